@@ -1,0 +1,41 @@
+package app.bwe;
+
+/**
+ * check1, check3 and check6 return true; check0, check2, check4 and check5 return false.
+ */
+public final class AlternatingRule implements Rule {
+    @Override
+    public boolean check0(Node node) {
+        return false;
+    }
+
+    @Override
+    public boolean check1(Node node) {
+        return true;
+    }
+
+    @Override
+    public boolean check2(Node node) {
+        return false;
+    }
+
+    @Override
+    public boolean check3(Node node) {
+        return true;
+    }
+
+    @Override
+    public boolean check4(Node node) {
+        return false;
+    }
+
+    @Override
+    public boolean check5(Node node) {
+        return false;
+    }
+
+    @Override
+    public boolean check6(Node node) {
+        return true;
+    }
+}

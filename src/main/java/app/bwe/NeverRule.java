@@ -1,0 +1,41 @@
+package app.bwe;
+
+/**
+ * All seven checks return false without touching the node, so a null node never throws here.
+ */
+public final class NeverRule implements Rule {
+    @Override
+    public boolean check0(Node node) {
+        return false;
+    }
+
+    @Override
+    public boolean check1(Node node) {
+        return false;
+    }
+
+    @Override
+    public boolean check2(Node node) {
+        return false;
+    }
+
+    @Override
+    public boolean check3(Node node) {
+        return false;
+    }
+
+    @Override
+    public boolean check4(Node node) {
+        return false;
+    }
+
+    @Override
+    public boolean check5(Node node) {
+        return false;
+    }
+
+    @Override
+    public boolean check6(Node node) {
+        return false;
+    }
+}

@@ -1,0 +1,50 @@
+package app.bwe;
+
+/**
+ * check0 needs a RawText with non-empty body text; check1 is false and the rest are true.
+ */
+public final class NonEmptyTextNodeRule implements Rule {
+    @Override
+    public boolean check0(Node node) {
+        NullChecks.checkArg(node, 0);
+        if (node instanceof RawText) {
+            // The cast to TextNode runs only after the RawText test, so RawText must be a TextNode
+            // or this throws.
+            String text = ((TextNode) node).getBodyText();
+            if (text != null && text.length() > 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean check1(Node node) {
+        return false;
+    }
+
+    @Override
+    public boolean check2(Node node) {
+        return true;
+    }
+
+    @Override
+    public boolean check3(Node node) {
+        return true;
+    }
+
+    @Override
+    public boolean check4(Node node) {
+        return true;
+    }
+
+    @Override
+    public boolean check5(Node node) {
+        return true;
+    }
+
+    @Override
+    public boolean check6(Node node) {
+        return true;
+    }
+}

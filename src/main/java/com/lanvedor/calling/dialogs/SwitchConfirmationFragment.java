@@ -1,0 +1,36 @@
+package com.lanvedor.calling.dialogs;
+
+import X.ClickListeners;
+import X.ClientConfig;
+import X.DependencyUtils;
+import X.DialogBuilders;
+import X.ListCopyHelper;
+
+import android.app.Dialog;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AlertDialog$Builder;
+
+import com.lorvotra.R;
+
+/**
+ * One-button confirmation dialog; clicks go to this fragment with action code 33.
+ */
+public final class SwitchConfirmationFragment extends Hilt_SwitchConfirmationFragment {
+    public ClientConfig confirmationListener;
+
+    @Override
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        AlertDialog$Builder builder = DialogBuilders.fromFragment(this);
+
+        builder.A0G(R.string.str2a46);
+        ListCopyHelper.addButton(ClickListeners.of(this, 33), builder, R.string.str2a45);
+
+        Dialog dialog = DependencyUtils.createDialog(builder);
+
+        // Touching outside the dialog cancels it, so the confirm button is not the only exit.
+        dialog.setCanceledOnTouchOutside(true);
+
+        return dialog;
+    }
+}

@@ -1,0 +1,34 @@
+package com.lanvedor.calling.dialogs;
+
+import X.ClickListeners;
+import X.DependencyUtils;
+import X.DialogBuilders;
+import X.ListCopyHelper;
+
+import android.app.Dialog;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AlertDialog$Builder;
+
+import com.lorvotra.R;
+
+/**
+ * Prompt shown before screen sharing; its single button routes to this fragment with action code
+ * 34.
+ */
+public final class UpgradeCallBeforeScreenSharingFragment extends Hilt_UpgradeCallBeforeScreenSharingFragment {
+    @Override
+    public Dialog onCreateDialog(Bundle bundle) {
+        AlertDialog$Builder builder = DialogBuilders.fromFragment(this);
+
+        builder.A0G(R.string.str24dd);
+        ListCopyHelper.addButton(ClickListeners.of(this, 34), builder, R.string.str2a45);
+
+        Dialog dialog = DependencyUtils.createDialog(builder);
+
+        // Allows dismissal by touching outside, as the only choice besides the button.
+        dialog.setCanceledOnTouchOutside(true);
+
+        return dialog;
+    }
+}

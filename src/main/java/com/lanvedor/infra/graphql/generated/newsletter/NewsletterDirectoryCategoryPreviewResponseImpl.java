@@ -1,0 +1,14 @@
+package com.lanvedor.infra.graphql.generated.newsletter;
+
+import X.GraphQlResponseBase;
+
+import org.json.JSONObject;
+
+public final class NewsletterDirectoryCategoryPreviewResponseImpl extends GraphQlResponseBase {
+    /**
+     * Passes the JSON object straight to the base class without inspection.
+     */
+    public NewsletterDirectoryCategoryPreviewResponseImpl(JSONObject object) {
+        super(object);
+    }
+}

@@ -1,0 +1,14 @@
+package com.lanvedor.infra.graphql.generated.newsletter;
+
+import X.GraphQlResponseBase;
+
+import org.json.JSONObject;
+
+public final class NewsletterEnforcementsResponseImpl$Xwa2ChannelEnforcements$ViolatingMessages$BaseEnforcementData extends GraphQlResponseBase {
+    /**
+     * Separate from the class under Geosuspensions, although both wrap JSON the same way.
+     */
+    public NewsletterEnforcementsResponseImpl$Xwa2ChannelEnforcements$ViolatingMessages$BaseEnforcementData(JSONObject object) {
+        super(object);
+    }
+}

@@ -1,0 +1,15 @@
+package com.lanvedor.infra.graphql.generated.newsletter;
+
+import X.CallInputHolder;
+
+public final class NewsletterPollVoterListQueryImpl$Builder {
+    public CallInputHolder params = new CallInputHolder();
+    /**
+     * Both flags start false and stay false unless a caller sets them.
+     */
+    public boolean enabledFirst = false;
+    public boolean enabledSecond = false;
+
+    public NewsletterPollVoterListQueryImpl$Builder() {
+    }
+}

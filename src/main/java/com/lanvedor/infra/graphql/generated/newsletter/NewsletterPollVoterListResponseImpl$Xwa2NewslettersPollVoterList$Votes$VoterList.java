@@ -1,0 +1,14 @@
+package com.lanvedor.infra.graphql.generated.newsletter;
+
+import common.GraphQlResponseBase;
+
+import org.json.JSONObject;
+
+/**
+ * Wraps the voter list object found under the votes object, one level above its edges.
+ */
+public final class NewsletterPollVoterListResponseImpl$Xwa2NewslettersPollVoterList$Votes$VoterList extends GraphQlResponseBase {
+    public NewsletterPollVoterListResponseImpl$Xwa2NewslettersPollVoterList$Votes$VoterList(JSONObject json) {
+        super(json);
+    }
+}

@@ -1,0 +1,15 @@
+package com.lanvedor.infra.graphql.generated.newsletter;
+
+import common.CallInputHolder;
+
+/**
+ * Collects input for the similar-newsletters query; it holds nothing but the params field.
+ */
+public final class NewsletterSimilarQueryImpl$Builder {
+    public CallInputHolder params;
+
+    public NewsletterSimilarQueryImpl$Builder() {
+        // A fresh holder per builder keeps inputs from being shared between builders.
+        this.params = new CallInputHolder();
+    }
+}

@@ -1,0 +1,14 @@
+package com.lanvedor.infra.graphql.generated.newsletter;
+
+import common.GraphQlResponseBase;
+
+import org.json.JSONObject;
+
+/**
+ * Wraps the root JSON of the similar-newsletters response.
+ */
+public final class NewsletterSimilarResponseImpl extends GraphQlResponseBase {
+    public NewsletterSimilarResponseImpl(JSONObject json) {
+        super(json);
+    }
+}

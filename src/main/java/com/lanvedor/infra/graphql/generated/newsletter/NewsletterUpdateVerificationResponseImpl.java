@@ -1,0 +1,14 @@
+package com.lanvedor.infra.graphql.generated.newsletter;
+
+import common.GraphQlResponseBase;
+
+import org.json.JSONObject;
+
+/**
+ * Wraps the root JSON of the update verification response.
+ */
+public final class NewsletterUpdateVerificationResponseImpl extends GraphQlResponseBase {
+    public NewsletterUpdateVerificationResponseImpl(JSONObject json) {
+        super(json);
+    }
+}

@@ -1,0 +1,14 @@
+package com.lanvedor.infra.graphql.generated.newsletter;
+
+import common.GraphQlResponseBase;
+
+import org.json.JSONObject;
+
+/**
+ * Wraps the root JSON of the user reports response.
+ */
+public final class NewsletterUserReportsResponseImpl extends GraphQlResponseBase {
+    public NewsletterUserReportsResponseImpl(JSONObject json) {
+        super(json);
+    }
+}

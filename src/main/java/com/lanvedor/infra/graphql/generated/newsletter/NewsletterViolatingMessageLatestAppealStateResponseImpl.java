@@ -1,0 +1,14 @@
+package com.lanvedor.infra.graphql.generated.newsletter;
+
+import common.GraphQlResponseBase;
+
+import org.json.JSONObject;
+
+/**
+ * Wraps the root JSON of the violating-message latest appeal state response.
+ */
+public final class NewsletterViolatingMessageLatestAppealStateResponseImpl extends GraphQlResponseBase {
+    public NewsletterViolatingMessageLatestAppealStateResponseImpl(JSONObject json) {
+        super(json);
+    }
+}

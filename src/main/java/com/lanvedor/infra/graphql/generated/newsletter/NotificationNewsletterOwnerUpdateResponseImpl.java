@@ -1,0 +1,14 @@
+package com.lanvedor.infra.graphql.generated.newsletter;
+
+import common.GraphQlResponseBase;
+
+import org.json.JSONObject;
+
+/**
+ * Wraps the root JSON of the owner metadata update notification.
+ */
+public final class NotificationNewsletterOwnerUpdateResponseImpl extends GraphQlResponseBase {
+    public NotificationNewsletterOwnerUpdateResponseImpl(JSONObject json) {
+        super(json);
+    }
+}

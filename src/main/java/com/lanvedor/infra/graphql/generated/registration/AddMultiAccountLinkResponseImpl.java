@@ -1,0 +1,17 @@
+package com.lanvedor.infra.graphql.generated.registration;
+
+import X.GraphQlResponseBase;
+import X.NullChecks;
+
+import org.json.JSONObject;
+
+/**
+ * Wraps the response JSON; the JSON must not be null.
+ */
+public final class AddMultiAccountLinkResponseImpl extends GraphQlResponseBase {
+    public AddMultiAccountLinkResponseImpl(JSONObject json) {
+        // Rejects a null JSON before the base class stores it.
+        NullChecks.checkNotNullParameter(json, 1);
+        super(json);
+    }
+}

@@ -1,0 +1,14 @@
+package com.lanvedor.infra.graphql.generated.usync;
+
+import X.GraphQlResponseBase;
+import X.NullChecks;
+
+import org.json.JSONObject;
+
+public final class ReachabilityFieldsImpl$ReachabilityInfo$InlineXWA2Reachability extends GraphQlResponseBase {
+    public ReachabilityFieldsImpl$ReachabilityInfo$InlineXWA2Reachability(JSONObject json) {
+        // Rejects a null JSON before the base constructor runs.
+        NullChecks.checkNotNullParameter(json, 1);
+        super(json);
+    }
+}

@@ -1,0 +1,14 @@
+package com.lanvedor.infra.graphql.generated.usync;
+
+import X.GraphQlResponseBase;
+import X.NullChecks;
+
+import org.json.JSONObject;
+
+public final class UsernameFieldsImpl$UsernameInfo$InlineXWA2Username extends GraphQlResponseBase {
+    public UsernameFieldsImpl$UsernameInfo$InlineXWA2Username(JSONObject json) {
+        // Rejects a null JSON before the base constructor runs.
+        NullChecks.checkNotNullParameter(json, 1);
+        super(json);
+    }
+}

@@ -1,0 +1,120 @@
+package com.lorvotra.areffects.viewmodel;
+
+import X.BaseArEffectsViewModel;
+import X.ComponentLookup;
+import X.Continuation;
+import X.CoroutineContext;
+import X.CoroutineErrorUtils;
+import X.CoroutineSingletons;
+import X.FlowUtils;
+import X.Function2;
+import X.Intrinsics;
+import X.ResultUtils;
+import X.SavedEffectState;
+import X.SuspendLambda;
+import X.TrayItem;
+import X.TrayItemSelection;
+import X.TrayViewState;
+import X.Unit;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Coroutine body that waits on the tray's context, then reselects the tray item whose effect id
+ * matches the saved state and reapplies it. If no item matches, nothing is selected or applied.
+ */
+public final class BaseArEffectsViewModelRestoreTrayEffectClosure extends SuspendLambda implements Function2 {
+    public final TrayViewState trayViewState;
+    public final SavedEffectState savedState;
+    public final BaseArEffectsViewModel viewModel;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object state) {
+        CoroutineSingletons baseArEffectsViewModel = CoroutineSingletons.COROUTINE_SUSPENDED;
+        TrayItem values = null;
+        // label records the resume point: 0 on first entry, 1 after the suspended withContext call
+        // returns. Any other value is a corrupted state machine and throws.
+        switch (this.label) {
+            case 0: {
+                ResultUtils.throwOnFailure(state);
+                CoroutineContext coroutineContext = this.trayViewState.context;
+                BaseArEffectsViewModelRestoreTrayEffectClosure1x1 readyPredicate = new BaseArEffectsViewModelRestoreTrayEffectClosure1x1(null);
+                this.label = 1;
+                // When the call suspends, the marker is returned and this method is re-entered
+                // later with label 1, skipping straight to the item search below.
+                if (FlowUtils.withContext(this, readyPredicate, coroutineContext) == baseArEffectsViewModel) {
+                    return baseArEffectsViewModel;
+                }
+                break;
+            }
+            case 1: {
+                ResultUtils.throwOnFailure(state);
+                break;
+            }
+            default: {
+                throw CoroutineErrorUtils.createIllegalStateException();
+            }
+        }
+        // Items are read only after the wait, so the search sees the tray contents as they stand
+        // once it is ready. Entries that are not TrayItem are dropped.
+        List compose = (List) this.trayViewState.items.getValue();
+        ArrayList filterTo = CoroutineErrorUtils.newArrayList();
+        for (Object item : compose) {
+            if (item instanceof TrayItem) {
+                filterTo.add(item);
+            }
+        }
+        TrayViewState trayViewState = this.trayViewState;
+        BaseArEffectsViewModel arEffectsViewModel = this.viewModel;
+        SavedEffectState savedEffectState = this.savedState;
+        for (Object element : filterTo) {
+            TrayItem trayItem = (TrayItem) element;
+            String id = trayItem.effect.getEffectInfo().getId();
+            SavedEffectState savedEffectState2 = savedEffectState;
+            // First match by effect id wins. Duplicate ids later in the list are ignored.
+            if (Intrinsics.areEqual(id, savedEffectState2.id)) {
+                values = trayItem;
+                break;
+            }
+        }
+        TrayItem it = values;
+        if (it == null) {
+            return Unit.INSTANCE;
+        }
+        TrayViewState trayViewState2 = trayViewState;
+        BaseArEffectsViewModel baseArEffectsViewModel2 = arEffectsViewModel;
+        SavedEffectState savedEffectState3 = savedEffectState;
+        // selectedItem is set before selection so anything observing selection already finds the
+        // matching selected item.
+        trayViewState2.selectedItem.setValue(it);
+        trayViewState.selection.setValue(new TrayItemSelection(it, true));
+        // Reapplies with the saved source and trigger; the final true flag marks this as a
+        // restore, unlike the retry and initial paths which pass false there.
+        BaseArEffectsViewModel.applyEffect(savedEffectState3.source, it.effect, baseArEffectsViewModel2, savedEffectState3.trigger, false, false, true);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object arg0, Object arg1) {
+        // Builds a fresh continuation bound to the given completion and runs it from label 0.
+        return ((BaseArEffectsViewModelRestoreTrayEffectClosure) ComponentLookup.createContinuation(arg1, arg0, this)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    public BaseArEffectsViewModelRestoreTrayEffectClosure(BaseArEffectsViewModel baseArEffectsViewModel, SavedEffectState savedEffectState, TrayViewState trayViewState, Continuation continuation) {
+        super(2, continuation);
+        this.trayViewState = trayViewState;
+        this.savedState = savedEffectState;
+        this.viewModel = baseArEffectsViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        TrayViewState trayViewState = this.trayViewState;
+        SavedEffectState savedEffectState = this.savedState;
+        BaseArEffectsViewModel arEffectsViewModel = this.viewModel;
+        BaseArEffectsViewModelRestoreTrayEffectClosure restoreTrayEffect1 = new BaseArEffectsViewModelRestoreTrayEffectClosure(arEffectsViewModel, savedEffectState, trayViewState, continuation);
+        return restoreTrayEffect1;
+    }
+}

@@ -1,0 +1,65 @@
+package com.lorvotra.areffects.viewmodel.viewstate;
+
+import X.ArEffectsBannerViewState;
+import X.ArEffectsCollectorFactory;
+import X.ComponentLookup;
+import X.Continuation;
+import X.CoroutineErrorUtils;
+import X.CoroutineSingletons;
+import X.Flow;
+import X.Function2;
+import X.ResultKt;
+import X.SuspendLambda;
+import X.Unit;
+import X.ViewStateExceptions;
+import X._1WN;
+
+/**
+ * Coroutine body that collects the UI-shown flow with a collector made from the view state.
+ */
+public final class ArEffectsBannerViewStateClosure2 extends SuspendLambda implements Function2 {
+    public int label;
+    public final _1WN $isArEffectsUiShown;
+    public final ArEffectsBannerViewState this$0;
+
+    public ArEffectsBannerViewStateClosure2(ArEffectsBannerViewState arEffectsBannerViewState, Continuation continuation, _1WN flow) {
+        this.this$0 = arEffectsBannerViewState;
+        this.$isArEffectsUiShown = flow;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int i = this.label;
+        if (i != 0) {
+            if (i != 1) {
+                throw CoroutineErrorUtils.invalidLabelException();
+            }
+            ResultKt.throwOnFailure(obj);
+        } else {
+            ResultKt.throwOnFailure(obj);
+            Flow flow = this.$isArEffectsUiShown;
+            ArEffectsCollectorFactory arEffectsCollectorFactory = ArEffectsCollectorFactory.create(this.this$0, 5);
+            // The label is set before collecting so that resuming goes to the label-1 branch.
+            this.label = 1;
+            if (flow.B7u(this, arEffectsCollectorFactory) == coroutineSingletons) {
+                return coroutineSingletons;
+            }
+        }
+        // Collecting this flow never completes normally.
+        throw ViewStateExceptions.create();
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        return ((ArEffectsBannerViewStateClosure2) ComponentLookup.create(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        _1WN flow = this.$isArEffectsUiShown;
+        ArEffectsBannerViewState arEffectsBannerViewState = this.this$0;
+        return new ArEffectsBannerViewStateClosure2(arEffectsBannerViewState, continuation, flow);
+    }
+}

@@ -1,0 +1,9 @@
+package com.lorvotra.audioRecording;
+
+/**
+ * Callback interface that receives NoiseMetrics values; it has one abstract method.
+ */
+public interface NoiseMetricsCallback {
+
+    void onNoiseMetricsReceived(NoiseMetrics noiseMetrics);
+}

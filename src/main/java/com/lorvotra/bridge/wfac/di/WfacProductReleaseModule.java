@@ -1,0 +1,8 @@
+package com.lorvotra.bridge.wfac.di;
+
+/**
+ * Declares no members, so it adds no bindings or behaviour of its own.
+ */
+public final class WfacProductReleaseModule
+{
+}

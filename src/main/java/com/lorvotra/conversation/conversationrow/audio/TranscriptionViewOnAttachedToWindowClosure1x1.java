@@ -1,0 +1,67 @@
+package com.lorvotra.conversation.conversationrow.audio;
+
+import X.BinaryFunction;
+import X.CollectableFlow;
+import X.CommonUtils;
+import X.CoroutineContinuation;
+import X.CoroutineMarkers;
+import X.FlowConversions;
+import X.MlModelManager;
+import X.MlModelType;
+import X.ResultChecks;
+import X.SuspendLambdaBase;
+import X.UnitResult;
+import X.ViewStateCollector;
+
+/**
+ * Suspend lambda started when the view attaches; it feeds the transcription model flow into the
+ * view through a collector tagged 32.
+ */
+public final class TranscriptionViewOnAttachedToWindowClosure1x1 extends SuspendLambdaBase implements BinaryFunction {
+
+    public int label;
+    public final TranscriptionView view;
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        return ((TranscriptionViewOnAttachedToWindowClosure1x1) create(obj, (CoroutineContinuation) obj2)).invokeSuspend(UnitResult.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineMarkers n0 = CoroutineMarkers.COROUTINE_SUSPENDED;
+        int i = this.label;
+        // Label 0 starts collection and label 1 resumes after it. Any other value means the state
+        // machine was driven out of order.
+        if (i != 0) {
+            if (i != 1) {
+                throw CommonUtils.createIllegalState();
+            }
+            ResultChecks.throwOnFailure(obj);
+        } else {
+            ResultChecks.throwOnFailure(obj);
+            // The model lookup runs once, on the first resume; after that, every emission is
+            // handled by the collector rather than by this method.
+            CollectableFlow modelFlow = FlowConversions.toFlow(((MlModelManager) this.view.getMlModelManager().get()).getModel(MlModelType.TRANSCRIPTION));
+            ViewStateCollector collector = ViewStateCollector.create(this.view, 32);
+            this.label = 1;
+
+            // Setting label to 1 before collect means a later resume skips straight to the result
+            // check instead of starting a second collection.
+            if (modelFlow.collect(this, collector) == n0) {
+                return n0;
+            }
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    public TranscriptionViewOnAttachedToWindowClosure1x1(TranscriptionView transcriptionView, CoroutineContinuation continuation) {
+        super(2, continuation);
+        this.view = transcriptionView;
+    }
+
+    @Override
+    public final CoroutineContinuation create(Object obj, CoroutineContinuation continuation) {
+        return new TranscriptionViewOnAttachedToWindowClosure1x1(this.view, continuation);
+    }
+}

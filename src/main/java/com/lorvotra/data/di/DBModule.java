@@ -1,0 +1,7 @@
+package com.lorvotra.data.di;
+
+/**
+ * Empty holder; it declares no members.
+ */
+public final class DBModule {
+}

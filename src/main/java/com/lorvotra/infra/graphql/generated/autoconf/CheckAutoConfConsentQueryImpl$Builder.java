@@ -1,0 +1,15 @@
+package com.lorvotra.infra.graphql.generated.autoconf;
+
+import X.GraphQlVariables;
+
+public final class CheckAutoConfConsentQueryImpl$Builder {
+        public GraphQlVariables variables;
+
+        /**
+         * Each builder starts with its own empty variables object, so builders never share
+         * variable state.
+         */
+        public CheckAutoConfConsentQueryImpl$Builder() {
+            this.variables = new GraphQlVariables();
+        }
+}

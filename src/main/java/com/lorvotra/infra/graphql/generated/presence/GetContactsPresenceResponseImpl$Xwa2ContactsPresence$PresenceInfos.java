@@ -1,0 +1,14 @@
+package com.lorvotra.infra.graphql.generated.presence;
+
+import X.JsonResponseNode;
+
+import org.json.JSONObject;
+
+public final class GetContactsPresenceResponseImpl$Xwa2ContactsPresence$PresenceInfos extends JsonResponseNode {
+    /**
+     * Passes the JSON straight to the base node; nested presence info gets no checks here.
+     */
+    public GetContactsPresenceResponseImpl$Xwa2ContactsPresence$PresenceInfos(JSONObject object) {
+        super(object);
+    }
+}

@@ -1,0 +1,14 @@
+package com.lorvotra.infra.graphql.generated.presence;
+
+import X.JsonResponseNode;
+
+import org.json.JSONObject;
+
+public final class GetContactsPresenceResponseImpl extends JsonResponseNode {
+    /**
+     * Stores the given JSON as is; this class adds no parsing or validation.
+     */
+    public GetContactsPresenceResponseImpl(JSONObject object) {
+        super(object);
+    }
+}

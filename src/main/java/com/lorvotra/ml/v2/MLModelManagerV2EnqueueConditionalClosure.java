@@ -1,0 +1,98 @@
+package com.lorvotra.ml.v2;
+
+import X.ComponentLookup;
+import X.CoroutineErrorUtils;
+import X.Continuation;
+import X.Function2;
+import X.MLModelManagerV2;
+import X.MLQPLLogger;
+import X.ResultUtils;
+import X.SuspendLambda;
+import X.Unit;
+import X.WorkConstants;
+import X.WorkInfo;
+import X.WorkManager;
+import X.WorkRequest;
+
+import java.util.Iterator;
+
+/**
+ * Enqueues unique work, choosing the existing-work policy from the current states of work under
+ * the same name.
+ */
+public final class MLModelManagerV2EnqueueConditionalClosure extends SuspendLambda implements Function2 {
+    public int label;
+    public final MLModelManagerV2 manager;
+    public final String uniqueName;
+    public final WorkRequest workRequest;
+    public final MLQPLLogger mlQPLLogger;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        if (this.label != 0) {
+            throw CoroutineErrorUtils.createStateException();
+        }
+        ResultUtils.throwOnFailure(obj);
+        // Blocks on the future from getWorkInfosForUniqueWork, so this must run off the main
+        // thread.
+        Iterator it = ((Iterable) ((WorkManager) this.manager.workManager.getValue()).getWorkInfosForUniqueWork(this.uniqueName).get()).iterator();
+        // Replace the work when an existing one is enqueued, running or blocked
+        boolean z = true;
+        while (true) {
+            if (!it.hasNext()) {
+                // Reached only when no work info matched, including an empty list, which selects
+                // the keep policy.
+                z = false;
+                break;
+            }
+            Integer num = ((WorkInfo) it.next()).state;
+            // States are compared by reference; this holds only while the constants are the same
+            // boxed instances as the stored states.
+            if (num == WorkConstants.ENQUEUED || num == WorkConstants.RUNNING || num == WorkConstants.BLOCKED) {
+                break;
+            }
+        }
+        if (z) {
+            ((WorkManager) this.manager.workManager.getValue()).enqueueUniqueWork(this.workRequest, WorkConstants.REPLACE_POLICY, this.uniqueName);
+            MLQPLLogger mLQPLLogger = this.mlQPLLogger;
+            if (mLQPLLogger != null) {
+                mLQPLLogger.putString("work_policy", "replace");
+            }
+        } else {
+            ((WorkManager) this.manager.workManager.getValue()).enqueueUniqueWork(this.workRequest, WorkConstants.KEEP_POLICY, this.uniqueName);
+            MLQPLLogger mLQPLLogger2 = this.mlQPLLogger;
+            if (mLQPLLogger2 != null) {
+                mLQPLLogger2.putString("work_policy", "keep");
+            }
+        }
+        // Point 2 is marked after either policy, so it records that enqueueing happened, not which
+        // branch ran.
+        MLQPLLogger mLQPLLogger3 = this.mlQPLLogger;
+        if (mLQPLLogger3 != null) {
+            mLQPLLogger3.markPoint((short) 2);
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        return ((MLModelManagerV2EnqueueConditionalClosure) ComponentLookup.createContinuation(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        MLModelManagerV2 mLModelManagerV2 = this.manager;
+        String str = this.uniqueName;
+        WorkRequest workRequest = this.workRequest;
+        MLQPLLogger mLQPLLogger = this.mlQPLLogger;
+        return new MLModelManagerV2EnqueueConditionalClosure(workRequest, mLModelManagerV2, mLQPLLogger, str, continuation);
+    }
+
+    public MLModelManagerV2EnqueueConditionalClosure(WorkRequest workRequest, MLModelManagerV2 mLModelManagerV2, MLQPLLogger mLQPLLogger, String str, Continuation continuation) {
+        super(2, continuation);
+        this.manager = mLModelManagerV2;
+        this.uniqueName = str;
+        this.workRequest = workRequest;
+        this.mlQPLLogger = mLQPLLogger;
+    }
+}

@@ -1,0 +1,23 @@
+package selvador.nusantara.activities;
+
+import X.HostActivity;
+import X.ListAdapter;
+
+import android.view.View;
+
+import androidx.fragment.app.ListFragment;
+
+/**
+ * List fragment that lets a BaseActivity host add its scroll handling to the list.
+ */
+public class BaseListFragment extends ListFragment {
+    public ListAdapter adapter;
+
+    public void loadScroll(View view) {
+        // Any host that is not a BaseActivity gets no scroll handling.
+        HostActivity activity = A0A();
+        if (activity instanceof BaseActivity) {
+            ((BaseActivity) activity).initScroll(view);
+        }
+    }
+}
