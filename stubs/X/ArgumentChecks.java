@@ -1,0 +1,10 @@
+// Stand-in for the larger app's argument checks: a null argument throws.
+package X;
+
+public final class ArgumentChecks {
+    public static void checkNotNull(Object value, int index) {
+        if (value == null) {
+            throw new NullPointerException("argument " + index + " is null");
+        }
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the larger app's empty TextWatcher base.
+package X;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+public class BaseTextWatcher implements TextWatcher {
+    @Override
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+    }
+
+    @Override
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
+    }
+
+    @Override
+    public void afterTextChanged(Editable s) {
+    }
+}
