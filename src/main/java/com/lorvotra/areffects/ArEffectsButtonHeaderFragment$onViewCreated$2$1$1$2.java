@@ -1,16 +1,16 @@
 package com.lorvotra.areffects;
 
 import X.ArEffectsButtonView;
-import X.Continuation;
+import kotlin.coroutines.Continuation;
 import X.CoroutineErrorUtils;
-import X.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.EffectButtonState;
 import X.ViewStateFlow;
-import X.Function2;
+import kotlin.jvm.functions.Function2;
 import X.ComponentLookup;
 import X.ResultUtils;
-import X.SuspendLambda;
-import X.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 import X.UnreachableCodeException;
 import X.HideEffectCollector;
 

@@ -2,19 +2,19 @@ package com.lorvotra.areffects;
 
 import X.ArEffectsViewModel;
 import X.ArEffectsButtonView;
-import X.Continuation;
+import kotlin.coroutines.Continuation;
 import X.CoroutineErrorUtils;
-import X.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import X.CoroutineStartMode;
 import X.LaunchContext;
 import X.EffectButtonState;
 import X.EffectConfig;
-import X.Function2;
+import kotlin.jvm.functions.Function2;
 import X.ComponentLookup;
 import X.MapUtils;
 import X.ResultUtils;
-import X.SuspendLambda;
-import X.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 import X.WithContextHelper;
 
 import java.util.Iterator;

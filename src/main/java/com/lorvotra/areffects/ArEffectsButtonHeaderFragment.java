@@ -14,7 +14,7 @@ import X.EventLogger;
 import X.FragmentArgs;
 import X.FragmentHelper;
 import X.FragmentViewModels;
-import X.Function2;
+import kotlin.jvm.functions.Function2;
 import X.HeaderClickListener;
 import X.HeaderConfig;
 import X.HeaderState;

@@ -1,12 +1,12 @@
 package com.lorvotra.community;
 
 import X.AggregateCommunityObserver;
-import X.Continuation;
+import kotlin.coroutines.Continuation;
 import X.CoroutineErrorUtils;
-import X.Function2;
+import kotlin.jvm.functions.Function2;
 import X.ResultUtils;
-import X.SuspendLambda;
-import X.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Background body that reads the community's own contact from contactStore. It runs in one step,

@@ -2,14 +2,14 @@ package com.lorvotra.community;
 
 import X.AggregateCommunityObserver;
 import X.ArrayUtils;
-import X.Continuation;
+import kotlin.coroutines.Continuation;
 import X.CoroutineErrorUtils;
-import X.Function2;
+import kotlin.jvm.functions.Function2;
 import X.IteratorUtils;
 import X.ListCopyHelper;
 import X.ResultUtils;
-import X.SuspendLambda;
-import X.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -2,18 +2,18 @@ package com.lorvotra.community;
 
 import X.AggregateCommunityObserver;
 import X.ComponentLookup;
-import X.Continuation;
+import kotlin.coroutines.Continuation;
 import X.CoroutineErrorUtils;
-import X.CoroutineSingletons;
-import X.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import X.GroupChatController;
 import X.GroupRef;
-import X.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import X.ListenerDispatcher;
 import X.ListenerHolder;
 import X.ResultUtils;
-import X.SuspendLambda;
-import X.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 import X.WithContextHelper;
 
 import java.util.Iterator;

@@ -2,16 +2,16 @@ package com.lorvotra.community;
 
 import X.AggregateCommunityObserver;
 import X.ComponentLookup;
-import X.Continuation;
+import kotlin.coroutines.Continuation;
 import X.CoroutineErrorUtils;
-import X.Function2;
+import kotlin.jvm.functions.Function2;
 import X.GroupChatController;
 import X.GroupRef;
-import X.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import X.ListenerHolder;
 import X.ResultUtils;
-import X.SuspendLambda;
-import X.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 import java.util.Iterator;
 

@@ -2,19 +2,19 @@ package com.lorvotra.extensions;
 
 import X.CoroutineErrorUtils;
 import X.CoroutineContext;
-import X.Function2;
+import kotlin.jvm.functions.Function2;
 import X.CoroutineScopes;
-import X.CoroutineScope;
-import X.Continuation;
-import X.SuspendLambda;
-import X.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 import X.ResultUtils;
-import X.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.ComponentLookup;
 import X.CollectFlowHelper;
 import X.ValueRef;
 import X.ScopeFlow;
-import X.Flow;
+import kotlinx.coroutines.flow.Flow;
 import X.ProducerScope;
 
 import java.util.List;

@@ -1,12 +1,12 @@
 package com.lorvotra.extensions;
 
 import X.CoroutineErrorUtils;
-import X.Function2;
-import X.Continuation;
-import X.SuspendLambda;
-import X.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 import X.ResultUtils;
-import X.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.ComponentLookup;
 import X.DelayKt;
 import X.ProducerScope;

@@ -1,14 +1,14 @@
 package com.lorvotra.extensions;
 
 import X.CoroutineErrorUtils;
-import X.Job;
-import X.CoroutineScope;
-import X.Continuation;
-import X.Unit;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import X.ResultUtils;
-import X.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.DependencyUtils;
-import X.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import X.EmitContinuation;
 import X.SendChannel;
 import X.ProducerScope;

@@ -1,6 +1,6 @@
 package com.lorvotra.extensions;
 
-import X.Function2;
+import kotlin.jvm.functions.Function2;
 import X.RestrictedSuspendLambda;
 
 /**

@@ -1,11 +1,11 @@
 package com.lorvotra.extensions;
 
 import X.CoroutineErrorUtils;
-import X.Function2;
-import X.Continuation;
-import X.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import X.ResultUtils;
-import X.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.ComponentLookup;
 import X.SequenceScope;
 import X.RestrictedSuspendLambda;

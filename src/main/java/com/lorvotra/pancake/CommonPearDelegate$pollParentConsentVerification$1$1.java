@@ -7,14 +7,14 @@ import X.ConsentPending;
 import X.ConsentRepository;
 import X.ConsentResult;
 import X.ConsentSuccess;
-import X.Continuation;
+import kotlin.coroutines.Continuation;
 import X.CoroutineErrorUtils;
-import X.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.DelayHelper;
-import X.Function2;
+import kotlin.jvm.functions.Function2;
 import X.ResultUtils;
-import X.SuspendLambda;
-import X.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Polls consent status every 5000 ms until the result is final, then dismisses the navigator and

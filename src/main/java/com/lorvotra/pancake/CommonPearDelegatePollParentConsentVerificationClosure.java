@@ -2,14 +2,14 @@ package com.lorvotra.pancake;
 
 import X.CommonPearDelegate;
 import X.ConsentContextFactory;
-import X.Continuation;
+import kotlin.coroutines.Continuation;
 import X.CoroutineContext;
 import X.CoroutineErrorUtils;
-import X.CoroutineSingletons;
-import X.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import X.ResultUtils;
-import X.SuspendLambda;
-import X.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 import X.WithContextHelper;
 
 /**

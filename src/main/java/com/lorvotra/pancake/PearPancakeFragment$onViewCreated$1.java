@@ -1,15 +1,15 @@
 package com.lorvotra.pancake;
 
-import X.Continuation;
+import kotlin.coroutines.Continuation;
 import X.CoroutineErrorUtils;
-import X.CoroutineSingletons;
-import X.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import X.KotlinNothingValueException;
 import X.PancakeStateSource;
 import X.PearStateCollector;
 import X.ResultUtils;
-import X.SuspendLambda;
-import X.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Collects the pancake state source for the fragment's lifetime and passes each state to

@@ -4,7 +4,7 @@ import X.CoroutineLauncher;
 import X.ExtrasSupplier;
 import X.FactorySupplier;
 import X.FragmentOwnerProvider;
-import X.Lazy;
+import kotlin.Lazy;
 import X.LazyKt;
 import X.LazyThreadSafetyMode;
 import X.LifecycleScopeHelper;

@@ -3,12 +3,12 @@ package com.lanvedor.calling.areffects;
 import X.CameraProcessor;
 import X.CameraProcessorHolder;
 import X.CameraProcessorImpl;
-import X.Continuation;
+import kotlin.coroutines.Continuation;
 import X.CoroutineErrorUtils;
-import X.Function2;
+import kotlin.jvm.functions.Function2;
 import X.ResultUtils;
-import X.SuspendLambda;
-import X.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 import com.lanvedor.voipcalling.camera.VoipCameraManager;
 

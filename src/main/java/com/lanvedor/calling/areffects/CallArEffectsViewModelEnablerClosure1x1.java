@@ -5,19 +5,19 @@ import X.ArEffect;
 import X.ArgumentChecks;
 import X.CameraProcessor;
 import X.CameraProcessorImpl;
-import X.Continuation;
+import kotlin.coroutines.Continuation;
 import X.CoroutineErrorUtils;
-import X.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.EffectCallback;
 import X.EffectParams;
 import X.EffectRenderer;
 import X.EffectResult;
-import X.Function2;
+import kotlin.jvm.functions.Function2;
 import X.LightLevel;
 import X.NullChecks;
 import X.ResultUtils;
-import X.SuspendLambda;
-import X.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Enables the camera processor with retries, then applies one AR effect or reports a failure

@@ -1,13 +1,13 @@
 package com.lanvedor.calling.areffects;
 
-import X.Continuation;
+import kotlin.coroutines.Continuation;
 import X.CoroutineErrorUtils;
-import X.CoroutineSingletons;
-import X.FlowCollector;
-import X.Function3;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.functions.Function3;
 import X.ResultUtils;
-import X.SuspendLambda;
-import X.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 import X.ValueSource;
 
 import java.util.AbstractCollection;

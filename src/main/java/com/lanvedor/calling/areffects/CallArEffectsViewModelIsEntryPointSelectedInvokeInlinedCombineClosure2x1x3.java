@@ -1,14 +1,14 @@
 package com.lanvedor.calling.areffects;
 
-import X.Continuation;
+import kotlin.coroutines.Continuation;
 import X.CoroutineErrorUtils;
-import X.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.EffectReady;
-import X.FlowCollector;
-import X.Function3;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.functions.Function3;
 import X.ResultUtils;
-import X.SuspendLambda;
-import X.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Combine transform that emits true when at least one entry state is not EffectReady.

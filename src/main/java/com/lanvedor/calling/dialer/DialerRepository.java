@@ -2,12 +2,12 @@ package com.lanvedor.calling.dialer;
 
 import X.CoroutineErrorUtils;
 import X.ContactInfo;
-import X.Continuation;
-import X.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import X.ResultUtils;
-import X.CoroutineSingletons;
-import X.StateFlow;
-import X.MutableStateFlow;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import X.PhonebookContact;
 import X.CoroutineLauncher;
 import X.ListCopyHelper;

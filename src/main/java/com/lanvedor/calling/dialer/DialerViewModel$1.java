@@ -1,13 +1,13 @@
 package com.lanvedor.calling.dialer;
 
 import X.CoroutineErrorUtils;
-import X.Function2;
-import X.Continuation;
-import X.SuspendLambda;
-import X.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 import X.ResultUtils;
-import X.CoroutineSingletons;
-import X.MutableStateFlow;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import X.FlowUtils;
 import X.CollectLatestUtils;
 import X.Ticker;

@@ -1,14 +1,14 @@
 package com.lanvedor.calling.dialer;
 
 import X.CoroutineErrorUtils;
-import X.Intrinsics;
-import X.Function2;
-import X.Continuation;
-import X.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import X.WithContextHelper;
-import X.Unit;
+import kotlin.Unit;
 import X.ResultUtils;
-import X.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.ComponentLookup;
 
 /**

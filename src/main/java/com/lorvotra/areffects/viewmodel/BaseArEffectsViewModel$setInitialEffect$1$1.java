@@ -1,12 +1,12 @@
 package com.lorvotra.areffects.viewmodel;
 
 import X.ArEffectStatus;
-import X.Continuation;
+import kotlin.coroutines.Continuation;
 import X.CoroutineErrorUtils;
-import X.Function3;
+import kotlin.jvm.functions.Function3;
 import X.ResultUtils;
-import X.SuspendLambda;
-import X.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Combines the tray's loaded flag with an effect status. The result is true only when the flag is

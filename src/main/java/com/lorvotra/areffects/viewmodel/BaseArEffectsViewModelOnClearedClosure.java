@@ -1,14 +1,14 @@
 package com.lorvotra.areffects.viewmodel;
 
 import X.BaseArEffectsViewModel;
-import X.Continuation;
+import kotlin.coroutines.Continuation;
 import X.CoroutineErrorUtils;
-import X.CoroutineScope;
-import X.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import X.ResultUtils;
 import X.ScopeUtils;
-import X.SuspendLambda;
-import X.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * This runs when the view model is cleared. Effects are released first, then the scope is

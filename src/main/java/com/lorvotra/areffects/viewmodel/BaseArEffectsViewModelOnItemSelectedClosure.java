@@ -5,16 +5,16 @@ import X.ArCategory;
 import X.ArEffect;
 import X.ArEffectSession;
 import X.BaseArEffectsViewModel;
-import X.Continuation;
+import kotlin.coroutines.Continuation;
 import X.CoroutineErrorUtils;
 import X.EffectItem;
 import X.EffectState;
 import X.EffectStateChecker;
-import X.Function2;
+import kotlin.jvm.functions.Function2;
 import X.ResultUtils;
-import X.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import X.TrayItem;
-import X.Unit;
+import kotlin.Unit;
 
 /**
  * Handles a tray tap. An EffectItem is applied unless it is already applied, and any other item,

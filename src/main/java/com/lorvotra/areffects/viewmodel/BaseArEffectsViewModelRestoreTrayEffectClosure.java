@@ -2,20 +2,20 @@ package com.lorvotra.areffects.viewmodel;
 
 import X.BaseArEffectsViewModel;
 import X.ComponentLookup;
-import X.Continuation;
+import kotlin.coroutines.Continuation;
 import X.CoroutineContext;
 import X.CoroutineErrorUtils;
-import X.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.FlowUtils;
-import X.Function2;
-import X.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import X.ResultUtils;
 import X.SavedEffectState;
-import X.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import X.TrayItem;
 import X.TrayItemSelection;
 import X.TrayViewState;
-import X.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;

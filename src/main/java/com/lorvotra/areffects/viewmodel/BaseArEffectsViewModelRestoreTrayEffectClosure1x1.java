@@ -1,12 +1,12 @@
 package com.lorvotra.areffects.viewmodel;
 
-import X.Continuation;
+import kotlin.coroutines.Continuation;
 import X.CoroutineErrorUtils;
-import X.Function2;
+import kotlin.jvm.functions.Function2;
 import X.LoadState;
 import X.ResultUtils;
-import X.SuspendLambda;
-import X.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * A predicate closure that returns whether the value it receives equals LOADED, for example a load

@@ -4,21 +4,21 @@ import X.ArEffect;
 import X.ArrayUtils;
 import X.BaseArEffectsViewModel;
 import X.ContextFlow;
-import X.Continuation;
+import kotlin.coroutines.Continuation;
 import X.CoroutineContext;
 import X.CoroutineErrorUtils;
-import X.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.EffectListState;
 import X.EffectStateUtils;
 import X.EffectSummary;
 import X.FlowUtils;
-import X.Function2;
+import kotlin.jvm.functions.Function2;
 import X.ResultUtils;
-import X.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import X.TrayItem;
 import X.TrayItemSelection;
 import X.TrayViewState;
-import X.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

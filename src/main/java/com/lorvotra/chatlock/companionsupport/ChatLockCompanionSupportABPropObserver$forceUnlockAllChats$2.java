@@ -7,14 +7,14 @@ import X.ChatLockState;
 import X.ChatLockStateStore;
 import X.ChatUtils;
 import X.CollectionUtils;
-import X.Continuation;
+import kotlin.coroutines.Continuation;
 import X.ArrayUtils;
 import X.CoroutineErrorUtils;
 import X.CoroutineLauncher;
 import X.ContactRef;
-import X.Function2;
-import X.SuspendLambda;
-import X.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 import X.ResultUtils;
 
 import java.util.AbstractCollection;

@@ -2,12 +2,12 @@ package com.lorvotra.chatlock.companionsupport;
 
 import X.ChatLockCompanionSupportABPropObserver;
 import X.ChatLockManager;
-import X.Continuation;
+import kotlin.coroutines.Continuation;
 import X.CoroutineErrorUtils;
-import X.CoroutineSingletons;
-import X.Function2;
-import X.SuspendLambda;
-import X.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 import X.ResultUtils;
 import X.WithContextHelper;
 

@@ -1,11 +1,11 @@
 package com.lorvotra.chatlock.companionsupport;
 
 import X.ChatLockCompanionSupportABPropObserver;
-import X.Continuation;
+import kotlin.coroutines.Continuation;
 import X.CoroutineErrorUtils;
-import X.Function2;
-import X.SuspendLambda;
-import X.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 import X.ResultUtils;
 
 /**

@@ -1,14 +1,14 @@
 package com.lorvotra.conversationslist.filter;
 
-import X.Continuation;
+import kotlin.coroutines.Continuation;
 import X.ConversationFilterMenuHandler;
 import X.CoroutineContext;
 import X.CoroutineErrorUtils;
-import X.CoroutineSingletons;
-import X.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import X.ResultUtils;
-import X.SuspendLambda;
-import X.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 import X.WithContextHelper;
 
 /**

@@ -1,16 +1,16 @@
 package com.lorvotra.data.domain;
 
-import X.Continuation;
+import kotlin.coroutines.Continuation;
 import X.CoroutineErrorUtils;
-import X.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.EmptyStateModel;
-import X.Function2;
+import kotlin.jvm.functions.Function2;
 import X.MetaAISearchEmptyStateSuggestionProvider;
 import X.ObservableLiveData;
 import X.ResultUtils;
-import X.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import X.UiStateLiveData;
-import X.Unit;
+import kotlin.Unit;
 import X.WithContextHelper;
 
 /**

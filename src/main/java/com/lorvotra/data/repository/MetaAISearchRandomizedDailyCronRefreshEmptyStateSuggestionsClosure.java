@@ -1,16 +1,16 @@
 package com.lorvotra.data.repository;
 
-import X.Continuation;
+import kotlin.coroutines.Continuation;
 import X.CoroutineContext;
 import X.CoroutineErrorUtils;
-import X.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.EditorHelpers;
-import X.Function2;
+import kotlin.jvm.functions.Function2;
 import X.MetaAISearchRandomizedDailyCron;
 import X.PreferencesProvider;
 import X.ResultUtils;
-import X.SuspendLambda;
-import X.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 import X.WithContextHelper;
 
 /**

@@ -1,16 +1,16 @@
 package com.lorvotra.expressions.mediacomposer;
 
-import X.Continuation;
+import kotlin.coroutines.Continuation;
 import X.CoroutineErrorUtils;
-import X.CoroutineSingletons;
-import X.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import X.MutableFlowSink;
 import X.ResultUtils;
 import X.ShapeStickerLayoutData;
 import X.ShapeStickerLayoutDataProvider;
-import X.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import X.SuspendLambdaHelper;
-import X.Unit;
+import kotlin.Unit;
 
 /**
  * Suspend lambda that pushes one layout data value into the provider's flow sink. The label field

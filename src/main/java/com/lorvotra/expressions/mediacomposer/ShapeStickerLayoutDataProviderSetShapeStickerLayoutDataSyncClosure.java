@@ -1,15 +1,15 @@
 package com.lorvotra.expressions.mediacomposer;
 
-import X.Continuation;
+import kotlin.coroutines.Continuation;
 import X.CoroutineErrorUtils;
-import X.CoroutineSingletons;
-import X.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import X.ResultUtils;
 import X.ShapeStickerLayoutData;
 import X.ShapeStickerLayoutDataProvider;
-import X.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import X.SuspendLambdaHelper;
-import X.Unit;
+import kotlin.Unit;
 import X.WithContextHelper;
 
 /**

@@ -2,15 +2,15 @@ package com.lorvotra.expressionstray.conversation;
 
 import X.ActionEmitter;
 import X.ComponentLookup;
-import X.Continuation;
+import kotlin.coroutines.Continuation;
 import X.CoroutineErrorUtils;
-import X.CoroutineSingletons;
-import X.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import X.ResultUtils;
 import X.StickerPageAction;
 import X.StickerState;
-import X.SuspendLambda;
-import X.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Coroutine body that switches the tray to the sticker state and then emits a page action naming

@@ -1,12 +1,12 @@
 package com.lorvotra.expressionstray.conversation;
 
-import X.Continuation;
+import kotlin.coroutines.Continuation;
 import X.CoroutineErrorUtils;
-import X.Function2;
+import kotlin.jvm.functions.Function2;
 import X.ResultUtils;
 import X.StickerState;
-import X.SuspendLambda;
-import X.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Single-step coroutine that only switches the tray to the sticker state; it never suspends.

@@ -1,15 +1,15 @@
 package com.lorvotra.expressionstray.conversation;
 
 import X.ActionEmitter;
-import X.Continuation;
+import kotlin.coroutines.Continuation;
 import X.CoroutineErrorUtils;
-import X.CoroutineSingletons;
-import X.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import X.MultiSelectMode;
 import X.ResultUtils;
-import X.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import X.TelemetryUtils;
-import X.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine that emits the multi-select mode action and then logs a tray telemetry event.

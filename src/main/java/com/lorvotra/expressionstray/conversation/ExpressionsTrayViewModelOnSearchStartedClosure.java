@@ -4,23 +4,23 @@ import X.ActionEmitter;
 import X.AvatarState;
 import X.ClearSearch;
 import X.ComponentLookup;
-import X.Continuation;
+import kotlin.coroutines.Continuation;
 import X.CoroutineErrorUtils;
-import X.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.EmojiState;
-import X.Function2;
+import kotlin.jvm.functions.Function2;
 import X.GifState;
-import X.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import X.ResetSearch;
 import X.ResultUtils;
 import X.SearchAction;
 import X.SearchConfig;
 import X.SearchQuery;
 import X.StickerState;
-import X.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import X.TelemetryUtils;
 import X.TrayState;
-import X.Unit;
+import kotlin.Unit;
 
 /**
  * Starts a search: in the emoji state outside tab 7 it only resets search; otherwise it logs a

@@ -1,16 +1,16 @@
 package com.lorvotra.expressionstray.conversation;
 
 import X.ActionEmitter;
-import X.Continuation;
+import kotlin.coroutines.Continuation;
 import X.CoroutineErrorUtils;
-import X.CoroutineSingletons;
-import X.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import X.OpenStickersStore;
 import X.ResultUtils;
 import X.StickersStoreAction;
-import X.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import X.TelemetryUtils;
-import X.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine that logs an open-stickers-store event, emits the store action, then logs tray

@@ -2,15 +2,15 @@ package com.lorvotra.favorites.picker;
 
 import X.CoroutineErrorUtils;
 import X.ContactInfo;
-import X.Continuation;
-import X.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.ComponentLookup;
-import X.Function2;
-import X.SuspendLambda;
-import X.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 import X.ResultUtils;
 import X.WithContextHelper;
-import X.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import X.ViewHolder;
 
 /**

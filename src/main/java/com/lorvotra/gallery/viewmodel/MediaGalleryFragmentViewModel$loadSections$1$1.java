@@ -2,15 +2,15 @@ package com.lorvotra.gallery.viewmodel;
 
 import X.BucketsProvider;
 import X.CoroutineErrorUtils;
-import X.CoroutineSingletons;
-import X.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import X.ComponentLookup;
-import X.Function2;
+import kotlin.jvm.functions.Function2;
 import X.MediaListCreator;
 import X.ResultUtils;
 import X.SectionsListener;
-import X.SuspendLambda;
-import X.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 import com.lorvotra.gallery.viewmodel.usecase.LoadSectionsUseCase;
 import com.lanvedor.util.Log;

@@ -2,14 +2,14 @@ package com.lorvotra.gallery.viewmodel;
 
 import X.CoroutineContext;
 import X.CoroutineErrorUtils;
-import X.CoroutineSingletons;
-import X.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import X.ComponentLookup;
-import X.Function2;
+import kotlin.jvm.functions.Function2;
 import X.MediaList;
 import X.ResultUtils;
-import X.SuspendLambda;
-import X.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 import X.WithContextHelper;
 
 /**

@@ -2,13 +2,13 @@ package com.lorvotra.ml.v2;
 
 import X.ComponentLookup;
 import X.CoroutineErrorUtils;
-import X.Continuation;
-import X.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import X.MLFeature;
 import X.MLModelManagerV2;
 import X.ResultUtils;
-import X.SuspendLambda;
-import X.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Coroutine body that cancels the work for one feature; the fourth argument to cancelWork is

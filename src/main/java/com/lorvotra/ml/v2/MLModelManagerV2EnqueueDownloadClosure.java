@@ -1,17 +1,17 @@
 package com.lorvotra.ml.v2;
 
 import X.ComponentLookup;
-import X.Continuation;
+import kotlin.coroutines.Continuation;
 import X.CoroutineErrorUtils;
-import X.Function2;
+import kotlin.jvm.functions.Function2;
 import X.MLFeature;
 import X.MLModelManagerV2;
 import X.MLModelProvider;
 import X.MLQPLLogger;
 import X.NetworkTypeMapper;
 import X.ResultUtils;
-import X.SuspendLambda;
-import X.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 import X.WorkRequest;
 import X.WorkRequestFactory;
 

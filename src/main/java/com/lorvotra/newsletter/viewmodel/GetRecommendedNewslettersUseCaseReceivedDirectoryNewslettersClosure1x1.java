@@ -2,9 +2,9 @@ package com.lorvotra.newsletter.viewmodel;
 
 import X.ComponentLookup;
 import X.ContactInfo;
-import X.Continuation;
+import kotlin.coroutines.Continuation;
 import X.CoroutineErrorUtils;
-import X.Function2;
+import kotlin.jvm.functions.Function2;
 import X.GetRecommendedNewslettersUseCase;
 import X.ListCopyHelper;
 import X.NewsletterItem;
@@ -12,8 +12,8 @@ import X.RecommendedNewsletter;
 import X.RecommendedNewslettersListener;
 import X.ResultUtils;
 import X.StickerListHolder;
-import X.SuspendLambda;
-import X.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;

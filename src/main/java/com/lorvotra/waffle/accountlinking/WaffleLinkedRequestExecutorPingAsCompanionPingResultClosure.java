@@ -2,20 +2,20 @@ package com.lorvotra.waffle.accountlinking;
 
 import X.CacheEntry;
 import X.CacheKey;
-import X.Continuation;
+import kotlin.coroutines.Continuation;
 import X.CoroutineErrorUtils;
-import X.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.ErrorInfo;
 import X.ExecutorContext;
 import X.FailureResult;
-import X.Function2;
+import kotlin.jvm.functions.Function2;
 import X.FragmentHelpers;
 import X.PingPreferences;
 import X.ResultUtils;
 import X.SuccessResult;
-import X.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import X.TimeProvider;
-import X.Unit;
+import kotlin.Unit;
 
 import com.lorvotra.waffle.companions.accountlinking.operations.CompanionWafflePingHelper;
 

@@ -1,10 +1,10 @@
 package com.lanvedor.calling.banner.view;
 
 import X.BannerStateCollector;
-import X.Continuation;
+import kotlin.coroutines.Continuation;
 import X.CoroutineErrors;
-import X.CoroutineSingletons;
-import X.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import X.Lifecycle;
 import X.LifecycleBoundFlow;
 import X.LifecycleFlows;
@@ -13,9 +13,9 @@ import X.LifecycleState;
 import X.MinimizedCallBanner;
 import X.ObservableFlow;
 import X.ResultKt;
-import X.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import X.SuspendLambdaHelper;
-import X.Unit;
+import kotlin.Unit;
 
 import com.lanvedor.calling.banner.viewmodel.MinimizedCallBannerViewModel;
 

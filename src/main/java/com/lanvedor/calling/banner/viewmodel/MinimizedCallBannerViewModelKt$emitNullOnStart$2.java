@@ -1,13 +1,13 @@
 package com.lanvedor.calling.banner.viewmodel;
 
-import X.Continuation;
+import kotlin.coroutines.Continuation;
 import X.CoroutineErrors;
-import X.CoroutineSingletons;
-import X.FlowCollector;
-import X.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.functions.Function2;
 import X.ResultKt;
-import X.SuspendLambda;
-import X.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * The start action for participant audio levels. It emits null once to the downstream collector

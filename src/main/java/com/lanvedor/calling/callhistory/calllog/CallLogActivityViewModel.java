@@ -31,7 +31,7 @@ import X.ContactManager;
 import X.ContactNameResolver;
 import X.CoroutineErrorUtils;
 import X.CoroutineLauncher;
-import X.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import X.DateHeaderItem;
 import X.DependencyUtils;
 import X.Dispatcher;

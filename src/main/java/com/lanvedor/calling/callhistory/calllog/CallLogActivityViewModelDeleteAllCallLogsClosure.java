@@ -1,16 +1,16 @@
 package com.lanvedor.calling.callhistory.calllog;
 
 import X.CallLogItem;
-import X.Continuation;
+import kotlin.coroutines.Continuation;
 import X.CoroutineErrorUtils;
 import X.EmptyList;
 import X.FragmentArgs;
-import X.Function2;
+import kotlin.jvm.functions.Function2;
 import X.ListCopyHelper;
 import X.ObservableState;
 import X.ResultUtils;
-import X.SuspendLambda;
-import X.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -3,15 +3,15 @@ package com.lanvedor.calling.callhistory.calllog;
 import X.CallListRow;
 import X.CallLogItem;
 import X.ComponentLookup;
-import X.Continuation;
+import kotlin.coroutines.Continuation;
 import X.CoroutineErrorUtils;
 import X.CoroutineLauncher;
 import X.DependencyUtils;
-import X.Function2;
+import kotlin.jvm.functions.Function2;
 import X.ObservableState;
 import X.ResultUtils;
-import X.SuspendLambda;
-import X.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 import com.lanvedor.util.Log;
 

@@ -1,11 +1,11 @@
 package com.lorvotra.areffects.viewmodel.viewstate;
 
-import X.Continuation;
+import kotlin.coroutines.Continuation;
 import X.CoroutineErrorUtils;
-import X.Function3;
+import kotlin.jvm.functions.Function3;
 import X.ResultKt;
-import X.SuspendLambda;
-import X.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Combiner for two boolean flows; the result is true only while both latest values are true.

@@ -1,13 +1,13 @@
 package com.lorvotra.areffects.viewmodel.viewstate;
 
-import X.Continuation;
+import kotlin.coroutines.Continuation;
 import X.CoroutineErrorUtils;
 import X.CoroutineLauncher;
-import X.Function3;
-import X.Pair;
+import kotlin.jvm.functions.Function3;
+import kotlin.Pair;
 import X.ResultKt;
-import X.SuspendLambda;
-import X.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Scan step that keeps a sliding pair of the previous and current values.

@@ -4,16 +4,16 @@ import X.ArEffectsBannerViewState;
 import X.ArEffectsConfiguration;
 import X.BannerStateCollector;
 import X.ComponentLookup;
-import X.Continuation;
+import kotlin.coroutines.Continuation;
 import X.CoroutineErrorUtils;
-import X.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.FlowOperator;
-import X.Function2;
-import X.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import X.PairwiseFlow;
 import X.ResultKt;
-import X.SuspendLambda;
-import X.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 import X._1WN;
 
 /**

@@ -1,14 +1,14 @@
 package com.lorvotra.areffects.viewmodel.viewstate;
 
-import X.Continuation;
+import kotlin.coroutines.Continuation;
 import X.CoroutineErrorUtils;
-import X.CoroutineSingletons;
-import X.FlowCollector;
-import X.Function3;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.functions.Function3;
 import X.LoadState;
 import X.ResultKt;
-import X.SuspendLambda;
-import X.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Combine step that turns the latest load state of every tray into a single failure flag.

@@ -1,12 +1,12 @@
 package com.lorvotra.areffects.viewmodel.viewstate;
 
 import X.ArEffectsCategory;
-import X.Continuation;
+import kotlin.coroutines.Continuation;
 import X.CoroutineErrorUtils;
-import X.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.EffectItem;
 import X.FilterContinuation;
-import X.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import X.GroupItem;
 import X.ResultKt;
 import X.SeparatorItem;
@@ -15,7 +15,7 @@ import X.TrayItem;
 import X.TrayItemFilter;
 import X.TrayItemUtils;
 import X.UnexpectedResponseException;
-import X.Unit;
+import kotlin.Unit;
 
 /**
  * Collector that maps each tray item to a slider value or null and forwards it downstream.

@@ -1,19 +1,19 @@
 package com.lorvotra.areffects.viewmodel.viewstate;
 
 import X.ArEffectsCategory;
-import X.Continuation;
+import kotlin.coroutines.Continuation;
 import X.CoroutineErrorUtils;
 import X.EffectItem;
-import X.Function3;
+import kotlin.jvm.functions.Function3;
 import X.GroupItem;
 import X.LoadingState;
 import X.ResultKt;
 import X.SelectionState;
 import X.SeparatorItem;
-import X.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import X.TrayItem;
 import X.UnexpectedResponseException;
-import X.Unit;
+import kotlin.Unit;
 
 /**
  * Combiner that decides whether a tab shows its enabled indicator for the given category.

@@ -2,20 +2,20 @@ package com.lorvotra.bonsai.metaai.imagine;
 
 import X.AiImagineBottomSheetViewModel;
 import X.CommonHelpers;
-import X.Continuation;
+import kotlin.coroutines.Continuation;
 import X.ContinuationUtils;
 import X.CoroutineHelpers;
-import X.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.CoroutineUtils;
 import X.DispatchTarget;
-import X.Function2;
+import kotlin.jvm.functions.Function2;
 import X.ImageSourceRequest;
 import X.InterceptedContinuation;
 import X.ReportRepository;
 import X.ReportRequestTask;
 import X.ResultUtils;
-import X.SuspendLambda;
-import X.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Coroutine body that sends a report request for one image source through the view model's report

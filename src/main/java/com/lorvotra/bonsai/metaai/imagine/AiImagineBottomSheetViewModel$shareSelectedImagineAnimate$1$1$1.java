@@ -3,13 +3,13 @@ package com.lorvotra.bonsai.metaai.imagine;
 import X.AiImagineBottomSheetViewModel;
 import X.CommonHelpers;
 import X.ContactRef;
-import X.Continuation;
+import kotlin.coroutines.Continuation;
 import X.CoroutineHelpers;
-import X.Function2;
+import kotlin.jvm.functions.Function2;
 import X.ResultUtils;
 import X.SelectionState;
-import X.SuspendLambda;
-import X.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 import java.io.File;
 import java.util.ArrayList;

@@ -1,12 +1,12 @@
 package com.lorvotra.data.device.devicecapabilities;
 
-import X.Continuation;
+import kotlin.coroutines.Continuation;
 import X.CoroutineErrorUtils;
 import X.DeviceCapabilitiesABPropObserver;
-import X.Function2;
+import kotlin.jvm.functions.Function2;
 import X.ResultUtils;
-import X.SuspendLambda;
-import X.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Refreshes device capabilities after AB props change; nothing suspends, so only label 0 is valid.

@@ -1,11 +1,11 @@
 package com.lorvotra.expressionstray.avatars.social;
 
-import X.Continuation;
+import kotlin.coroutines.Continuation;
 import X.CoroutineErrorUtils;
-import X.Function2;
+import kotlin.jvm.functions.Function2;
 import X.ResultUtils;
-import X.SuspendLambda;
-import X.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Suspend lambda that does nothing and returns Unit. It serves as the transform step between the

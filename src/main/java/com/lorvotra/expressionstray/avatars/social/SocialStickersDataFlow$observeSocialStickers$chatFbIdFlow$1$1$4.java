@@ -1,19 +1,19 @@
 package com.lorvotra.expressionstray.avatars.social;
 
 import X.ContactRef;
-import X.Continuation;
+import kotlin.coroutines.Continuation;
 import X.CoroutineErrorUtils;
-import X.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.FbIdResult;
 import X.FbIdSuccess;
 import X.FlowSink;
-import X.Function2;
+import kotlin.jvm.functions.Function2;
 import X.ResultUtils;
 import X.SocialStickersDataFlow;
 import X.SocialStickersFbIdSource;
-import X.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import X.SuspendLambdaHelper;
-import X.Unit;
+import kotlin.Unit;
 import X.WithContextHelper;
 
 import com.lorvotra.productinfra.avatar.socialstickers.GetSocialStickersFbIdExecuteClosure2;

@@ -1,24 +1,24 @@
 package com.lorvotra.expressionstray.avatars.social;
 
 import X.ContactRef;
-import X.Continuation;
+import kotlin.coroutines.Continuation;
 import X.CoroutineErrorUtils;
-import X.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.Discard;
 import X.FbIdMatchFlow;
 import X.FbIdResult;
 import X.FbIdSuccess;
 import X.FlowAdapters;
 import X.FlowSink;
-import X.Function2;
+import kotlin.jvm.functions.Function2;
 import X.ResultUtils;
 import X.SharedFlowView;
 import X.SocialStickersDataFlow;
 import X.SocialStickersFbIdSource;
-import X.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import X.SuspendLambdaHelper;
 import X.TransformFlow;
-import X.Unit;
+import kotlin.Unit;
 import X.WithContextHelper;
 import X.WrappedFlow;
 

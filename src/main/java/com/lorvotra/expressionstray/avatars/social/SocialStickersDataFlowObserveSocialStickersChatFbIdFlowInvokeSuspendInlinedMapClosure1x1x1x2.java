@@ -1,15 +1,15 @@
 package com.lorvotra.expressionstray.avatars.social;
 
-import X.Continuation;
+import kotlin.coroutines.Continuation;
 import X.CoroutineErrorUtils;
-import X.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.FbIdMapperContinuation;
 import X.FbIdResult;
 import X.FbIdSuccess;
 import X.FlowSink;
-import X.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import X.ResultUtils;
-import X.Unit;
+import kotlin.Unit;
 
 /**
  * Flow sink that maps each incoming fb id to a Boolean and forwards it downstream. The result is

@@ -1,21 +1,21 @@
 package com.lorvotra.expressionstray.avatars.social;
 
 import X.BlockingHelper;
-import X.Continuation;
+import kotlin.coroutines.Continuation;
 import X.CoroutineErrorUtils;
-import X.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.FbIdError;
 import X.FlowSink;
 import X.FragmentArgs;
-import X.Function4;
+import kotlin.jvm.functions.Function4;
 import X.ResultUtils;
 import X.SocialStickersDataFlow;
 import X.SocialStickersEmpty;
 import X.SocialStickersLoaded;
 import X.SocialStickersState;
 import X.StickerPlaceholder;
-import X.SuspendLambda;
-import X.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 import com.lorvotra.productinfra.avatar.data.AvatarStickersRepository;
 import com.lorvotra.productinfra.avatar.data.AvatarStickersRepositoryFetchAvatarSocialStickersSyncClosure;

@@ -1,18 +1,18 @@
 package com.lorvotra.expressionstray.avatars.social;
 
 import X.ContactRef;
-import X.Continuation;
+import kotlin.coroutines.Continuation;
 import X.CoroutineErrorUtils;
-import X.CoroutineSingletons;
-import X.Flow;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
 import X.FlowBridge;
 import X.FlowSink;
-import X.Function3;
+import kotlin.jvm.functions.Function3;
 import X.ResultUtils;
 import X.SocialStickersDataFlow;
 import X.SuspendFlow;
-import X.SuspendLambda;
-import X.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 import X.WrappedFlow;
 
 import com.lanvedor.jid.UserJid;

@@ -2,12 +2,12 @@ package com.lorvotra.flows.webview.nativeUI;
 
 import X.CoroutineErrorUtils;
 import X.FlowsMediaPicker;
-import X.Function2;
-import X.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 import X.LongRef;
 import X.ObjectRef;
-import X.SuspendLambda;
-import X.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 import X.ResultUtils;
 import X.ComponentLookup;
 import X.CoroutineLauncher;

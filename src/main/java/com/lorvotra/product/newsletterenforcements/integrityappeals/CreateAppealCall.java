@@ -2,15 +2,15 @@ package com.lorvotra.product.newsletterenforcements.integrityappeals;
 
 import X.AppealAlertData;
 import X.ChannelAlertData;
-import X.Continuation;
+import kotlin.coroutines.Continuation;
 import X.CoroutineErrorUtils;
-import X.CoroutineSingletons;
-import X.Function1;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
 import X.NewsletterJid;
 import X.ResultUtils;
 import X.Success;
-import X.SuspendLambda;
-import X.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 import com.lorvotra.newsletterenforcements.client.NewsletterEnforcementsClient;
 import com.lanvedor.infra.graphql.generated.newsletter.enums.GraphQLXWA2AppealReason;

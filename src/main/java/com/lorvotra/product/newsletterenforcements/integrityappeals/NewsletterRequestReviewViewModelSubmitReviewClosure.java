@@ -3,20 +3,20 @@ package com.lorvotra.product.newsletterenforcements.integrityappeals;
 import X.AppealRequest;
 import X.ChannelAlertData;
 import X.ComponentLookup;
-import X.Continuation;
+import kotlin.coroutines.Continuation;
 import X.CoroutineErrorUtils;
-import X.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.CreateAppealRequest;
-import X.Function2;
+import kotlin.jvm.functions.Function2;
 import X.GeosuspensionAppealRequest;
 import X.Loading;
 import X.NewsletterJid;
 import X.ProfilePictureDeletionAppealRequest;
 import X.ResultUtils;
-import X.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import X.SuspensionAppealRequest;
 import X.UnexpectedResponseException;
-import X.Unit;
+import kotlin.Unit;
 import X.ViolatingMessageAppealRequest;
 
 /**

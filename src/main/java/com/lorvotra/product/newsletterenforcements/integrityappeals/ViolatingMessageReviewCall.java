@@ -1,16 +1,16 @@
 package com.lorvotra.product.newsletterenforcements.integrityappeals;
 
 import X.ChannelAlertData;
-import X.Continuation;
+import kotlin.coroutines.Continuation;
 import X.CoroutineErrorUtils;
-import X.CoroutineSingletons;
-import X.Function1;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
 import X.NewsletterAppealsClient;
 import X.NewsletterJid;
 import X.ResultUtils;
 import X.Success;
-import X.SuspendLambda;
-import X.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 import X.WithContextHelper;
 
 import com.lorvotra.newsletterenforcements.client.NewsletterAppealsClientCreateViolatingMessageAppealClosure2;

@@ -6,15 +6,15 @@ import X.CertFetchResult;
 import X.CertificateSettings;
 import X.CertificateType;
 import X.ComponentLookup;
-import X.Continuation;
+import kotlin.coroutines.Continuation;
 import X.CoroutineErrorUtils;
-import X.CoroutineSingletons;
-import X.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import X.NonceValue;
 import X.ResultUtils;
 import X.SuccessResult;
-import X.SuspendLambda;
-import X.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 import java.security.cert.X509Certificate;
 

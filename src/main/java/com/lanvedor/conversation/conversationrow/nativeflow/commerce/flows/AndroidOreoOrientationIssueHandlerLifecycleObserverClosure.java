@@ -1,7 +1,7 @@
 package com.lanvedor.conversation.conversationrow.nativeflow.commerce.flows;
 
 import X.AndroidOreoOrientationIssueHandler;
-import X.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import X.LifecycleActivity;
 
 import androidx.lifecycle.Lifecycle;
