@@ -1,6 +1,6 @@
 package com.lanvedor.infra.graphql.generated.newsletter;
 
-import common.GraphQlResponseBase;
+import X.GraphQlResponseBase;
 
 import org.json.JSONObject;
 

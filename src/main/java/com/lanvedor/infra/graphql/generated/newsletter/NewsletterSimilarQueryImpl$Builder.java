@@ -1,6 +1,6 @@
 package com.lanvedor.infra.graphql.generated.newsletter;
 
-import common.CallInputHolder;
+import X.CallInputHolder;
 
 /**
  * Collects input for the similar-newsletters query; it holds nothing but the params field.

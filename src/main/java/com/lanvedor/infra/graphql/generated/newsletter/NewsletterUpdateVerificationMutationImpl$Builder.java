@@ -1,6 +1,6 @@
 package com.lanvedor.infra.graphql.generated.newsletter;
 
-import common.CallInputHolder;
+import X.CallInputHolder;
 
 /**
  * Collects input for the update verification mutation: a params holder plus two flags.

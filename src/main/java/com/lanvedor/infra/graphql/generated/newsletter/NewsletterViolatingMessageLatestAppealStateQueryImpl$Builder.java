@@ -1,6 +1,6 @@
 package com.lanvedor.infra.graphql.generated.newsletter;
 
-import common.CallInputHolder;
+import X.CallInputHolder;
 
 /**
  * Collects input for the violating-message latest appeal state query; params is its only field.

@@ -10,8 +10,8 @@ import org.json.JSONObject;
  */
 public final class AddMultiAccountLinkResponseImpl extends GraphQlResponseBase {
     public AddMultiAccountLinkResponseImpl(JSONObject json) {
-        // Rejects a null JSON before the base class stores it.
-        NullChecks.checkNotNullParameter(json, 1);
         super(json);
+        // Rejects a null JSON; the base class does not check it.
+        NullChecks.checkNotNullParameter(json, 1);
     }
 }

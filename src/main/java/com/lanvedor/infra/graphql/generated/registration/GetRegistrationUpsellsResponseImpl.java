@@ -10,8 +10,8 @@ import org.json.JSONObject;
  */
 public final class GetRegistrationUpsellsResponseImpl extends GraphQlResponseBase {
     public GetRegistrationUpsellsResponseImpl(JSONObject json) {
-        // Runs ahead of super so a null JSON fails here, not inside the base class.
-        NullChecks.checkNotNullParameter(json, 1);
         super(json);
+        // Rejects a null JSON; the base class does not check it.
+        NullChecks.checkNotNullParameter(json, 1);
     }
 }

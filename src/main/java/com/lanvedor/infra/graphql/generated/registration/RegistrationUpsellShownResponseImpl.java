@@ -7,8 +7,8 @@ import org.json.JSONObject;
 
 public final class RegistrationUpsellShownResponseImpl extends GraphQlResponseBase {
     public RegistrationUpsellShownResponseImpl(JSONObject json) {
-        // Rejects a null JSON before the base class receives it.
-        NullChecks.checkNotNullParameter(json, 1);
         super(json);
+        // Rejects a null JSON; the base class does not check it.
+        NullChecks.checkNotNullParameter(json, 1);
     }
 }

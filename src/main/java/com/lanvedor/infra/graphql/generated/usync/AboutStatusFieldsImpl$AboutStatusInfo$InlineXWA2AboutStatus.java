@@ -7,8 +7,8 @@ import org.json.JSONObject;
 
 public final class AboutStatusFieldsImpl$AboutStatusInfo$InlineXWA2AboutStatus extends GraphQlResponseBase {
     public AboutStatusFieldsImpl$AboutStatusInfo$InlineXWA2AboutStatus(JSONObject json) {
-        // Rejects a null JSON before the base constructor runs.
-        NullChecks.checkNotNullParameter(json, 1);
         super(json);
+        // Rejects a null JSON; the base class does not check it.
+        NullChecks.checkNotNullParameter(json, 1);
     }
 }

@@ -7,8 +7,8 @@ import org.json.JSONObject;
 
 public final class ReachabilityFieldsImpl$ReachabilityInfo$InlineXWA2Reachability extends GraphQlResponseBase {
     public ReachabilityFieldsImpl$ReachabilityInfo$InlineXWA2Reachability(JSONObject json) {
-        // Rejects a null JSON before the base constructor runs.
-        NullChecks.checkNotNullParameter(json, 1);
         super(json);
+        // Rejects a null JSON; the base class does not check it.
+        NullChecks.checkNotNullParameter(json, 1);
     }
 }

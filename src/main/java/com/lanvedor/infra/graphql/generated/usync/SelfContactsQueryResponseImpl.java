@@ -7,8 +7,8 @@ import org.json.JSONObject;
 
 public final class SelfContactsQueryResponseImpl extends GraphQlResponseBase {
     public SelfContactsQueryResponseImpl(JSONObject json) {
-        // Fails fast on a null JSON before it reaches the base class.
-        NullChecks.checkNotNullParameter(json, 1);
         super(json);
+        // Rejects a null JSON; the base class does not check it.
+        NullChecks.checkNotNullParameter(json, 1);
     }
 }

@@ -7,8 +7,8 @@ import org.json.JSONObject;
 
 public final class UsernameFieldsImpl$UsernameInfo$InlineXWA2ResponseStatus extends GraphQlResponseBase {
     public UsernameFieldsImpl$UsernameInfo$InlineXWA2ResponseStatus(JSONObject json) {
-        // Null JSON is rejected here rather than inside the base class.
-        NullChecks.checkNotNullParameter(json, 1);
         super(json);
+        // Rejects a null JSON; the base class does not check it.
+        NullChecks.checkNotNullParameter(json, 1);
     }
 }

@@ -7,8 +7,8 @@ import org.json.JSONObject;
 
 public final class UsernameFieldsImpl extends GraphQlResponseBase {
     public UsernameFieldsImpl(JSONObject json) {
-        // Checked before super so a null JSON fails at this point.
-        NullChecks.checkNotNullParameter(json, 1);
         super(json);
+        // Rejects a null JSON; the base class does not check it.
+        NullChecks.checkNotNullParameter(json, 1);
     }
 }

@@ -7,8 +7,8 @@ import org.json.JSONObject;
 
 public final class UsyncQueryResponseImpl$Xwa2FetchWaUsers extends GraphQlResponseBase {
     public UsyncQueryResponseImpl$Xwa2FetchWaUsers(JSONObject json) {
-        // Null JSON is rejected here rather than inside the base class.
-        NullChecks.checkNotNullParameter(json, 1);
         super(json);
+        // Rejects a null JSON; the base class does not check it.
+        NullChecks.checkNotNullParameter(json, 1);
     }
 }

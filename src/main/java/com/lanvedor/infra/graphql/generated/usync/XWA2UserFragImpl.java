@@ -7,8 +7,8 @@ import org.json.JSONObject;
 
 public final class XWA2UserFragImpl extends GraphQlResponseBase {
     public XWA2UserFragImpl(JSONObject json) {
-        // Rejects a null JSON before the base constructor runs.
-        NullChecks.checkNotNullParameter(json, 1);
         super(json);
+        // Rejects a null JSON; the base class does not check it.
+        NullChecks.checkNotNullParameter(json, 1);
     }
 }

@@ -1,0 +1,5 @@
+package com.lanvedor.infra.graphql.generated.newsletter;
+
+public interface NewsletterReportAppealStateResponse {
+    NewsletterReportAppealStateResponseImpl$Appeal getAppeal();
+}

@@ -1,0 +1,11 @@
+// Stands in for the larger app's helper bag used by injected classes (here: log message building).
+package X;
+
+public final class FragmentInjector {
+    private FragmentInjector() {
+    }
+
+    public static String buildMessage(String prefix, StringBuilder builder, Throwable error) {
+        return builder.append(prefix).append(error).toString();
+    }
+}
