@@ -163,4 +163,8 @@ public final class CoroutineErrorUtils {
     public static Object valueFor(Map map, Object key) {
         return map.get(key);
     }
+
+    public static StringBuilder getDebugInfo() {
+        return new StringBuilder();
+    }
 }
