@@ -1,21 +1,21 @@
 package com.lorvotra.extensions;
 
 import X.CoroutineErrorUtils;
-import X.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import X.Function2;
 import X.CoroutineScopes;
-import X.CoroutineScope;
-import X.Continuation;
-import X.SuspendLambda;
-import X.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 import X.ResultUtils;
-import X.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.ComponentLookup;
 import X.CollectFlowHelper;
-import X.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import X.ScopeFlow;
-import X.Flow;
-import X.ProducerScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.channels.ProducerScope;
 
 import java.util.List;
 
@@ -46,8 +46,8 @@ public final class FlowExtDebounceSelectivelyClosure extends SuspendLambda imple
                 $this$f4 = CoroutineScopes.createScope($dispatcher);
                 // Both refs are shared between the collector and every delayed-send job; they
                 // start empty.
-                ValueRef debounceJob = new ValueRef();
-                ValueRef lastValue = new ValueRef();
+                ObjectRef debounceJob = new ObjectRef();
+                ObjectRef lastValue = new ObjectRef();
                 Flow flow = $this_debounceSelectively;
                 FlowExtKt$debounceSelectively$1$1 collector = new FlowExtKt$debounceSelectively$1$1($alwaysCollectStates, debounceJob, lastValue, $this$f4, $this$channelFlow, $debounceTimeMillis);
                 // Channel scope and debounce scope are saved because collect may suspend and case
@@ -55,7 +55,7 @@ public final class FlowExtDebounceSelectivelyClosure extends SuspendLambda imple
                 this.L$0 = $this$channelFlow;
                 this.L$1 = $this$f4;
                 this.label = 1;
-                if (flow.collect(this, collector) == intrinsic) {
+                if (flow.collect(collector, this) == intrinsic) {
                     return intrinsic;
                 }
                 break;
@@ -91,11 +91,11 @@ public final class FlowExtDebounceSelectivelyClosure extends SuspendLambda imple
     }
 
     public FlowExtDebounceSelectivelyClosure(List list, Continuation continuation, CoroutineContext coroutineContext, Flow flow, long j) {
+        super(2, continuation);
         this.$dispatcher = coroutineContext;
         this.$this_debounceSelectively = flow;
         this.$alwaysCollectStates = list;
         this.$debounceTimeMillis = j;
-        super(2, continuation);
     }
 
     @Override

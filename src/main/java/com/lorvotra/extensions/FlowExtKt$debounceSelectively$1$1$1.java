@@ -2,16 +2,16 @@ package com.lorvotra.extensions;
 
 import X.CoroutineErrorUtils;
 import X.Function2;
-import X.Continuation;
-import X.SuspendLambda;
-import X.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 import X.ResultUtils;
-import X.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.ComponentLookup;
 import X.DelayKt;
-import X.ProducerScope;
-import X.SendChannel;
-import X.ValueRef;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.channels.SendChannel;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Delayed-send coroutine launched for each debounced value; a newer value cancels it before the
@@ -21,7 +21,7 @@ public final class FlowExtKt$debounceSelectively$1$1$1 extends SuspendLambda imp
     public Object L$0;
     public int label;
     public final long $debounceTimeMillis;
-    public final ValueRef $lastValue;
+    public final ObjectRef $lastValue;
     public final ProducerScope $$this$channelFlow;
 
     @Override
@@ -29,7 +29,7 @@ public final class FlowExtKt$debounceSelectively$1$1$1 extends SuspendLambda imp
         return ((FlowExtKt$debounceSelectively$1$1$1) ComponentLookup.create(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public FlowExtKt$debounceSelectively$1$1$1(Continuation continuation, ValueRef objectRef, ProducerScope channelFlow, long j) {
+    public FlowExtKt$debounceSelectively$1$1$1(Continuation continuation, ObjectRef objectRef, ProducerScope channelFlow, long j) {
         super(2, continuation);
         $debounceTimeMillis = j;
         $lastValue = objectRef;
@@ -59,7 +59,7 @@ public final class FlowExtKt$debounceSelectively$1$1$1 extends SuspendLambda imp
                 ResultUtils.throwOnFailure(result);
                 break;
             case 2:
-                ValueRef sentRef = (ValueRef) L$0;
+                ObjectRef sentRef = (ObjectRef) L$0;
                 ResultUtils.throwOnFailure(result);
                 // Clearing after the send keeps a later always-collected value from seeing this
                 // one as still pending.
@@ -69,7 +69,7 @@ public final class FlowExtKt$debounceSelectively$1$1$1 extends SuspendLambda imp
                 throw CoroutineErrorUtils.createIllegalStateException();
         }
         // Once the delay has passed, the latest pending value is sent and cleared
-        ValueRef objectRef2 = $lastValue;
+        ObjectRef objectRef2 = $lastValue;
         Object obj = objectRef2.element;
         // Null means an always-collected value already sent or cleared it, so nothing is sent
         // twice.

@@ -1,18 +1,18 @@
 package com.lorvotra.extensions;
 
 import X.CoroutineErrorUtils;
-import X.Job;
-import X.CoroutineScope;
-import X.Continuation;
-import X.Unit;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import X.ResultUtils;
-import X.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.DependencyUtils;
-import X.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import X.EmitContinuation;
-import X.SendChannel;
-import X.ProducerScope;
-import X.ValueRef;
+import kotlinx.coroutines.channels.SendChannel;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import java.util.List;
 
@@ -22,13 +22,13 @@ import java.util.List;
  */
 public final class FlowExtKt$debounceSelectively$1$1 implements FlowCollector {
     public final List $alwaysCollectStates;
-    public final ValueRef $debounceJob;
+    public final ObjectRef $debounceJob;
     public final ProducerScope $scope;
-    public final ValueRef $lastValue;
+    public final ObjectRef $lastValue;
     public final CoroutineScope $this_channelFlow;
     public final long $debounceTimeMillis;
 
-    public FlowExtKt$debounceSelectively$1$1(List list, ValueRef objectRef, ValueRef objectRef2, CoroutineScope coroutineScope, ProducerScope producerScope, long j) {
+    public FlowExtKt$debounceSelectively$1$1(List list, ObjectRef objectRef, ObjectRef objectRef2, CoroutineScope coroutineScope, ProducerScope producerScope, long j) {
         this.$alwaysCollectStates = list;
         this.$debounceJob = objectRef;
         this.$scope = producerScope;
@@ -63,11 +63,11 @@ public final class FlowExtKt$debounceSelectively$1$1 implements FlowCollector {
                 // debounces every value.
                 if (!$alwaysCollectStates.contains(value)) {
                     // Debounced value: remember it and restart the delayed send
-                    ValueRef lastValue = $lastValue;
+                    ObjectRef lastValue = $lastValue;
                     // Stored before the old job is cancelled, so the new job always reads this
                     // value even if the old one was about to send.
                     lastValue.element = value;
-                    ValueRef debounceJob = $debounceJob;
+                    ObjectRef debounceJob = $debounceJob;
                     Job job = (Job) debounceJob.element;
                     if (job != null) {
                         job.cancel(null);

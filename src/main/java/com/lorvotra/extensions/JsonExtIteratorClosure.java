@@ -2,12 +2,12 @@ package com.lorvotra.extensions;
 
 import X.CoroutineErrorUtils;
 import X.Function2;
-import X.Continuation;
-import X.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import X.ResultUtils;
-import X.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.ComponentLookup;
-import X.SequenceScope;
+import kotlin.sequences.SequenceScope;
 import X.RestrictedSuspendLambda;
 
 import org.json.JSONArray;
@@ -80,8 +80,8 @@ public final class JsonExtIteratorClosure extends RestrictedSuspendLambda implem
     }
 
     public JsonExtIteratorClosure(Continuation continuation, JSONArray jSONArray) {
-        this.$this_iterator = jSONArray;
         super(continuation);
+        this.$this_iterator = jSONArray;
     }
 
     @Override

@@ -1,0 +1,14 @@
+// Stands in for the app's obfuscated coroutine scope factory: hands on to kotlinx.coroutines.CoroutineScope(context).
+package X;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public final class CoroutineScopes {
+    private CoroutineScopes() {}
+
+    public static CoroutineScope createScope(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
+    }
+}

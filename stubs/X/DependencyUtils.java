@@ -1,0 +1,17 @@
+// Stands in for the app's obfuscated helper bag: launch(block, scope) hands on to kotlinx.coroutines launch.
+package X;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class DependencyUtils {
+    private DependencyUtils() {}
+
+    public static Job launch(Function2 block, CoroutineScope scope) {
+        return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+    }
+}
