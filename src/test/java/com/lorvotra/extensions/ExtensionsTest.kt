@@ -11,7 +11,10 @@ import org.json.JSONArray
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
+@RunWith(RobolectricTestRunner::class)
 class ExtensionsTest {
     @Test
     fun alwaysCollectedValuesPassAndOthersKeepOnlyTheLast() = runBlocking {
