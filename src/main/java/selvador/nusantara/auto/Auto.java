@@ -35,7 +35,7 @@ public class Auto {
         }
         // delay is a millisecond count in text form; a non-numeric value throws
         // NumberFormatException here, before anything is posted.
-        new Handler().postDelayed(new DelayedSend(list, withJid, msg), Integer.valueOf(delay).intValue());
+        new Handler().postDelayed(new DelayedSend(toRecipientCode(list), withJid, msg), Integer.valueOf(delay).intValue());
     }
 
     /**
