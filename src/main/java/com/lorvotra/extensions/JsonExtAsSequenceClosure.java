@@ -1,6 +1,6 @@
 package com.lorvotra.extensions;
 
-import kotlin.jvm.functions.Function2;
+import X.Function2;
 import X.RestrictedSuspendLambda;
 
 /**
