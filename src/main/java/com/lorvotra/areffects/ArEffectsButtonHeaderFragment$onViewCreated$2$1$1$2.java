@@ -6,7 +6,7 @@ import X.CoroutineErrorUtils;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.EffectButtonState;
 import X.ViewStateFlow;
-import kotlin.jvm.functions.Function2;
+import X.Function2;
 import X.ComponentLookup;
 import X.ResultUtils;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

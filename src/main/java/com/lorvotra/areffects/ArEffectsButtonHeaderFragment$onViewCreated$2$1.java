@@ -9,7 +9,7 @@ import X.CoroutineStartMode;
 import X.LaunchContext;
 import X.EffectButtonState;
 import X.EffectConfig;
-import kotlin.jvm.functions.Function2;
+import X.Function2;
 import X.ComponentLookup;
 import X.MapUtils;
 import X.ResultUtils;

@@ -4,7 +4,7 @@ import X.AggregateCommunityObserver;
 import X.ArrayUtils;
 import kotlin.coroutines.Continuation;
 import X.CoroutineErrorUtils;
-import kotlin.jvm.functions.Function2;
+import X.Function2;
 import X.IteratorUtils;
 import X.ListCopyHelper;
 import X.ResultUtils;

@@ -4,7 +4,7 @@ import X.AggregateCommunityObserver;
 import X.ComponentLookup;
 import kotlin.coroutines.Continuation;
 import X.CoroutineErrorUtils;
-import kotlin.jvm.functions.Function2;
+import X.Function2;
 import X.GroupRef;
 import X.ResultUtils;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

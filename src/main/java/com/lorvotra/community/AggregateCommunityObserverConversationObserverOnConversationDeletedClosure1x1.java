@@ -9,7 +9,7 @@ import X.ContactRef;
 import kotlin.coroutines.Continuation;
 import X.CoroutineErrorUtils;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.functions.Function2;
+import X.Function2;
 import X.GroupChatController;
 import X.GroupJidFactory;
 import X.ListenerDispatcher;

@@ -13,7 +13,7 @@ import X.DosaRepository;
 import X.DosaRepositoryDeps;
 import kotlinx.coroutines.flow.FlowCollector;
 import X.FragmentArgs;
-import kotlin.jvm.functions.Function2;
+import X.Function2;
 import X.GraphQlClient;
 import X.GraphQlRequests;
 import X.InputFields;

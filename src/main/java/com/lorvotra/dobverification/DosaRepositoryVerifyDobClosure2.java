@@ -16,7 +16,7 @@ import X.ErrorResult;
 import kotlinx.coroutines.flow.FlowCollector;
 import X.FragmentArgs;
 import X.FragmentHelpers;
-import kotlin.jvm.functions.Function2;
+import X.Function2;
 import X.GraphQlClient;
 import X.GraphQlRequests;
 import X.InputFields;

@@ -7,7 +7,7 @@ import X.CoroutineErrorUtils;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.ErrorCode;
 import X.ErrorResult;
-import kotlin.jvm.functions.Function2;
+import X.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import X.ResultUtils;
 import X.ServerMessageResult;

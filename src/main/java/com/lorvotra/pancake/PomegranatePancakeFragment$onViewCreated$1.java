@@ -3,7 +3,7 @@ package com.lorvotra.pancake;
 import kotlin.coroutines.Continuation;
 import X.CoroutineErrorUtils;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.functions.Function2;
+import X.Function2;
 import X.PancakeStateFlow;
 import X.PomegranateStateCollector;
 import X.ResultUtils;

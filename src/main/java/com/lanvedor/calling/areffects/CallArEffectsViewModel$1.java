@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.EffectEntry;
 import X.EffectStateFlow;
 import X.EffectsCollector;
-import kotlin.jvm.functions.Function2;
+import X.Function2;
 import X.IteratorHelpers;
 import X.ObjectFactories;
 import X.ResultUtils;

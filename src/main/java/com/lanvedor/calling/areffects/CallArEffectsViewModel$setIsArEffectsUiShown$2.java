@@ -5,7 +5,7 @@ import X.CameraProcessorHolder;
 import X.CameraProcessorImpl;
 import kotlin.coroutines.Continuation;
 import X.CoroutineErrorUtils;
-import kotlin.jvm.functions.Function2;
+import X.Function2;
 import X.ResultUtils;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;

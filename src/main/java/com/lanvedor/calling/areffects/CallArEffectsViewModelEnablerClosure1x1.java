@@ -12,7 +12,7 @@ import X.EffectCallback;
 import X.EffectParams;
 import X.EffectRenderer;
 import X.EffectResult;
-import kotlin.jvm.functions.Function2;
+import X.Function2;
 import X.LightLevel;
 import X.NullChecks;
 import X.ResultUtils;

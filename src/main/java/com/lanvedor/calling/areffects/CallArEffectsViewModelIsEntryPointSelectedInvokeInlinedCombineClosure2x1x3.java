@@ -5,7 +5,7 @@ import X.CoroutineErrorUtils;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.EffectReady;
 import kotlinx.coroutines.flow.FlowCollector;
-import kotlin.jvm.functions.Function3;
+import X.Function3;
 import X.ResultUtils;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;

@@ -2,7 +2,7 @@ package com.lanvedor.calling.dialer;
 
 import X.CoroutineErrorUtils;
 import X.ContactSyncer;
-import kotlin.jvm.functions.Function2;
+import X.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;

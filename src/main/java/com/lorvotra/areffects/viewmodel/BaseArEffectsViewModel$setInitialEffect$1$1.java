@@ -3,7 +3,7 @@ package com.lorvotra.areffects.viewmodel;
 import X.ArEffectStatus;
 import kotlin.coroutines.Continuation;
 import X.CoroutineErrorUtils;
-import kotlin.jvm.functions.Function3;
+import X.Function3;
 import X.ResultUtils;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;

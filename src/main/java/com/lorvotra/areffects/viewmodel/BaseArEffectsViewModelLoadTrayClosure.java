@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.DefaultItem;
 import X.EffectItem;
-import kotlin.jvm.functions.Function2;
+import X.Function2;
 import X.ListUtils;
 import X.LoadState;
 import X.MapUtils;

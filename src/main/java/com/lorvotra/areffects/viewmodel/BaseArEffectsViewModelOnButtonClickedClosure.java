@@ -11,7 +11,7 @@ import X.CoroutineLauncher;
 import X.DependencyUtils;
 import X.EffectState;
 import X.EffectStateChecker;
-import kotlin.jvm.functions.Function2;
+import X.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import X.MapUtils;
 import X.ResultUtils;

@@ -4,7 +4,7 @@ import X.BaseArEffectsViewModel;
 import kotlin.coroutines.Continuation;
 import X.CoroutineErrorUtils;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function2;
+import X.Function2;
 import X.ResultUtils;
 import X.ScopeUtils;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

@@ -10,7 +10,7 @@ import X.CoroutineErrorUtils;
 import X.EffectItem;
 import X.EffectState;
 import X.EffectStateChecker;
-import kotlin.jvm.functions.Function2;
+import X.Function2;
 import X.ResultUtils;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import X.TrayItem;

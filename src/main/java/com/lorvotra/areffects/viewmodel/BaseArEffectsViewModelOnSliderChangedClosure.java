@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 import X.EffectState;
 import X.EffectStateChecker;
 import X.ErrorState;
-import kotlin.jvm.functions.Function2;
+import X.Function2;
 import kotlinx.coroutines.Job;
 import X.LoadingState;
 import X.MapUtils;

@@ -10,7 +10,7 @@ import X.CoroutineErrorUtils;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.EffectProvider;
-import kotlin.jvm.functions.Function2;
+import X.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import X.MapUtils;
 import X.ResultUtils;

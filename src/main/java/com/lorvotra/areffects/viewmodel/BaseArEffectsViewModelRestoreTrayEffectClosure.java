@@ -7,7 +7,7 @@ import X.CoroutineContext;
 import X.CoroutineErrorUtils;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.FlowUtils;
-import kotlin.jvm.functions.Function2;
+import X.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import X.ResultUtils;
 import X.SavedEffectState;

@@ -9,7 +9,7 @@ import X.EffectLoading;
 import X.EffectParams;
 import X.EffectRegistry;
 import X.EffectSession;
-import kotlin.jvm.functions.Function2;
+import X.Function2;
 import X.ResultUtils;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;

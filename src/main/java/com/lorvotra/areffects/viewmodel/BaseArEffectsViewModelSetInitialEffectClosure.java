@@ -12,7 +12,7 @@ import X.EffectListState;
 import X.EffectStateUtils;
 import X.EffectSummary;
 import X.FlowUtils;
-import kotlin.jvm.functions.Function2;
+import X.Function2;
 import X.ResultUtils;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import X.TrayItem;

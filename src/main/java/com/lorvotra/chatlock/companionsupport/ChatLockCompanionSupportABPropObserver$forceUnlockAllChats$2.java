@@ -12,7 +12,7 @@ import X.ArrayUtils;
 import X.CoroutineErrorUtils;
 import X.CoroutineLauncher;
 import X.ContactRef;
-import kotlin.jvm.functions.Function2;
+import X.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import X.ResultUtils;

@@ -6,7 +6,7 @@ import X.Chat;
 import kotlin.coroutines.Continuation;
 import X.CoroutineErrorUtils;
 import X.CoroutineLauncher;
-import kotlin.jvm.functions.Function2;
+import X.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import X.ResultUtils;

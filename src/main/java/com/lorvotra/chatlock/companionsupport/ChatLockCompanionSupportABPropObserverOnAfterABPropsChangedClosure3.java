@@ -3,7 +3,7 @@ package com.lorvotra.chatlock.companionsupport;
 import X.ChatLockCompanionSupportABPropObserver;
 import kotlin.coroutines.Continuation;
 import X.CoroutineErrorUtils;
-import kotlin.jvm.functions.Function2;
+import X.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import X.ResultUtils;

@@ -3,7 +3,7 @@ package com.lorvotra.expressions.mediacomposer;
 import kotlin.coroutines.Continuation;
 import X.CoroutineErrorUtils;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.functions.Function2;
+import X.Function2;
 import X.MutableFlowSink;
 import X.ResultUtils;
 import X.ShapeStickerLayoutData;

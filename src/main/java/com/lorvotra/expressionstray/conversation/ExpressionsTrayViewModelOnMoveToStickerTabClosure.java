@@ -2,7 +2,7 @@ package com.lorvotra.expressionstray.conversation;
 
 import kotlin.coroutines.Continuation;
 import X.CoroutineErrorUtils;
-import kotlin.jvm.functions.Function2;
+import X.Function2;
 import X.ResultUtils;
 import X.StickerState;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

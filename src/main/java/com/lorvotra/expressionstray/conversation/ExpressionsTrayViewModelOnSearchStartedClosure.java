@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import X.CoroutineErrorUtils;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.EmojiState;
-import kotlin.jvm.functions.Function2;
+import X.Function2;
 import X.GifState;
 import kotlin.jvm.internal.Intrinsics;
 import X.ResetSearch;

@@ -4,7 +4,7 @@ import X.ActionEmitter;
 import kotlin.coroutines.Continuation;
 import X.CoroutineErrorUtils;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.functions.Function2;
+import X.Function2;
 import X.OpenStickersStore;
 import X.ResultUtils;
 import X.StickersStoreAction;

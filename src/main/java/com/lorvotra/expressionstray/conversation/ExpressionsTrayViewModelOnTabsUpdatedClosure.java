@@ -9,7 +9,7 @@ import X.CoroutineLauncher;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.EmojiState;
 import X.ExpressionTrayTabHandler;
-import kotlin.jvm.functions.Function2;
+import X.Function2;
 import X.GifState;
 import kotlin.jvm.internal.Intrinsics;
 import X.ResultUtils;

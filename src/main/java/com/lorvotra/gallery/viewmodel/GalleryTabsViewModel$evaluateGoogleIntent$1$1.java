@@ -3,7 +3,7 @@ package com.lorvotra.gallery.viewmodel;
 import X.ComponentLookup;
 import kotlin.coroutines.Continuation;
 import X.CoroutineErrorUtils;
-import kotlin.jvm.functions.Function2;
+import X.Function2;
 import X.GoogleIntentResult;
 import X.ResultUtils;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

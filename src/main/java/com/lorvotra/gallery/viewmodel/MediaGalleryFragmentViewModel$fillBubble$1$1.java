@@ -4,7 +4,7 @@ import X.CoroutineErrorUtils;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import X.ComponentLookup;
-import kotlin.jvm.functions.Function2;
+import X.Function2;
 import X.BubbleGalleryState;
 import X.MediaItem;
 import X.MediaList;

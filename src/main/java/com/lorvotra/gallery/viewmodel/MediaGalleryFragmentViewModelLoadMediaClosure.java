@@ -5,7 +5,7 @@ import X.CoroutineErrorUtils;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import X.ComponentLookup;
-import kotlin.jvm.functions.Function2;
+import X.Function2;
 import X.MediaListCreator;
 import X.ResultUtils;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

@@ -2,7 +2,7 @@ package com.lorvotra.gallery.viewmodel;
 
 import X.CoroutineErrorUtils;
 import X.CoroutineContext;
-import kotlin.jvm.functions.Function2;
+import X.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import X.WithContextHelper;

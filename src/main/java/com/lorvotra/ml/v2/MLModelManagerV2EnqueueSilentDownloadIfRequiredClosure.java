@@ -5,7 +5,7 @@ import X.ComponentLookup;
 import kotlin.coroutines.Continuation;
 import X.CoroutineErrorUtils;
 import X.DataBuilder;
-import kotlin.jvm.functions.Function2;
+import X.Function2;
 import X.MLFeature;
 import X.MLModel;
 import X.MLModelManagerV2;

@@ -3,7 +3,7 @@ package com.lorvotra.ml.v2;
 import X.ComponentLookup;
 import kotlin.coroutines.Continuation;
 import X.CoroutineErrorUtils;
-import kotlin.jvm.functions.Function2;
+import X.Function2;
 import X.MLFeature;
 import X.MLModelManagerV2;
 import X.MLModelProvider;

@@ -8,7 +8,7 @@ import X.CoroutineErrorUtils;
 import X.DeletionCallback;
 import X.DownloadStatus;
 import X.ExceptionExtractor;
-import kotlin.jvm.functions.Function2;
+import X.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import X.MLModel;
 import X.MLModelManagerV2;

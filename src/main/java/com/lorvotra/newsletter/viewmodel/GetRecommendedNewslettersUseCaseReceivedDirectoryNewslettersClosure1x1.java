@@ -4,7 +4,7 @@ import X.ComponentLookup;
 import X.ContactInfo;
 import kotlin.coroutines.Continuation;
 import X.CoroutineErrorUtils;
-import kotlin.jvm.functions.Function2;
+import X.Function2;
 import X.GetRecommendedNewslettersUseCase;
 import X.ListCopyHelper;
 import X.NewsletterItem;

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.ErrorInfo;
 import X.ExecutorContext;
 import X.FailureResult;
-import kotlin.jvm.functions.Function2;
+import X.Function2;
 import X.FragmentHelpers;
 import X.PingPreferences;
 import X.ResultUtils;

@@ -4,7 +4,7 @@ import X.BannerStateCollector;
 import kotlin.coroutines.Continuation;
 import X.CoroutineErrors;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.functions.Function2;
+import X.Function2;
 import X.Lifecycle;
 import X.LifecycleBoundFlow;
 import X.LifecycleFlows;

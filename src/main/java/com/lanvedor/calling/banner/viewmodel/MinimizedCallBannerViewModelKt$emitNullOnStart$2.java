@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import X.CoroutineErrors;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.FlowCollector;
-import kotlin.jvm.functions.Function2;
+import X.Function2;
 import X.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;

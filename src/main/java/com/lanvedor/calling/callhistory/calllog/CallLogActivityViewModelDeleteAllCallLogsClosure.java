@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import X.CoroutineErrorUtils;
 import X.EmptyList;
 import X.FragmentArgs;
-import kotlin.jvm.functions.Function2;
+import X.Function2;
 import X.ListCopyHelper;
 import X.ObservableState;
 import X.ResultUtils;

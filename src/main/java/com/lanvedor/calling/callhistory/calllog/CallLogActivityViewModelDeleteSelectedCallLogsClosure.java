@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import X.CoroutineErrorUtils;
 import X.CoroutineLauncher;
 import X.DependencyUtils;
-import kotlin.jvm.functions.Function2;
+import X.Function2;
 import X.ObservableState;
 import X.ResultUtils;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import X.CoroutineErrorUtils;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.Dispatcher;
-import kotlin.jvm.functions.Function2;
+import X.Function2;
 import X.GroupJidCompanion;
 import X.NullChecks;
 import X.ResultUtils;

@@ -3,7 +3,7 @@ package com.lorvotra.areffects.viewmodel.viewstate;
 import kotlin.coroutines.Continuation;
 import X.CoroutineErrorUtils;
 import X.CoroutineLauncher;
-import kotlin.jvm.functions.Function3;
+import X.Function3;
 import kotlin.Pair;
 import X.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

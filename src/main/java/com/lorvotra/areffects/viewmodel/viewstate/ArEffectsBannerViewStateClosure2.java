@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import X.CoroutineErrorUtils;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
-import kotlin.jvm.functions.Function2;
+import X.Function2;
 import X.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import X.CoroutineErrorUtils;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.FlowCollector;
-import kotlin.jvm.functions.Function3;
+import X.Function3;
 import X.LoadState;
 import X.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

@@ -2,7 +2,7 @@ package com.lorvotra.areffects.viewmodel.viewstate;
 
 import kotlin.coroutines.Continuation;
 import X.CoroutineErrorUtils;
-import kotlin.jvm.functions.Function3;
+import X.Function3;
 import X.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;

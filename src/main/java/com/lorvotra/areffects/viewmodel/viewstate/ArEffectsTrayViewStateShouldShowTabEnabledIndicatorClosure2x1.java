@@ -4,7 +4,7 @@ import X.ArEffectsCategory;
 import kotlin.coroutines.Continuation;
 import X.CoroutineErrorUtils;
 import X.EffectItem;
-import kotlin.jvm.functions.Function3;
+import X.Function3;
 import X.GroupItem;
 import X.LoadingState;
 import X.ResultKt;

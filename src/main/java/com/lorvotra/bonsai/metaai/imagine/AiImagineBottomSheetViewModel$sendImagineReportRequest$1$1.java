@@ -8,7 +8,7 @@ import X.CoroutineHelpers;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.CoroutineUtils;
 import X.DispatchTarget;
-import kotlin.jvm.functions.Function2;
+import X.Function2;
 import X.ImageSourceRequest;
 import X.InterceptedContinuation;
 import X.ReportRepository;

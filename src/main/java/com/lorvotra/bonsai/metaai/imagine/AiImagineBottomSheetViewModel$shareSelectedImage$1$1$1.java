@@ -6,7 +6,7 @@ import X.CommonHelpers;
 import X.ContactRef;
 import kotlin.coroutines.Continuation;
 import X.CoroutineHelpers;
-import kotlin.jvm.functions.Function2;
+import X.Function2;
 import X.ObjectFactory;
 import X.ResultUtils;
 import X.SelectionState;

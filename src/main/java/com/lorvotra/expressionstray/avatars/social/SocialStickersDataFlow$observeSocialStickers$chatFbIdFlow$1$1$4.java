@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.FbIdResult;
 import X.FbIdSuccess;
 import X.FlowSink;
-import kotlin.jvm.functions.Function2;
+import X.Function2;
 import X.ResultUtils;
 import X.SocialStickersDataFlow;
 import X.SocialStickersFbIdSource;

@@ -10,7 +10,7 @@ import X.FbIdResult;
 import X.FbIdSuccess;
 import X.FlowAdapters;
 import X.FlowSink;
-import kotlin.jvm.functions.Function2;
+import X.Function2;
 import X.ResultUtils;
 import X.SharedFlowView;
 import X.SocialStickersDataFlow;

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.FbIdError;
 import X.FlowSink;
 import X.FragmentArgs;
-import kotlin.jvm.functions.Function4;
+import X.Function4;
 import X.ResultUtils;
 import X.SocialStickersDataFlow;
 import X.SocialStickersEmpty;

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
 import X.FlowBridge;
 import X.FlowSink;
-import kotlin.jvm.functions.Function3;
+import X.Function3;
 import X.ResultUtils;
 import X.SocialStickersDataFlow;
 import X.SuspendFlow;

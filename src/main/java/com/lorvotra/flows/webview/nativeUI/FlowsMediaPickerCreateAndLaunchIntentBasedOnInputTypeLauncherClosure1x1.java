@@ -3,7 +3,7 @@ package com.lorvotra.flows.webview.nativeUI;
 import X.ActivityResult;
 import X.CoroutineErrorUtils;
 import X.FlowsMediaPicker;
-import kotlin.jvm.functions.Function2;
+import X.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;

@@ -2,7 +2,7 @@ package com.lorvotra.flows.webview.nativeUI;
 
 import X.BooleanRef;
 import X.CoroutineErrorUtils;
-import kotlin.jvm.functions.Function2;
+import X.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;

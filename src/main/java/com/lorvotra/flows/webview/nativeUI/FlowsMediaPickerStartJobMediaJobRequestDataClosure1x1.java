@@ -2,7 +2,7 @@ package com.lorvotra.flows.webview.nativeUI;
 
 import X.CoroutineErrorUtils;
 import X.FlowsMediaPicker;
-import kotlin.jvm.functions.Function2;
+import X.Function2;
 import kotlin.coroutines.Continuation;
 import X.LongRef;
 import X.ObjectRef;

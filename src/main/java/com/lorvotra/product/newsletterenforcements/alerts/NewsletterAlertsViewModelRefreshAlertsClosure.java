@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.FailedState;
 import X.FragmentHelpers;
-import kotlin.jvm.functions.Function2;
+import X.Function2;
 import X.ListLimiter;
 import X.MutableState;
 import X.NewsletterAlertsManager;

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import X.CoroutineErrorUtils;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.CreateAppealRequest;
-import kotlin.jvm.functions.Function2;
+import X.Function2;
 import X.GeosuspensionAppealRequest;
 import X.Loading;
 import X.NewsletterJid;

@@ -4,7 +4,7 @@ import X.ChannelAlertData;
 import kotlin.coroutines.Continuation;
 import X.CoroutineErrorUtils;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.functions.Function1;
+import X.Function1;
 import X.NewsletterAppealsClient;
 import X.NewsletterJid;
 import X.ResultUtils;

@@ -9,7 +9,7 @@ import X.ComponentLookup;
 import kotlin.coroutines.Continuation;
 import X.CoroutineErrorUtils;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.functions.Function2;
+import X.Function2;
 import X.NonceValue;
 import X.ResultUtils;
 import X.SuccessResult;
