@@ -5,17 +5,17 @@ import X.ChatListStore;
 import X.ChatReadStateUpdater;
 import X.CollectionHelpers;
 import X.ContactRef;
-import X.Continuation;
+import kotlin.coroutines.Continuation;
 import X.ConversationFilter;
 import X.ConversationFilterMatcher;
 import X.ConversationFilterMenuHandler;
 import X.ConversationFilterRegistry;
 import X.CoroutineErrorUtils;
 import X.DependencyUtils;
-import X.Function2;
+import kotlin.jvm.functions.Function2;
 import X.ResultUtils;
-import X.SuspendLambda;
-import X.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -25,7 +25,7 @@ import java.util.Set;
  * Body of the background block for mark-as-read; it has no suspension point, so any label other
  * than 0 is an error.
  */
-public final class ConversationFilterMenuHandler$markAsRead$1$1 extends SuspendLambda implements Function2 {
+public final class ConversationFilterMenuHandler$markAsRead$1$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final /* synthetic */ String $filterType;
     public final /* synthetic */ ConversationFilterMenuHandler this$0;

@@ -1,21 +1,21 @@
 package com.lorvotra.conversationslist.filter;
 
-import X.Continuation;
+import kotlin.coroutines.Continuation;
 import X.ConversationFilterMenuHandler;
-import X.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import X.CoroutineErrorUtils;
-import X.CoroutineSingletons;
-import X.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import X.ResultUtils;
-import X.SuspendLambda;
-import X.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 import X.WithContextHelper;
 
 /**
  * Outer coroutine for mark-as-read; it hops to the handler's background context so the chat scan
  * and the read-state update stay off the caller's dispatcher.
  */
-public final class ConversationFilterMenuHandlerMarkAsReadClosure extends SuspendLambda implements Function2 {
+public final class ConversationFilterMenuHandlerMarkAsReadClosure extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final /* synthetic */ ConversationFilterMenuHandler this$0;
     public final /* synthetic */ String $filterType;

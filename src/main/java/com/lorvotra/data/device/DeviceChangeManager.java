@@ -14,8 +14,7 @@ import X.DeviceUtils;
 import X.ExperimentConfig;
 import X.FeatureFlags;
 import X.IdentityStore;
-import X.Jid2;
-import X.JidValue;
+import com.lanvedor.jid.Jid;
 import X.MessageSender;
 import X.Preconditions;
 import X.Preferences;
@@ -77,7 +76,7 @@ public class DeviceChangeManager {
         // Refresh before reading localJid. checkNotNull throws if the account has no local JID
         // yet.
         accountInfo.refresh();
-        JidValue localJid = accountInfo.localJid;
+        UserJid localJid = accountInfo.localJid;
         Preconditions.checkNotNull(localJid);
         Set deviceJids = getDeviceJids(localJid);
         for (DeviceJid deviceJid : (Set<DeviceJid>) getDeviceJids(userJid)) {
@@ -128,7 +127,7 @@ public class DeviceChangeManager {
             // Own-account change: every one of our devices except ourselves gets a notice with
             // counts. When z3 is false, nothing is sent and the method returns.
             if (this.account.isMe(userJid)) {
-                for (Jid2 jid : (List<Jid2>) this.deviceListProvider.getAllDevices()) {
+                for (Jid jid : (List<Jid>) this.deviceListProvider.getAllDevices()) {
                     if (!this.account.isMe(jid) && z3) {
                         this.messageSender.sendMessage(this.notificationFactory.create(jid, userJid,
                                 deviceChangeInfo2.devices.size(), deviceChangeInfo3.devices.size(), this.clock.now()));
@@ -148,7 +147,7 @@ public class DeviceChangeManager {
             }
             // createSimple builds the notice without device counts. The timestamp is read
             // separately for each message.
-            for (Jid2 jid2 : (Set<Jid2>) getNotifiableDevices(userJid)) {
+            for (Jid jid2 : (Set<Jid>) getNotifiableDevices(userJid)) {
                 this.messageSender.sendMessage(z3
                         ? this.notificationFactory.create(jid2, userJid, deviceChangeInfo2.devices.size(),
                         deviceChangeInfo3.devices.size(), this.clock.now())

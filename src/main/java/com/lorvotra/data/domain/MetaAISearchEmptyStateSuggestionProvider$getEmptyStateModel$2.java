@@ -1,13 +1,13 @@
 package com.lorvotra.data.domain;
 
-import X.Continuation;
+import kotlin.coroutines.Continuation;
 import X.CoroutineErrorUtils;
-import X.CoroutineSingletons;
-import X.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import X.MetaAISearchEmptyStateSuggestionProvider;
 import X.ResultUtils;
-import X.SuspendLambda;
-import X.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 import com.lorvotra.data.repository.MetaAISearchRepository;
 
@@ -15,7 +15,7 @@ import com.lorvotra.data.repository.MetaAISearchRepository;
  * Background block that loads the empty-state suggestions from the repository and returns its
  * result as this coroutine's value.
  */
-public final class MetaAISearchEmptyStateSuggestionProvider$getEmptyStateModel$2 extends SuspendLambda implements Function2 {
+public final class MetaAISearchEmptyStateSuggestionProvider$getEmptyStateModel$2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final /* synthetic */ MetaAISearchEmptyStateSuggestionProvider this$0;
 

@@ -1,22 +1,22 @@
 package com.lorvotra.data.domain;
 
-import X.Continuation;
+import kotlin.coroutines.Continuation;
 import X.CoroutineErrorUtils;
-import X.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.EmptyStateModel;
-import X.Function2;
+import kotlin.jvm.functions.Function2;
 import X.MetaAISearchEmptyStateSuggestionProvider;
 import X.ObservableLiveData;
 import X.ResultUtils;
-import X.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import X.UiStateLiveData;
-import X.Unit;
+import kotlin.Unit;
 import X.WithContextHelper;
 
 /**
  * Loads suggestions off the caller's dispatcher, then publishes them to the captured live data.
  */
-public final class MetaAISearchEmptyStateSuggestionProviderGetSearchEmptyStateModelClosure1x1 extends SuspendLambda implements Function2 {
+public final class MetaAISearchEmptyStateSuggestionProviderGetSearchEmptyStateModelClosure1x1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public int label;
     public final /* synthetic */ UiStateLiveData $it;

@@ -1,19 +1,19 @@
 package com.lorvotra.data.repository;
 
-import X.Continuation;
+import kotlin.coroutines.Continuation;
 import X.CoroutineErrorUtils;
-import X.CoroutineSingletons;
-import X.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import X.MetaAISearchRandomizedDailyCron;
 import X.ResultUtils;
-import X.SuspendLambda;
-import X.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Background block for the daily refresh. It calls loadEmptyStateSuggestions only for its side
  * effects and discards the result.
  */
-public final class MetaAISearchRandomizedDailyCron$refreshEmptyStateSuggestions$1$1 extends SuspendLambda implements Function2 {
+public final class MetaAISearchRandomizedDailyCron$refreshEmptyStateSuggestions$1$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final /* synthetic */ MetaAISearchRandomizedDailyCron this$0;
 

@@ -1,23 +1,23 @@
 package com.lorvotra.data.repository;
 
-import X.Continuation;
-import X.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import X.CoroutineErrorUtils;
-import X.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.EditorHelpers;
-import X.Function2;
+import kotlin.jvm.functions.Function2;
 import X.MetaAISearchRandomizedDailyCron;
 import X.PreferencesProvider;
 import X.ResultUtils;
-import X.SuspendLambda;
-import X.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 import X.WithContextHelper;
 
 /**
  * Daily refresh: it clears the cached suggestions preference, then reloads the suggestions on the
  * background context.
  */
-public final class MetaAISearchRandomizedDailyCronRefreshEmptyStateSuggestionsClosure extends SuspendLambda implements Function2 {
+public final class MetaAISearchRandomizedDailyCronRefreshEmptyStateSuggestionsClosure extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final /* synthetic */ MetaAISearchRandomizedDailyCron this$0;
 

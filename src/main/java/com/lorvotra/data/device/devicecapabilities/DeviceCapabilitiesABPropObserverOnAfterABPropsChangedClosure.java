@@ -1,17 +1,17 @@
 package com.lorvotra.data.device.devicecapabilities;
 
-import X.Continuation;
+import kotlin.coroutines.Continuation;
 import X.CoroutineErrorUtils;
 import X.DeviceCapabilitiesABPropObserver;
-import X.Function2;
+import kotlin.jvm.functions.Function2;
 import X.ResultUtils;
-import X.SuspendLambda;
-import X.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Refreshes device capabilities after AB props change; nothing suspends, so only label 0 is valid.
  */
-public final class DeviceCapabilitiesABPropObserverOnAfterABPropsChangedClosure extends SuspendLambda implements Function2 {
+public final class DeviceCapabilitiesABPropObserverOnAfterABPropsChangedClosure extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final /* synthetic */ DeviceCapabilitiesABPropObserver this$0;
 

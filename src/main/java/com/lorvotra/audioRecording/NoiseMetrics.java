@@ -1,0 +1,7 @@
+package com.lorvotra.audioRecording;
+
+/**
+ * Noise measurements of a recording, handed to a NoiseMetricsCallback.
+ */
+public class NoiseMetrics {
+}

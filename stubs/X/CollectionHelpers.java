@@ -1,0 +1,21 @@
+// Stands in for the larger app's collection helper bag (Kotlin setOf and iterator helpers).
+package X;
+
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public final class CollectionHelpers {
+    public static Set setOfElements(String first, String[] rest, int count) {
+        Set<String> set = new LinkedHashSet<>();
+        set.add(first);
+        for (int i = 0; i < count; i++) {
+            set.add(rest[i]);
+        }
+        return set;
+    }
+
+    public static String nextString(Iterator iterator) {
+        return (String) iterator.next();
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the larger app's ContactStore; DeviceChangeManager is handed one and calls none of its members.
+package X;
+
+public class ContactStore {
+}

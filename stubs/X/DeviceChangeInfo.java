@@ -1,0 +1,12 @@
+// Stands in for the larger app's record of a user's device list at one moment.
+package X;
+
+import java.util.Set;
+
+public class DeviceChangeInfo {
+    public final Set devices;
+
+    public DeviceChangeInfo(Set devices) {
+        this.devices = devices;
+    }
+}

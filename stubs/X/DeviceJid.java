@@ -1,0 +1,16 @@
+// Stands in for the larger app's device JID: a user's device, device 0 being the primary.
+package X;
+
+import com.lanvedor.jid.Jid;
+import com.lanvedor.jid.UserJid;
+
+public class DeviceJid extends Jid {
+    public final UserJid user;
+    public final int device;
+
+    public DeviceJid(UserJid user, int device) {
+        super(user.rawString + ":" + device);
+        this.user = user;
+        this.device = device;
+    }
+}

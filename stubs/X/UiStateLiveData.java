@@ -1,0 +1,5 @@
+// Stands in for the larger app's UI state live data.
+package X;
+
+public class UiStateLiveData extends ObservableLiveData {
+}
