@@ -1,7 +1,6 @@
 // Stands in for the larger app's own-account info: the local user's JID once registered.
 package X;
 
-import com.lanvedor.jid.Jid;
 import com.lanvedor.jid.UserJid;
 
 public class AccountInfo {
@@ -12,7 +11,7 @@ public class AccountInfo {
         localJid = registeredJid;
     }
 
-    public boolean isMe(Jid jid) {
+    public boolean isMe(Jid2 jid) {
         refresh();
         if (localJid == null || jid == null) {
             return false;

@@ -1,13 +1,12 @@
 // Stands in for the larger app's chat/contact reference: the chat's JID and its unread count.
 package X;
 
-import com.lanvedor.jid.Jid;
 
 public class ContactRef {
-    public final Jid jid;
+    public final Jid2 jid;
     public int unreadCount;
 
-    public ContactRef(Jid jid) {
+    public ContactRef(Jid2 jid) {
         this.jid = jid;
     }
 }

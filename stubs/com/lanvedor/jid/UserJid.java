@@ -1,7 +1,9 @@
-// Stands in for the larger app's user JID.
+// Stands in for the larger app's user JID: a chat address of one user.
 package com.lanvedor.jid;
 
-public class UserJid extends Jid {
+import X.Jid2;
+
+public class UserJid extends Jid2 {
     public UserJid(String rawString) {
         super(rawString);
     }

@@ -8,7 +8,7 @@ import X.ContactRef;
 import X.ConversationFilterMenuHandler;
 import X.ConversationFilterRegistry;
 
-import com.lanvedor.jid.Jid;
+import X.Jid2;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -23,7 +23,7 @@ public class ConversationFilterMenuHandlerTest {
     private final ContactRef other = chat("other@s", 4);
 
     private ContactRef chat(String jid, int unreadCount) {
-        ContactRef chat = new ContactRef(new Jid(jid));
+        ContactRef chat = new ContactRef(new Jid2(jid));
         chat.unreadCount = unreadCount;
         chats.chats.add(chat);
         return chat;
@@ -36,8 +36,8 @@ public class ConversationFilterMenuHandlerTest {
 
     @Test
     public void marksChatsMatchingUnreadOrTheChosenFilter() {
-        registry.filters.put("UNREAD_FILTER", chat -> chat.jid.rawString.startsWith("unread"));
-        registry.filters.put("GROUP_FILTER", chat -> chat.jid.rawString.endsWith("@g"));
+        registry.filters.put("UNREAD_FILTER", chat -> chat.jid.getRawString().startsWith("unread"));
+        registry.filters.put("GROUP_FILTER", chat -> chat.jid.getRawString().endsWith("@g"));
         markAsRead("GROUP_FILTER");
         assertEquals(0, unread.unreadCount);
         assertEquals(0, group.unreadCount);
@@ -46,7 +46,7 @@ public class ConversationFilterMenuHandlerTest {
 
     @Test
     public void unknownFilterTypeIsSkipped() {
-        registry.filters.put("UNREAD_FILTER", chat -> chat.jid.rawString.startsWith("unread"));
+        registry.filters.put("UNREAD_FILTER", chat -> chat.jid.getRawString().startsWith("unread"));
         markAsRead("NO_SUCH_FILTER");
         assertEquals(0, unread.unreadCount);
         assertEquals(2, group.unreadCount);

@@ -1,0 +1,29 @@
+// Stands in for the larger app's chat address (jid): holds its raw text form.
+package X;
+
+public class Jid2 {
+    private final String rawString;
+
+    public Jid2(String rawString) {
+        this.rawString = rawString;
+    }
+
+    public String getRawString() {
+        return rawString;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other != null && other.getClass() == getClass() && ((Jid2) other).rawString.equals(rawString);
+    }
+
+    @Override
+    public int hashCode() {
+        return rawString.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return rawString;
+    }
+}
