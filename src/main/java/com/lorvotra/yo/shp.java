@@ -1,0 +1,46 @@
+package com.lorvotra.yo;
+
+import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
+
+/**
+ * The mod's settings: the app's default preferences, where its preference screens write and where
+ * selvador.nusantara.utils.Prefs reads. The "Priv" calls use the same store.
+ */
+public class shp {
+    private static SharedPreferences prefs() {
+        return PreferenceManager.getDefaultSharedPreferences(yo.getCtx());
+    }
+
+    public static boolean getBoolean(String key) {
+        return getBoolean(key, false);
+    }
+
+    public static boolean getBoolean(String key, boolean defValue) {
+        return prefs().getBoolean(key, defValue);
+    }
+
+    public static void putBoolean(String key, boolean value) {
+        prefs().edit().putBoolean(key, value).apply();
+    }
+
+    public static boolean getBooleanPriv(String key) {
+        return getBoolean(key, false);
+    }
+
+    public static boolean getBooleanPriv(String key, boolean defValue) {
+        return getBoolean(key, defValue);
+    }
+
+    public static void setBooleanPriv(String key, boolean value) {
+        putBoolean(key, value);
+    }
+
+    public static String getPrefString(String key, String defValue) {
+        return prefs().getString(key, defValue);
+    }
+
+    public static int getPrefInt(String key, int defValue) {
+        return prefs().getInt(key, defValue);
+    }
+}
