@@ -4,12 +4,16 @@ import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
 /**
- * The mod's settings: the app's default preferences, where its preference screens write and where
- * selvador.nusantara.utils.Prefs reads. The "Priv" calls use the same store.
+ * The mod's settings: the app's default preferences, where its preference screens write; the
+ * "Priv" values live in the privacy preference file.
  */
 public class shp {
     private static SharedPreferences prefs() {
         return PreferenceManager.getDefaultSharedPreferences(yo.getCtx());
+    }
+
+    private static SharedPreferences priv() {
+        return yo.getCtx().getSharedPreferences("GBMods_Privacy", 0);
     }
 
     public static boolean getBoolean(String key) {
@@ -25,15 +29,15 @@ public class shp {
     }
 
     public static boolean getBooleanPriv(String key) {
-        return getBoolean(key, false);
+        return getBooleanPriv(key, false);
     }
 
     public static boolean getBooleanPriv(String key, boolean defValue) {
-        return getBoolean(key, defValue);
+        return priv().getBoolean(key, defValue);
     }
 
     public static void setBooleanPriv(String key, boolean value) {
-        putBoolean(key, value);
+        priv().edit().putBoolean(key, value).apply();
     }
 
     public static String getPrefString(String key, String defValue) {

@@ -1,5 +1,7 @@
 package com.lorvotra.yo;
 
+import X.AppGlobals;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -24,7 +26,7 @@ public class yo {
     public static String curr_sJid;
 
     public static Context getCtx() {
-        return StringHash.getContext();
+        return AppGlobals.instance.context;
     }
 
     public static int getResID(String name, String type) {

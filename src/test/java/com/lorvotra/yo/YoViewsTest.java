@@ -2,6 +2,8 @@ package com.lorvotra.yo;
 
 import static org.junit.Assert.assertEquals;
 
+import X.AppGlobals;
+
 import android.app.Application;
 import android.view.View;
 
@@ -18,6 +20,7 @@ public class YoViewsTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
+        AppGlobals.instance = new AppGlobals(app);
         StringHash.init(app);
     }
 
