@@ -11,4 +11,19 @@ public class Jid2 {
     public String getRawString() {
         return rawString;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other != null && other.getClass() == getClass() && ((Jid2) other).rawString.equals(rawString);
+    }
+
+    @Override
+    public int hashCode() {
+        return rawString.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return rawString;
+    }
 }

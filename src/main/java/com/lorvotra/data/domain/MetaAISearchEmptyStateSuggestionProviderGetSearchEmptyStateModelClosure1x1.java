@@ -16,7 +16,7 @@ import X.WithContextHelper;
 /**
  * Loads suggestions off the caller's dispatcher, then publishes them to the captured live data.
  */
-public final class MetaAISearchEmptyStateSuggestionProviderGetSearchEmptyStateModelClosure1x1 extends SuspendLambda implements Function2 {
+public final class MetaAISearchEmptyStateSuggestionProviderGetSearchEmptyStateModelClosure1x1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public int label;
     public final /* synthetic */ UiStateLiveData $it;

@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Background block for the daily refresh. It calls loadEmptyStateSuggestions only for its side
  * effects and discards the result.
  */
-public final class MetaAISearchRandomizedDailyCron$refreshEmptyStateSuggestions$1$1 extends SuspendLambda implements Function2 {
+public final class MetaAISearchRandomizedDailyCron$refreshEmptyStateSuggestions$1$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final /* synthetic */ MetaAISearchRandomizedDailyCron this$0;
 
