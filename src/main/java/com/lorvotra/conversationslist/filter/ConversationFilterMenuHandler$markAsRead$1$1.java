@@ -12,7 +12,7 @@ import X.ConversationFilterMenuHandler;
 import X.ConversationFilterRegistry;
 import X.CoroutineErrorUtils;
 import X.DependencyUtils;
-import X.Function2;
+import kotlin.jvm.functions.Function2;
 import X.ResultUtils;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;

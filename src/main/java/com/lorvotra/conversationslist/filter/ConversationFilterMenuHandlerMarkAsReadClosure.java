@@ -5,7 +5,7 @@ import X.ConversationFilterMenuHandler;
 import kotlin.coroutines.CoroutineContext;
 import X.CoroutineErrorUtils;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import X.Function2;
+import kotlin.jvm.functions.Function2;
 import X.ResultUtils;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;

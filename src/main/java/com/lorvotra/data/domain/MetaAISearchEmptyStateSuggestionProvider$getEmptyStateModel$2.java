@@ -3,7 +3,7 @@ package com.lorvotra.data.domain;
 import kotlin.coroutines.Continuation;
 import X.CoroutineErrorUtils;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import X.Function2;
+import kotlin.jvm.functions.Function2;
 import X.MetaAISearchEmptyStateSuggestionProvider;
 import X.ResultUtils;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import X.CoroutineErrorUtils;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.EmptyStateModel;
-import X.Function2;
+import kotlin.jvm.functions.Function2;
 import X.MetaAISearchEmptyStateSuggestionProvider;
 import X.ObservableLiveData;
 import X.ResultUtils;

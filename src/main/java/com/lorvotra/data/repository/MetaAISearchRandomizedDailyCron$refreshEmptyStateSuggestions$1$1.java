@@ -3,7 +3,7 @@ package com.lorvotra.data.repository;
 import kotlin.coroutines.Continuation;
 import X.CoroutineErrorUtils;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import X.Function2;
+import kotlin.jvm.functions.Function2;
 import X.MetaAISearchRandomizedDailyCron;
 import X.ResultUtils;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import X.CoroutineErrorUtils;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.EditorHelpers;
-import X.Function2;
+import kotlin.jvm.functions.Function2;
 import X.MetaAISearchRandomizedDailyCron;
 import X.PreferencesProvider;
 import X.ResultUtils;

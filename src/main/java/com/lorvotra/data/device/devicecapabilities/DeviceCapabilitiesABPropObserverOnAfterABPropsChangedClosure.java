@@ -3,7 +3,7 @@ package com.lorvotra.data.device.devicecapabilities;
 import kotlin.coroutines.Continuation;
 import X.CoroutineErrorUtils;
 import X.DeviceCapabilitiesABPropObserver;
-import X.Function2;
+import kotlin.jvm.functions.Function2;
 import X.ResultUtils;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
