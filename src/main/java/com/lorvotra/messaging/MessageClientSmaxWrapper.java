@@ -1,7 +1,7 @@
 package com.lorvotra.messaging;
 
 import X.CommonHelpers;
-import X.CoroutineSuspension;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.ExceptionFactory;
 import X.LazyHandle;
 import X.MessageClientSmaxWrapperContinuation;
@@ -14,7 +14,7 @@ import X.SmaxRequests;
 import X.SmaxResult;
 import X.SmaxStanza;
 import X.SmaxSuccessResult;
-import X.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 import X.WhenErrors;
 
 /**
@@ -32,7 +32,7 @@ public final class MessageClientSmaxWrapper {
         this.client = client;
     }
 
-    public Object sendRequest(SmaxStanza stanza, String text, SuspendContinuation continuation, int mode) {
+    public Object sendRequest(SmaxStanza stanza, String text, Continuation continuation, int mode) {
         MessageClientSmaxWrapperContinuation smaxWrapper;
         label21: {
             // Check if we have an existing continuation with the resume flag set
@@ -52,7 +52,7 @@ public final class MessageClientSmaxWrapper {
         }
 
         Object result = smaxWrapper.result;
-        CoroutineSuspension coroutineSuspended = CoroutineSuspension.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         // Label 0 starts the send and label 1 resumes after it; any other value means the frame
         // was corrupted or reused.

@@ -1,17 +1,17 @@
 package com.lorvotra.messaging.receiver;
 
 import X.CollectionHelpers;
-import X.CoroutineSuspension;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.DelayHelpers;
 import X.ExceptionFactory;
 import X.PersistedIntStore;
 import X.PreferencesHelpers;
 import X.ResultChecks;
 import X.RuntimeChecks;
-import X.SuspendContinuation;
-import X.SuspendLambdaBase;
-import X.TwoArgLambda;
-import X.UnitValue;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import X.Function2;
+import kotlin.Unit;
 
 import android.content.SharedPreferences;
 
@@ -20,18 +20,18 @@ import java.nio.ByteBuffer;
 /**
  * Waits persistDelayMs and then writes the store's pending ints to preferences in one batch.
  */
-public final class PersistedIntStoreStartDelayedPersistTaskIfNeededClosure extends SuspendLambdaBase implements TwoArgLambda {
+public final class PersistedIntStoreStartDelayedPersistTaskIfNeededClosure extends SuspendLambda implements Function2 {
     public int label;
     public final PersistedIntStore persistedIntStore;
 
-    public PersistedIntStoreStartDelayedPersistTaskIfNeededClosure(PersistedIntStore persistedIntStore, SuspendContinuation completion) {
+    public PersistedIntStoreStartDelayedPersistTaskIfNeededClosure(PersistedIntStore persistedIntStore, Continuation completion) {
         super(2, completion);
         this.persistedIntStore = persistedIntStore;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSuspension coroutineSuspended = CoroutineSuspension.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Label 0 starts the delay and label 1 resumes after it; the write happens only once the
         // delay has finished.
         switch (label) {
@@ -59,7 +59,7 @@ public final class PersistedIntStoreStartDelayedPersistTaskIfNeededClosure exten
             // there is nothing to write now.
             store.persistTaskScheduled = false;
             if (!store.hasPendingChanges) {
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             store.hasPendingChanges = false;
 
@@ -91,19 +91,19 @@ public final class PersistedIntStoreStartDelayedPersistTaskIfNeededClosure exten
         synchronized (store) {
             PersistedIntStore.onPersistCompleted(store);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object coroutineScope, Object completion) {
-        SuspendContinuation newCompletion = (SuspendContinuation) completion;
+        Continuation newCompletion = (Continuation) completion;
         PersistedIntStore store = persistedIntStore;
         // Each invocation runs on a new instance, so the label state is never shared between runs.
-        return new PersistedIntStoreStartDelayedPersistTaskIfNeededClosure(store, newCompletion).invokeSuspend(UnitValue.INSTANCE);
+        return new PersistedIntStoreStartDelayedPersistTaskIfNeededClosure(store, newCompletion).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final SuspendContinuation create(Object coroutineScope, SuspendContinuation completion) {
+    public final Continuation create(Object coroutineScope, Continuation completion) {
         PersistedIntStore store = persistedIntStore;
         return new PersistedIntStoreStartDelayedPersistTaskIfNeededClosure(store, completion);
     }

@@ -1,0 +1,5 @@
+// Stands in for the app's SMAX request stanza (an outgoing protocol request).
+package X;
+
+public class SmaxStanza {
+}
