@@ -15,7 +15,6 @@ import X.ExperimentConfig;
 import X.FeatureFlags;
 import X.IdentityStore;
 import X.Jid2;
-import X.JidValue;
 import X.MessageSender;
 import X.Preconditions;
 import X.Preferences;
@@ -77,7 +76,7 @@ public class DeviceChangeManager {
         // Refresh before reading localJid. checkNotNull throws if the account has no local JID
         // yet.
         accountInfo.refresh();
-        JidValue localJid = accountInfo.localJid;
+        UserJid localJid = accountInfo.localJid;
         Preconditions.checkNotNull(localJid);
         Set deviceJids = getDeviceJids(localJid);
         for (DeviceJid deviceJid : (Set<DeviceJid>) getDeviceJids(userJid)) {
