@@ -2,7 +2,6 @@ package androidx.transition;
 
 import X.ProgressCallback;
 import X.ProgressState;
-import X.TransitionInfo;
 import X.TransitionListenerBase;
 import X.ViewPositionHolder;
 
@@ -18,7 +17,7 @@ public class TransitionCaptureListener extends TransitionListenerBase {
     }
 
     @Override
-    public void captureEndValues(TransitionInfo transitionInfo) {
+    public void captureEndValues(TransitionValues transitionInfo) {
         ProgressState progressState;
         // Kind 1 snaps the bottom bar's progress to its target and marks it settled, so nothing is
         // left animating.
@@ -38,7 +37,7 @@ public class TransitionCaptureListener extends TransitionListenerBase {
     }
 
     @Override
-    public void captureStartValues(TransitionInfo transitionInfo) {
+    public void captureStartValues(TransitionValues transitionInfo) {
         if (this.kind != 0) {
             super.captureStartValues(transitionInfo);
         } else {

@@ -1,10 +1,8 @@
 package androidx.recyclerview.widget;
 
-import X.AdapterChangeObserver;
 import X.AdapterScrollResetter;
 import X.CommonUtils;
 import X.DeferredRefresher;
-import X.ItemTypeAdapter;
 import X.RangeUpdateTarget;
 
 import android.view.View;
@@ -19,7 +17,7 @@ import com.lanvedor.calling.callhistory.view.CallsHistoryFragmentV2;
  * Each instance runs one behaviour chosen by A01, and A00 holds the object that behaviour acts on,
  * so A00's runtime type must match the case, or the casts below throw ClassCastException.
  */
-public class IDxDObserverShape30S0100000_2 extends AdapterChangeObserver {
+public class IDxDObserverShape30S0100000_2 extends RecyclerView.AdapterDataObserver {
     // Selects which of the merged observer behaviours this instance runs.
     public final int A01;
     public Object A00;
@@ -31,11 +29,11 @@ public class IDxDObserverShape30S0100000_2 extends AdapterChangeObserver {
     }
 
     @Override
-    public void A01() {
+    public void onChanged() {
         switch (this.A01) {
             case 0:
             default:
-                super.A01();
+                super.onChanged();
                 return;
             case 1:
                 StickyHeadersRecyclerView stickyHeadersRecyclerView = (StickyHeadersRecyclerView) this.A00;
@@ -45,21 +43,21 @@ public class IDxDObserverShape30S0100000_2 extends AdapterChangeObserver {
                 stickyHeadersRecyclerView.A00 = -1;
                 return;
             case 2:
-                ((ItemTypeAdapter) this.A00).A01();
+                ((RecyclerView.Adapter) this.A00).notifyDataSetChanged();
                 return;
             case 3:
                 A07();
                 return;
             case 4:
                 AdapterScrollResetter resetter = (AdapterScrollResetter) this.A00;
-                resetter.A01.A0a(0);
-                ((ItemTypeAdapter) resetter.A05).A01.unregisterObserver(this);
+                resetter.A01.scrollToPosition(0);
+                ((RecyclerView.Adapter) resetter.A05).unregisterAdapterDataObserver(this);
                 return;
             case 5:
                 DeferredRefresher refresher = (DeferredRefresher) this.A00;
                 // The refresh is posted as a runnable instead of run inline, so it happens after
                 // the current change notification finishes.
-                refresher.A05.A0U(new RunnableRunnableShape9S0100000_7(refresher, 2));
+                refresher.A05.post(new RunnableRunnableShape9S0100000_7(refresher, 2));
                 return;
             case 6:
                 MentionPickerView mentionPickerView = (MentionPickerView) this.A00;
@@ -72,7 +70,7 @@ public class IDxDObserverShape30S0100000_2 extends AdapterChangeObserver {
     }
 
     @Override
-    public void A02(int i, int i2) {
+    public void onItemRangeChanged(int i, int i2) {
         switch (this.A01) {
             case 0:
                 // Inserted, removed and changed ranges all go to the same target call with start
@@ -83,13 +81,13 @@ public class IDxDObserverShape30S0100000_2 extends AdapterChangeObserver {
                 A07();
                 return;
             default:
-                super.A02(i, i2);
+                super.onItemRangeChanged(i, i2);
                 return;
         }
     }
 
     @Override
-    public void A03(int i, int i2) {
+    public void onItemRangeInserted(int i, int i2) {
         switch (this.A01) {
             case 0:
                 RangeUpdateTarget.A00((RangeUpdateTarget) this.A00, i, i2);
@@ -98,22 +96,22 @@ public class IDxDObserverShape30S0100000_2 extends AdapterChangeObserver {
                 A07();
                 return;
             default:
-                super.A03(i, i2);
+                super.onItemRangeInserted(i, i2);
                 return;
         }
     }
 
     @Override
-    public void A04(int i, int i2) {
+    public void onItemRangeRemoved(int i, int i2) {
         if (this.A01 == 0) {
             RangeUpdateTarget.A00((RangeUpdateTarget) this.A00, i, i2);
         } else {
-            super.A04(i, i2);
+            super.onItemRangeRemoved(i, i2);
         }
     }
 
     @Override
-    public void A05(int i, int i2, int i3) {
+    public void onItemRangeMoved(int i, int i2, int i3) {
         switch (this.A01) {
             case 0:
                 RangeUpdateTarget target = (RangeUpdateTarget) this.A00;
@@ -127,7 +125,7 @@ public class IDxDObserverShape30S0100000_2 extends AdapterChangeObserver {
                 return;
             default:
                 // The count is fixed at 1 here, whatever value the caller passed as i3.
-                super.A05(i, i2, 1);
+                super.onItemRangeMoved(i, i2, 1);
                 return;
         }
     }
@@ -137,8 +135,8 @@ public class IDxDObserverShape30S0100000_2 extends AdapterChangeObserver {
         CallsHistoryFragmentV2 callsHistoryFragmentV2 = (CallsHistoryFragmentV2) this.A00;
         // The scroll happens only when the condition holds and the list has at least one item, so
         // an empty list is never scrolled.
-        if (CommonUtils.A1W(callsHistoryFragmentV2.A0C.A0T.A01) && callsHistoryFragmentV2.A0B.A07() > 0) {
-            callsHistoryFragmentV2.A04.A0Z(0);
+        if (CommonUtils.A1W(callsHistoryFragmentV2.A0C.A0T.A01) && callsHistoryFragmentV2.A0B.getItemCount() > 0) {
+            callsHistoryFragmentV2.A04.scrollToPosition(0);
         }
     }
 }

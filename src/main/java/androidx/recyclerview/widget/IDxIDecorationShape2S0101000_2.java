@@ -1,7 +1,5 @@
 package androidx.recyclerview.widget;
 
-import X.ItemDecorationBase;
-import X.RecyclerState;
 
 import android.graphics.Rect;
 import android.view.View;
@@ -9,7 +7,7 @@ import android.view.View;
 import com.lorvotra.R;
 import com.lorvotra.gifsearch.GifSearchContainer;
 
-public class IDxIDecorationShape2S0101000_2 extends ItemDecorationBase {
+public class IDxIDecorationShape2S0101000_2 extends RecyclerView.ItemDecoration {
     // Selects which spacing layout this decoration applies.
     public final int A02;
     public Object A01;
@@ -29,7 +27,7 @@ public class IDxIDecorationShape2S0101000_2 extends ItemDecorationBase {
     }
 
     @Override
-    public void A03(Rect rect, View view, RecyclerState state, RecyclerView recyclerView) {
+    public void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerView.State state) {
         int i = this.A00;
         // A00 is the spacing in pixels and Rect.set takes left, top, right, bottom, so case 3 with
         // A00 = 8 gives (0, 8, 8, 8).

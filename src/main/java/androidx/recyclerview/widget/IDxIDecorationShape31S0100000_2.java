@@ -2,10 +2,7 @@ package androidx.recyclerview.widget;
 
 import X.DividerSettings;
 import X.GridSpacing;
-import X.ItemDecorationBase;
-import X.ItemLayoutParams;
 import X.PointFactory;
-import X.RecyclerState;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -14,7 +11,7 @@ import android.view.View;
 
 import com.lorvotra.R;
 
-public class IDxIDecorationShape31S0100000_2 extends ItemDecorationBase {
+public class IDxIDecorationShape31S0100000_2 extends RecyclerView.ItemDecoration {
     // Selects which decoration behaviour this instance runs.
     public final int A01;
     public Object A00;
@@ -25,21 +22,21 @@ public class IDxIDecorationShape31S0100000_2 extends ItemDecorationBase {
     }
 
     @Override
-    public void A03(Rect rect, View view, RecyclerState state, RecyclerView recyclerView) {
+    public void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerView.State state) {
         switch (this.A01) {
             case 0:
                 rect.set(0, 0, 0, ((Context) this.A00).getResources().getDimensionPixelSize(R.dimen.dimen085d));
                 return;
             case 1:
             default:
-                super.A03(rect, view, state, recyclerView);
+                super.getItemOffsets(rect, view, recyclerView, state);
                 return;
             case 2:
                 GridSpacing spacing = (GridSpacing) this.A00;
                 // Zero columns would make the division below fail, so no offsets are set in that
                 // case.
                 if (spacing.A00 != 0) {
-                    int position = RecyclerView.A00(view);
+                    int position = recyclerView.getChildAdapterPosition(view);
                     int i = spacing.A00;
                     int i2 = position % i;
                     // The gap is the width left after the columns, split into columns + 1 gaps.
@@ -63,10 +60,10 @@ public class IDxIDecorationShape31S0100000_2 extends ItemDecorationBase {
     }
 
     @Override
-    public void A01(Canvas canvas, RecyclerState state, RecyclerView recyclerView) {
+    public void onDraw(Canvas canvas, RecyclerView recyclerView, RecyclerView.State state) {
         // Only kind 1 draws dividers. All other kinds use the base drawing.
         if (1 - this.A01 != 0) {
-            super.A01(canvas, state, recyclerView);
+            super.onDraw(canvas, recyclerView, state);
             return;
         }
         int paddingLeft = recyclerView.getPaddingLeft();
@@ -75,12 +72,12 @@ public class IDxIDecorationShape31S0100000_2 extends ItemDecorationBase {
         int right = PointFactory.A02(recyclerView, recyclerView.getWidth() - ((int) dividers.A02));
         for (int i2 = 0; i2 < recyclerView.getChildCount(); i2++) {
             View childAt = recyclerView.getChildAt(i2);
-            ItemLayoutParams layoutParams = (ItemLayoutParams) childAt.getLayoutParams();
+            RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) childAt.getLayoutParams();
             int bottom = childAt.getBottom() + layoutParams.bottomMargin;
             int intrinsicHeight = dividers.A0I.getIntrinsicHeight() + bottom;
-            // When the item's A01() value is 0 and A0n is null, the divider spans the full view
+            // When the item's view type is 0 and A0n is null, the divider spans the full view
             // width. Otherwise it is inset by the padding and the configured margins.
-            if (layoutParams.A00.A01() == 0 && dividers.A0n == null) {
+            if (layoutParams.mViewHolder.getItemViewType() == 0 && dividers.A0n == null) {
                 dividers.A0I.setBounds(0, bottom, recyclerView.getWidth(), intrinsicHeight);
             } else {
                 dividers.A0I.setBounds(i, bottom, right, intrinsicHeight);

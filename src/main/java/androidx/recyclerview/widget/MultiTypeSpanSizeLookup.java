@@ -3,9 +3,7 @@ package androidx.recyclerview.widget;
 import X.CommonUtils;
 import X.ExceptionFactory;
 import X.CollectionUtils;
-import X.ItemTypeAdapter;
 import X.SpanIndexer;
-import X.SpanSizeResolver;
 
 import android.content.Context;
 
@@ -18,7 +16,7 @@ import com.lorvotra.search.SearchGridLayoutManager;
  * One span-size lookup serving several grids; kind picks the branch and fixes how owner and target
  * are cast, so the pair passed in must match the kind.
  */
-public class MultiTypeSpanSizeLookup extends SpanSizeResolver {
+public class MultiTypeSpanSizeLookup extends GridLayoutManager.SpanSizeLookup {
     public Object target;
     public Object owner;
     public final int kind;
@@ -32,12 +30,12 @@ public class MultiTypeSpanSizeLookup extends SpanSizeResolver {
     @Override
     public int getSpanSize(int i) {
         int itemViewType;
-        ItemTypeAdapter itemTypeAdapter;
+        RecyclerView.Adapter itemTypeAdapter;
         int spanSize;
         switch (this.kind) {
             case 0:
                 // Rows whose packed index has all low 32 bits set take the full span count
-                if ((((SpanIndexer) ((RecyclerView) this.target).A0N).getPackedIndex(i) & 4294967295L) != 4294967295L) {
+                if ((((SpanIndexer) ((RecyclerView) this.target).mAdapter).getPackedIndex(i) & 4294967295L) != 4294967295L) {
                     return 1;
                 }
                 return ((GridLayoutManager) this.owner).mSpanCount;
@@ -62,7 +60,7 @@ public class MultiTypeSpanSizeLookup extends SpanSizeResolver {
                 break;
             case 3:
                 EmojiExpressionsFragment emojiExpressionsFragment = (EmojiExpressionsFragment) this.owner;
-                ItemTypeAdapter emojiAdapter = emojiExpressionsFragment.adapter;
+                RecyclerView.Adapter emojiAdapter = emojiExpressionsFragment.adapter;
                 if (emojiAdapter != null) {
                     int emojiViewType = emojiAdapter.getItemViewType(i);
                     // Only type 1 takes a single cell; every other type, or a missing adapter,
@@ -75,7 +73,7 @@ public class MultiTypeSpanSizeLookup extends SpanSizeResolver {
                 return ((GridLayoutManager) obj).mSpanCount;
             case 4:
                 StickerExpressionsFragment stickerExpressionsFragment = (StickerExpressionsFragment) this.owner;
-                ItemTypeAdapter stickerAdapter = stickerExpressionsFragment.adapter;
+                RecyclerView.Adapter stickerAdapter = stickerExpressionsFragment.adapter;
                 if (stickerAdapter != null) {
                     int stickerViewType = stickerAdapter.getItemViewType(i);
                     if (Integer.valueOf(stickerViewType) != null) {

@@ -3,7 +3,6 @@ package androidx.recyclerview.widget;
 import X.ExceptionFactory;
 import X.CollectionUtils;
 import X.ListUtils;
-import X.SpanSizeResolver;
 
 import com.lorvotra.R;
 import com.lorvotra.settings.chat.wallpaper.WallpaperGridLayoutManager;
@@ -14,7 +13,7 @@ import java.util.List;
 /**
  * Span-size lookup for the wallpaper grids; kind fixes how target is cast.
  */
-public class WallpaperSpanSizeLookup extends SpanSizeResolver {
+public class WallpaperSpanSizeLookup extends GridLayoutManager.SpanSizeLookup {
     public Object target;
     public final int kind;
 

@@ -1,13 +1,12 @@
 package androidx.vectordrawable.graphics.drawable;
 
-import X.CallAnimator;
-import X.DrawableCallback;
 import X.FingerprintCancelSignal;
 import X.RunnableFactory;
 import X.TintHolder;
 import X.TintUtils;
 
 import android.content.res.ColorStateList;
+import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
 
 import com.lorvotra.authentication.FingerprintView;
@@ -18,7 +17,7 @@ import com.lanvedor.stickers.StickerView;
 /**
  * One drawable callback for several owners; kind fixes how target is cast and what each hook does.
  */
-public class MultiDrawableCallback extends DrawableCallback {
+public class MultiDrawableCallback extends Animatable2Compat.AnimationCallback {
     public Object target;
     public final int kind;
 
@@ -28,7 +27,7 @@ public class MultiDrawableCallback extends DrawableCallback {
     }
 
     @Override
-    public void invalidateDrawable(Drawable drawable) {
+    public void onAnimationStart(Drawable drawable) {
         switch (this.kind) {
             case 0:
                 TintHolder tintHolder = (TintHolder) this.target;
@@ -41,21 +40,21 @@ public class MultiDrawableCallback extends DrawableCallback {
                 }
                 return;
             case 4:
-                DrawableCallback drawableCallback = ((StickerView) this.target).drawableCallback;
+                Animatable2Compat.AnimationCallback drawableCallback = ((StickerView) this.target).drawableCallback;
                 if (drawableCallback != null) {
-                    drawableCallback.invalidateDrawable(drawable);
+                    drawableCallback.onAnimationStart(drawable);
                     return;
                 }
                 return;
             default:
-                // Kinds 1, 2, 3 and 5 keep the base behaviour on invalidate.
-                super.invalidateDrawable(drawable);
+                // Kinds 1, 2, 3 and 5 keep the base behaviour on start.
+                super.onAnimationStart(drawable);
                 return;
         }
     }
 
     @Override
-    public void scheduleDrawable(Drawable drawable) {
+    public void onAnimationEnd(Drawable drawable) {
         int i = this.kind;
         if (i == 0) {
             ColorStateList colorStateList = ((TintHolder) this.target).tintList;
@@ -63,17 +62,17 @@ public class MultiDrawableCallback extends DrawableCallback {
                 TintUtils.setTintList(colorStateList, drawable);
             }
         } else if (i != 1) {
-            // Kind 2 does nothing on schedule.
+            // Kind 2 does nothing on end.
             if (i != 2) {
                 if (i == 3) {
-                    CallAnimator callAnimator = ((CallGrid) this.target).animator;
+                    Animatable callAnimator = ((CallGrid) this.target).animator;
                     if (callAnimator != null) {
                         callAnimator.start();
                     }
                 } else if (i == 4) {
-                    DrawableCallback drawableCallback = ((StickerView) this.target).drawableCallback;
+                    Animatable2Compat.AnimationCallback drawableCallback = ((StickerView) this.target).drawableCallback;
                     if (drawableCallback != null) {
-                        drawableCallback.scheduleDrawable(drawable);
+                        drawableCallback.onAnimationEnd(drawable);
                     }
                 } else {
                     ((StorageUsageDeleteCompleteDialogFragment) this.target).handler.postDelayed(RunnableFactory.create(this, 6), 500L);

@@ -1,0 +1,10 @@
+// Stand-in for the larger app's list helpers.
+package X;
+
+import java.util.List;
+
+public final class ListUtils {
+    public static Object getOrNull(List list, int index) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
+}

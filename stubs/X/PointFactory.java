@@ -1,0 +1,10 @@
+// Stand-in for the larger app's layout helper: an end edge less the view's end padding.
+package X;
+
+import android.view.View;
+
+public final class PointFactory {
+    public static int A02(View view, int end) {
+        return end - view.getPaddingRight();
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the larger app's animated progress value of the status composer's bottom bar.
+package X;
+
+public class ProgressState implements ProgressCallback {
+    public boolean settled;
+    public float startValue;
+    public float currentValue;
+    public float targetValue;
+}
