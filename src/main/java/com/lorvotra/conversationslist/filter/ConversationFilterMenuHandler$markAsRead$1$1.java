@@ -25,7 +25,7 @@ import java.util.Set;
  * Body of the background block for mark-as-read; it has no suspension point, so any label other
  * than 0 is an error.
  */
-public final class ConversationFilterMenuHandler$markAsRead$1$1 extends SuspendLambda implements Function2 {
+public final class ConversationFilterMenuHandler$markAsRead$1$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final /* synthetic */ String $filterType;
     public final /* synthetic */ ConversationFilterMenuHandler this$0;

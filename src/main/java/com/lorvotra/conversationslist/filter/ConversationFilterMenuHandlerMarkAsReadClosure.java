@@ -2,7 +2,7 @@ package com.lorvotra.conversationslist.filter;
 
 import kotlin.coroutines.Continuation;
 import X.ConversationFilterMenuHandler;
-import X.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import X.CoroutineErrorUtils;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
@@ -15,7 +15,7 @@ import X.WithContextHelper;
  * Outer coroutine for mark-as-read; it hops to the handler's background context so the chat scan
  * and the read-state update stay off the caller's dispatcher.
  */
-public final class ConversationFilterMenuHandlerMarkAsReadClosure extends SuspendLambda implements Function2 {
+public final class ConversationFilterMenuHandlerMarkAsReadClosure extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final /* synthetic */ ConversationFilterMenuHandler this$0;
     public final /* synthetic */ String $filterType;

@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * Refreshes device capabilities after AB props change; nothing suspends, so only label 0 is valid.
  */
-public final class DeviceCapabilitiesABPropObserverOnAfterABPropsChangedClosure extends SuspendLambda implements Function2 {
+public final class DeviceCapabilitiesABPropObserverOnAfterABPropsChangedClosure extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final /* synthetic */ DeviceCapabilitiesABPropObserver this$0;
 
