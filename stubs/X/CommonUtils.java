@@ -1,6 +1,8 @@
-// Stand-in for the larger app's small number helpers.
+// Stand-in for the larger app's small helper bag (numbers, configuration, data-class toString and hash steps).
 package X;
 
+import java.util.Map;
+import java.util.Iterator;
 import android.content.Context;
 import android.content.res.Configuration;
 
@@ -15,5 +17,29 @@ public final class CommonUtils {
 
     public static boolean A1W(Object value) {
         return Boolean.TRUE.equals(value);
+    }
+
+    public static StringBuilder newBuilder() {
+        return new StringBuilder();
+    }
+
+    public static String closeWithObject(Object last, StringBuilder builder) {
+        return builder.append(last).append(')').toString();
+    }
+
+    public static int hashOrZero(Object value) {
+        return value == null ? 0 : value.hashCode();
+    }
+
+    public static int nullableHash(Object value) {
+        return value == null ? 0 : value.hashCode();
+    }
+
+    public static Iterator entryIterator(Map map) {
+        return map.entrySet().iterator();
+    }
+
+    public static Map.Entry nextEntry(Iterator iterator) {
+        return (Map.Entry) iterator.next();
     }
 }

@@ -8,4 +8,9 @@ public final class FragmentInjector {
     public static String buildMessage(String prefix, StringBuilder builder, Throwable error) {
         return builder.append(prefix).append(error).toString();
     }
+
+    public static void bind(Object first, Object second) {
+        NullChecks.checkNotNullParameter(first, 0);
+        NullChecks.checkNotNullParameter(second, 1);
+    }
 }

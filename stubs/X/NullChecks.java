@@ -10,4 +10,20 @@ public final class NullChecks {
     public static void checkNotNullParameter(Object value, int index) {
         Intrinsics.checkNotNullParameter(value, "arg" + index);
     }
+
+    public static boolean areEqual(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static void checkArg(Object value, int index) {
+        checkNotNullParameter(value, index);
+    }
+
+    public static void checkNotNull(Object value, int index) {
+        checkNotNullParameter(value, index);
+    }
+
+    public static void checkNotNullValue(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
 }

@@ -1,5 +1,7 @@
 package app.bwe;
 
+import X.NullChecks;
+
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;

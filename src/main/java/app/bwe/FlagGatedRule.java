@@ -1,5 +1,7 @@
 package app.bwe;
 
+import X.NullChecks;
+
 /**
  * check3 follows experiment flag 5638; the other checks are fixed, with check1 and check4 true.
  */

@@ -1,5 +1,7 @@
 package app.bwe;
 
+import X.NullChecks;
+
 /**
  * check0 is true when getText gives non-null text of length one or more; the other checks always
  * return true.

@@ -1,5 +1,7 @@
 package app.bwe;
 
+import X.NullChecks;
+
 /**
  * check0 needs an Element with non-empty body text; every other check returns true.
  */

@@ -1,5 +1,7 @@
 package app.bwe;
 
+import X.NullChecks;
+
 /**
  * check0 needs a RawText with non-empty body text; check1 is false and the rest are true.
  */

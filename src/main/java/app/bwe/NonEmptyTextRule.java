@@ -1,5 +1,7 @@
 package app.bwe;
 
+import X.NullChecks;
+
 /**
  * check0 is true only for a StringNode whose text is non-null and has at least one character.
  */

@@ -1,5 +1,7 @@
 package app.bwe;
 
+import X.NullChecks;
+
 /**
  * check3 and check4 share one test: false when Finder finds the kind through the checker, else
  * null.

@@ -1,5 +1,7 @@
 package app.bwe;
 
+import X.NullChecks;
+
 /**
  * check3 returns false only at depth zero with the flag present; every other case yields null.
  */

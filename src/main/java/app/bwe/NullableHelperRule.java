@@ -1,5 +1,7 @@
 package app.bwe;
 
+import X.NullChecks;
+
 /**
  * check0 returns false for a node NodeUtils reports empty and null otherwise; the other checks
  * return null.

@@ -1,5 +1,7 @@
 package app.bwe;
 
+import X.NullChecks;
+
 /**
  * check3 returns false for an OpaqueKind and null otherwise; the other checks always return null.
  */

@@ -1,5 +1,8 @@
 package app.bwe;
 
+import X.NullChecks;
+import X.FragmentInjector;
+
 public final class NullableLookupRule implements NullableCheck {
     public final ExperimentContext flags;
     public final Lookup lookup;
@@ -68,16 +71,16 @@ public final class NullableLookupRule implements NullableCheck {
                         boolean isKindResult = lookupResult instanceof ResultWithKind;
                         KindInfo kindInfo = null;
                         // A result that is not a ResultWithKind leaves kindInfo null, which still
-                        // gives true unless Defaults.DEFAULT is null.
+                        // gives true unless Defaults.DEFAULT_VALUE is null.
                         if (isKindResult) {
                             ResultWithKind withKind = (ResultWithKind) lookupResult;
                             if (withKind != null) {
                                 kindInfo = withKind.kindInfo;
                             }
                         }
-                        // Reference comparison: only the exact Defaults.DEFAULT instance keeps the
+                        // Reference comparison: only the exact Defaults.DEFAULT_VALUE instance keeps the
                         // result false.
-                        if (kindInfo != Defaults.DEFAULT) {
+                        if (kindInfo != Defaults.DEFAULT_VALUE) {
                             result = true;
                         }
                     }

@@ -1,5 +1,7 @@
 package app.bwe;
 
+import X.NullChecks;
+
 /**
  * check3 returns false when the matcher finds the node's kind, null otherwise; the other checks
  * return null.

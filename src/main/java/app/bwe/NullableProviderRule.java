@@ -1,5 +1,7 @@
 package app.bwe;
 
+import X.NullChecks;
+
 /**
  * check3 returns false when the node contains the provider's key, else null; the other checks
  * return null.

@@ -1,5 +1,7 @@
 package app.bwe;
 
+import X.NullChecks;
+
 /**
  * The resolver is stored but never read; check4 answers only from TreeChecks.isHidden.
  */

@@ -1,5 +1,7 @@
 package app.bwe;
 
+import X.NullChecks;
+
 /**
  * Only check5 can answer: false for a non-TextNode, null otherwise; other checks return null.
  */

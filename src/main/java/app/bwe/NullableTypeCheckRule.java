@@ -1,5 +1,7 @@
 package app.bwe;
 
+import X.NullChecks;
+
 /**
  * Every path returns null; check0 only validates the node and, at depth zero, calls getText.
  */

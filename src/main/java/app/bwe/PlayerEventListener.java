@@ -1,6 +1,6 @@
 package app.bwe;
 
-import com.facebook.android.exoplayer2.Timeline;
+import com.google.android.exoplayer2.Timeline;
 
 /**
  * Listener for player events, using the Timeline type from the imported player library.

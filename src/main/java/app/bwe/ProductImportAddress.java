@@ -1,5 +1,8 @@
 package app.bwe;
 
+import X.NullChecks;
+import X.CommonUtils;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 

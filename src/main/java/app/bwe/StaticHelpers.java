@@ -1,5 +1,8 @@
 package app.bwe;
 
+import X.NullChecks;
+import X.FragmentInjector;
+
 import android.content.Context;
 import android.graphics.Matrix;
 import android.graphics.Path;

@@ -1,0 +1,5 @@
+// Stand-in for the larger app's ActionBarComponent.
+package app.bwe;
+
+public class ActionBarComponent {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the larger app's AudioFrame.
+package app.bwe;
+
+public class AudioFrame {
+}

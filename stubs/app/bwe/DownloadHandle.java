@@ -1,0 +1,5 @@
+// Stand-in for the larger app's DownloadHandle.
+package app.bwe;
+
+public class DownloadHandle {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the larger app's experiment flags (a gating config).
+package app.bwe;
+
+public class ExperimentContext extends GatingConfig {
+}

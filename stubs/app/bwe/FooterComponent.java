@@ -1,0 +1,5 @@
+// Stand-in for the larger app's FooterComponent.
+package app.bwe;
+
+public class FooterComponent {
+}

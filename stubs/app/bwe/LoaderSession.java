@@ -1,0 +1,5 @@
+// Stand-in for the larger app's LoaderSession.
+package app.bwe;
+
+public class LoaderSession {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the larger app's OutputConfig.
+package app.bwe;
+
+public class OutputConfig {
+}

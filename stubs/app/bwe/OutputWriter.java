@@ -1,0 +1,5 @@
+// Stand-in for the larger app's OutputWriter.
+package app.bwe;
+
+public class OutputWriter {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the larger app's ParseState.
+package app.bwe;
+
+public class ParseState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the larger app's PreviewFrameCallback.
+package app.bwe;
+
+public class PreviewFrameCallback {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the larger app's PreviewOption.
+package app.bwe;
+
+public class PreviewOption {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the larger app's RendererInput.
+package app.bwe;
+
+public class RendererInput {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the larger app's SidebarComponent.
+package app.bwe;
+
+public class SidebarComponent {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the larger app's SortContext.
+package app.bwe;
+
+public class SortContext {
+}

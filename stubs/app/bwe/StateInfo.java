@@ -1,0 +1,5 @@
+// Stand-in for the larger app's StateInfo.
+package app.bwe;
+
+public class StateInfo {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the larger app's ToolbarComponent.
+package app.bwe;
+
+public class ToolbarComponent {
+}
