@@ -1,6 +1,6 @@
 package com.talnonor.gold;
 
-import X._33Q;
+import X.JidHelper;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -166,20 +166,20 @@ public class ViewMessages extends BaseActivity {
                     if (Gold.getBool("view_messages_icon_color_check")) {
                         // The format string's placeholder receives the chat's display name,
                         // resolved from jid.
-                        SpannableString str = new SpannableString(String.format(Gold.getString("view_messages_title"),Gold.rr().A0I(Gold.bb().A06(_33Q.A02(jid)))));
+                        SpannableString str = new SpannableString(String.format(Gold.getString("view_messages_title"),Gold.rr().getDisplayName(Gold.bb().getContact(JidHelper.parse(jid)))));
                         str.setSpan(new ForegroundColorSpan(Gold.getIntfromKey(activity, "view_messages_icon_color_picker")), 0, str.length(), 0);
-                        getSupportActionBar().A0J(str);
+                        getSupportActionBar().setTitle(str);
                     } else {
-                        getSupportActionBar().A0J(String.format(Gold.getString("view_messages_title"), Gold.rr().A0I(Gold.bb().A06(_33Q.A02(jid)))));
+                        getSupportActionBar().setTitle(String.format(Gold.getString("view_messages_title"), Gold.rr().getDisplayName(Gold.bb().getContact(JidHelper.parse(jid)))));
                     }
                     if (Gold.getBool("view_messages_messages_count_check")) {
                         // The subtitle count is the number of rows loaded, so it includes text
                         // rows only.
                         SpannableString sub = new SpannableString(String.format(Gold.getString("view_messages_subtitle"), infoArrayList.size()));
                         sub.setSpan(new ForegroundColorSpan(Gold.getIntfromKey(activity, "view_messages_messages_count_picker")), 0, sub.length(), 0);
-                        getSupportActionBar().A0I(sub);
+                        getSupportActionBar().setSubtitle(sub);
                     } else {
-                        getSupportActionBar().A0I(String.format(Gold.getString("view_messages_subtitle"), infoArrayList.size()));
+                        getSupportActionBar().setSubtitle(String.format(Gold.getString("view_messages_subtitle"), infoArrayList.size()));
                     }
                 }catch (Exception e){e.printStackTrace();}
                 if (Gold.getBool("view_messages_divider_check")) {
@@ -189,7 +189,7 @@ public class ViewMessages extends BaseActivity {
                     list.setBackgroundColor(Gold.getIntfromKey(activity, "view_messages_bg_picker"));
                 }
                 if (Gold.getBool("view_messages_bg_header_check")) {
-                    getSupportActionBar().A0D(new ColorDrawable(Gold.getIntfromKey(activity, "view_messages_bg_header_picker")));
+                    getSupportActionBar().setBackgroundDrawable(new ColorDrawable(Gold.getIntfromKey(activity, "view_messages_bg_header_picker")));
                 }
 
             }

@@ -1,6 +1,6 @@
 package com.talnonor.gold;
 
-import X._3ep;
+import X.ContactInfo;
 
 import android.app.Activity;
 import android.app.ProgressDialog;
@@ -15,7 +15,7 @@ import java.util.ArrayList;
  * Runs a contact update on the first list passed to execute off the main thread. It then asks
  * StatusRecipientsActivity, if that is the activity in use, to reload its contacts.
  */
-public class WAContacts extends AsyncTask<ArrayList<_3ep>, Integer, ArrayList<_3ep>> {
+public class WAContacts extends AsyncTask<ArrayList<ContactInfo>, Integer, ArrayList<ContactInfo>> {
     /**
      * Held weakly so the task does not keep a finished activity alive. After the activity is
      * collected, get() returns null and the reload is skipped.
@@ -26,16 +26,16 @@ public class WAContacts extends AsyncTask<ArrayList<_3ep>, Integer, ArrayList<_3
         activityWeakReference = new WeakReference<>(activity);
     }
     @Override
-    protected ArrayList<_3ep> doInBackground(ArrayList<_3ep>... arrayLists) {
+    protected ArrayList<ContactInfo> doInBackground(ArrayList<ContactInfo>... arrayLists) {
         // Only the first argument is used; the same list instance is passed to A0U2 and then
         // returned.
-        ArrayList<_3ep> contacts = arrayLists[0];
+        ArrayList<ContactInfo> contacts = arrayLists[0];
         Gold.hh().A0U2(contacts,1,false,false,false);
         return contacts;
     }
 
     @Override
-    protected void onPostExecute(ArrayList<_3ep> contacts) {
+    protected void onPostExecute(ArrayList<ContactInfo> contacts) {
         super.onPostExecute(contacts);
         if(activityWeakReference.get() instanceof StatusRecipientsActivity){
             ((StatusRecipientsActivity)activityWeakReference.get()).loadContacts();

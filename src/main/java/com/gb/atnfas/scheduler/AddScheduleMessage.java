@@ -1,8 +1,8 @@
 package com.gb.atnfas.scheduler;
 
-import core.ContactEntry;
-import core.JidHelper;
-import core.SupportActivity;
+import X.ContactInfo;
+import X.JidHelper;
+import X.SupportActivity;
 
 import android.app.AlarmManager;
 import android.app.DatePickerDialog;
@@ -37,8 +37,8 @@ import androidx.cardview.widget.CardView;
 
 import com.gb.atnfas.CombinedDrawable;
 import com.gb.atnfas.GB;
-import com.gb.atnfas.WAContacts;
 import com.lorvotra.contact.picker.ContactPicker;
+import com.talnonor.gold.WAContacts;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -99,7 +99,7 @@ public class AddScheduleMessage extends SupportActivity {
     private RadioGroup rg;
     private EditText etText;
     private Spinner spOptions;
-    ArrayList<ContactEntry> arrayList;
+    ArrayList<ContactInfo> arrayList;
     public boolean isFeature = false;
     private ArrayList contactResults;
     private static final String TAG = AddScheduleMessage.class.getName();
@@ -596,7 +596,7 @@ public class AddScheduleMessage extends SupportActivity {
                 }
             } else {
                 if (contactResults == null) {
-                    Toast.makeText(getApplicationContext(), "add_schedule_message_without_contacts", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getApplicationContext(), GB.getID("add_schedule_message_without_contacts", "string", this), Toast.LENGTH_SHORT).show();
                     return;
                 }
             }

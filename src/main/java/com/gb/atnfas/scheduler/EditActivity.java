@@ -1,6 +1,6 @@
 package com.gb.atnfas.scheduler;
 
-import core.SupportActivity;
+import X.SupportActivity;
 
 import android.os.Build;
 import android.os.Bundle;

@@ -1,0 +1,28 @@
+// Stands in for the larger app's contact store: keeps the contacts put in it, in memory.
+package X;
+
+import com.lanvedor.jid.UserJid;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class ContactManager {
+    public static final ContactManager instance = new ContactManager();
+    private final Map<String, ContactInfo> contacts = new LinkedHashMap<>();
+
+    public void put(ContactInfo contact) {
+        contacts.put(contact.jid.getRawString(), contact);
+    }
+
+    /** The stored contact for the id, or a contact with no name when none is stored. */
+    public ContactInfo getContact(UserJid jid) {
+        ContactInfo contact = contacts.get(jid.getRawString());
+        return contact != null ? contact : new ContactInfo(jid, null);
+    }
+
+    /** Fills the list with every stored contact (the other arguments pick the host's filters). */
+    public void A0U2(ArrayList<ContactInfo> list, int kind, boolean a, boolean b, boolean c) {
+        list.addAll(contacts.values());
+    }
+}
