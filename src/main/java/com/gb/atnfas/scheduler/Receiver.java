@@ -1,10 +1,12 @@
 package com.gb.atnfas.scheduler;
 
-import X.MessageSender;
+import X.Jid2;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+
+import com.lorvotra.yo.dep;
 
 /**
  * Fires a schedule's alarm: sends its text to each of its recipients, drops a one-time schedule
@@ -24,7 +26,7 @@ public class Receiver extends BroadcastReceiver {
         object_alert row = adapter.getByRequestCode(intent.getIntExtra("requestCode", 0));
         if (row != null) {
             for (String jid : row.getContacts().split(",")) {
-                MessageSender.sendText(jid, row.getMessage());
+                dep.sendAMsg(row.getMessage(), new Jid2(jid), row.getMessage());
             }
             if (row.getFrequency_type().equals("once")) {
                 adapter.delete(row.getId());

@@ -12,7 +12,8 @@ import android.content.Intent;
 import android.widget.EditText;
 
 import X.AppGlobals;
-import X.MessageSender;
+
+import com.lorvotra.yo.dep;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -35,7 +36,7 @@ public class ScheduleMessageTest {
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
         AppGlobals.instance = new AppGlobals(app);
-        MessageSender.sent.clear();
+        dep.sent.clear();
         alarms = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
     }
 
@@ -74,9 +75,9 @@ public class ScheduleMessageTest {
         alarms.fireAlarm(due);
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
 
-        assertEquals(1, MessageSender.sent.size());
-        assertEquals("111@s.whatsapp.net", MessageSender.sent.get(0)[0]);
-        assertEquals("first", MessageSender.sent.get(0)[1]);
+        assertEquals(1, dep.sent.size());
+        assertEquals("111@s.whatsapp.net", dep.sent.get(0)[0]);
+        assertEquals("first", dep.sent.get(0)[1]);
         SQLiteAdapter db = new SQLiteAdapter(app).open();
         assertNull(db.getByRequestCode(1));
         assertEquals("2026-6-7", db.getByRequestCode(2).getDate());
@@ -106,7 +107,7 @@ public class ScheduleMessageTest {
         alarms.fireAlarm(alarms.peekNextScheduledAlarm());
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
 
-        assertEquals(1, MessageSender.sent.size());
+        assertEquals(1, dep.sent.size());
         SQLiteAdapter db = new SQLiteAdapter(app).open();
         assertEquals("2027-1-5", db.getByRequestCode(1).getDate());
         db.close();
