@@ -1,14 +1,10 @@
-// Stands in for the larger app's user id: holds the raw id text ("<number>@s.whatsapp.net").
+// Stands in for the larger app's user JID: a chat address of one user.
 package com.lanvedor.jid;
 
-public class UserJid {
-    private final String rawString;
+import X.Jid2;
 
+public class UserJid extends Jid2 {
     public UserJid(String rawString) {
-        this.rawString = rawString;
-    }
-
-    public String getRawString() {
-        return rawString;
+        super(rawString);
     }
 }
