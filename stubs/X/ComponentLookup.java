@@ -1,6 +1,8 @@
 // Stands in for the app's obfuscated Kotlin lambda helpers: create(completion, receiver, lambda) is the suspend lambda's own create.
 package X;
 
+import java.util.List;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 
@@ -9,5 +11,13 @@ public final class ComponentLookup {
 
     public static Continuation create(Object completion, Object receiver, BaseContinuationImpl lambda) {
         return lambda.create(receiver, (Continuation) completion);
+    }
+
+    public static Continuation createLambda(Object completion, Object receiver, BaseContinuationImpl lambda) {
+        return lambda.create(receiver, (Continuation) completion);
+    }
+
+    public static Object firstItem(List list) {
+        return list.get(0);
     }
 }

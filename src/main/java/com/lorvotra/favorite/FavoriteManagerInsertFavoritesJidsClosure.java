@@ -1,20 +1,20 @@
 package com.lorvotra.favorite;
 
-import shared.CoroutineErrorUtils;
-import shared.ContactRef;
-import shared.UserJidChecker;
-import shared.Navigator;
-import shared.Function2;
-import shared.StringChecks;
-import shared.Continuation;
-import shared.SuspendLambda;
-import shared.Unit;
-import shared.ResultUtils;
-import shared.CoroutineSingletons;
-import shared.CoroutineLauncher;
-import shared.ComponentLookup;
-import shared.ListCopyHelper;
-import shared.FavoriteEntry;
+import X.CoroutineErrorUtils;
+import X.Jid2;
+import X.UserJidChecker;
+import X.Navigator;
+import X.Function2;
+import X.StringChecks;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import X.ResultUtils;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import X.CoroutineLauncher;
+import X.ComponentLookup;
+import X.ListCopyHelper;
+import X.FavoriteEntry;
 
 import com.lorvotra.R;
 import com.lanvedor.jid.UserJid;
@@ -85,7 +85,7 @@ public final class FavoriteManagerInsertFavoritesJidsClosure extends SuspendLamb
                         ArrayList favorites = ListCopyHelper.newListFor(list);
                         Iterator iterator1 = list.iterator();
                         while (iterator1.hasNext()) {
-                            ContactRef contact = CoroutineLauncher.nextJid(iterator1);
+                            Jid2 contact = CoroutineLauncher.nextJid(iterator1);
                             favorites.add(new FavoriteEntry(contact));
                         }
                         FavoriteManager target = favoriteManager;
@@ -125,16 +125,16 @@ public final class FavoriteManagerInsertFavoritesJidsClosure extends SuspendLamb
     }
 
     /**
-     * Fields are assigned before super, so create can copy them into a fresh instance.
+     * Fields are kept so that create can copy them into a fresh instance.
      */
     public FavoriteManagerInsertFavoritesJidsClosure(FavoriteManager manager, String limitMessage, String successMessage,
             Collection collection, Continuation mc, int entryPoint) {
+        super(2, mc);
         chatJids = collection;
         favoriteManager = manager;
         limitToastMessage = limitMessage;
         favoritesUpdateEntryPoint = entryPoint;
         successToastMessage = successMessage;
-        super(2, mc);
     }
 
     @Override

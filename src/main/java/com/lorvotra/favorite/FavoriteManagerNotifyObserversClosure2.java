@@ -1,13 +1,13 @@
 package com.lorvotra.favorite;
 
-import shared.CoroutineErrorUtils;
-import shared.Function2;
-import shared.Continuation;
-import shared.SuspendLambda;
-import shared.Unit;
-import shared.ResultUtils;
-import shared.FavoritesObserver;
-import shared.ListCopyHelper;
+import X.CoroutineErrorUtils;
+import X.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import X.ResultUtils;
+import X.FavoritesObserver;
+import X.ListCopyHelper;
 
 import java.util.Iterator;
 
@@ -41,11 +41,11 @@ public final class FavoriteManagerNotifyObserversClosure2 extends SuspendLambda 
     }
 
     /**
-     * Stores the manager before super so create can rebuild the closure.
+     * Stores the manager so that create can rebuild the closure.
      */
     public FavoriteManagerNotifyObserversClosure2(FavoriteManager manager, Continuation mc) {
-        favoriteManager = manager;
         super(2, mc);
+        favoriteManager = manager;
     }
 
     @Override

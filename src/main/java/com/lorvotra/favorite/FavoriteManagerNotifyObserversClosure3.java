@@ -1,16 +1,16 @@
 package com.lorvotra.favorite;
 
-import shared.CoroutineErrorUtils;
-import shared.FavoritesPreferences;
-import shared.Function2;
-import shared.Continuation;
-import shared.SuspendLambda;
-import shared.Unit;
-import shared.ResultUtils;
-import shared.CollectionWrappers;
-import shared.FavoritesChat;
-import shared.ChatLookup;
-import shared.FavoritesHolder;
+import X.CoroutineErrorUtils;
+import X.FavoritesPreferences;
+import X.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import X.ResultUtils;
+import X.CollectionWrappers;
+import X.FavoritesChat;
+import X.ChatLookup;
+import X.FavoritesHolder;
 
 /**
  * Single-step coroutine that mirrors the "favorites" chat contents into preferences.
@@ -50,8 +50,8 @@ public final class FavoriteManagerNotifyObserversClosure3 extends SuspendLambda 
     }
 
     public FavoriteManagerNotifyObserversClosure3(FavoriteManager manager, Continuation mc) {
-        favoriteManager = manager;
         super(2, mc);
+        favoriteManager = manager;
     }
 
     @Override

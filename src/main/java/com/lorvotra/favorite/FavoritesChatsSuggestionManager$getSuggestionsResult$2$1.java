@@ -1,20 +1,20 @@
 package com.lorvotra.favorite;
 
-import shared.CoroutineErrorUtils;
-import shared.TimeProvider;
-import shared.ContactRef;
-import shared.SavedStateHolder;
-import shared.RecentChatsStore;
-import shared.RecentChatList;
-import shared.Function2;
-import shared.ChatInfo;
-import shared.RecentChatEntry;
-import shared.Continuation;
-import shared.SuspendLambda;
-import shared.Unit;
-import shared.ResultUtils;
-import shared.ComponentLookup;
-import shared.FragmentArgs;
+import X.CoroutineErrorUtils;
+import X.TimeProvider;
+import X.Jid2;
+import X.SavedStateHolder;
+import X.RecentChatsStore;
+import X.RecentChatList;
+import X.Function2;
+import X.ChatInfo;
+import X.RecentChatEntry;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import X.ResultUtils;
+import X.ComponentLookup;
+import X.FragmentArgs;
 
 import java.util.AbstractCollection;
 import java.util.ArrayList;
@@ -57,7 +57,7 @@ public final class FavoritesChatsSuggestionManager$getSuggestionsResult$2$1 exte
         }
         ArrayList jids = CoroutineErrorUtils.newArrayList();
         for (ChatInfo recent : (AbstractCollection<ChatInfo>) recentEntries) {
-            ContactRef contact = recent.getJid();
+            Jid2 contact = recent.getJid();
             // Entries without a jid are skipped, so the result may be shorter than the number of
             // recent entries.
             if (contact != null) {
@@ -75,9 +75,9 @@ public final class FavoritesChatsSuggestionManager$getSuggestionsResult$2$1 exte
 
     public FavoritesChatsSuggestionManager$getSuggestionsResult$2$1(FavoritesChatsSuggestionManager manager, Set set,
             Continuation mc) {
+        super(2, mc);
         suggestionManager = manager;
         favoriteChatJids = set;
-        super(2, mc);
     }
 
     @Override

@@ -1,13 +1,13 @@
 package com.lorvotra.favorite;
 
-import shared.CoroutineErrorUtils;
-import shared.ChatListProvider;
-import shared.Function2;
-import shared.Continuation;
-import shared.SuspendLambda;
-import shared.Unit;
-import shared.ResultUtils;
-import shared.ComponentLookup;
+import X.CoroutineErrorUtils;
+import X.ChatListProvider;
+import X.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import X.ResultUtils;
+import X.ComponentLookup;
 
 import java.util.Set;
 
@@ -41,9 +41,9 @@ public final class FavoritesChatsSuggestionManager$getSuggestionsResult$2$2 exte
 
     public FavoritesChatsSuggestionManager$getSuggestionsResult$2$2(FavoritesChatsSuggestionManager manager, Set set,
             Continuation mc) {
+        super(2, mc);
         suggestionManager = manager;
         favoriteChatJids = set;
-        super(2, mc);
     }
 
     @Override

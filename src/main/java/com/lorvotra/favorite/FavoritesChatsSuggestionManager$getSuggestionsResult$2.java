@@ -1,16 +1,16 @@
 package com.lorvotra.favorite;
 
-import shared.CoroutineErrorUtils;
-import shared.StartModes;
-import shared.BackgroundDispatcher;
-import shared.Function2;
-import shared.ScopeHandle;
-import shared.Continuation;
-import shared.SuspendLambda;
-import shared.WithContextHelper;
-import shared.Unit;
-import shared.ResultUtils;
-import shared.ComponentLookup;
+import X.CoroutineErrorUtils;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineDispatcher;
+import X.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import X.WithContextHelper;
+import kotlin.Unit;
+import X.ResultUtils;
+import X.ComponentLookup;
 
 import java.util.List;
 import java.util.Set;
@@ -33,18 +33,18 @@ public final class FavoritesChatsSuggestionManager$getSuggestionsResult$2 extend
         }
         ResultUtils.throwOnFailure(o);
         // L$0 holds the scope that create stored; both jobs become children of it.
-        ScopeHandle scope = (ScopeHandle) L$0;
+        CoroutineScope scope = (CoroutineScope) L$0;
         List list = suggestionJobs;
-        BackgroundDispatcher dispatcher = suggestionManager.dispatcher;
+        CoroutineDispatcher dispatcher = suggestionManager.dispatcher;
         Set set = favoriteChatJids;
         FavoritesChatsSuggestionManager$getSuggestionsResult$2$1 recentChatsJob = new FavoritesChatsSuggestionManager$getSuggestionsResult$2$1(suggestionManager,
                 set, null);
-        Integer start = StartModes.DEFAULT;
+        CoroutineStart start = CoroutineStart.DEFAULT;
         // The recent-chats job must be added first, because the caller reads index 0 as recent
         // chats and index 1 as all chats.
         list.add(WithContextHelper.startAsync(start, dispatcher, recentChatsJob, scope));
         List list1 = suggestionJobs;
-        BackgroundDispatcher dispatcher2 = suggestionManager.dispatcher;
+        CoroutineDispatcher dispatcher2 = suggestionManager.dispatcher;
         Set set1 = favoriteChatJids;
         // Returns the boolean from List.add; the caller only needs the list filled, not this
         // value.
@@ -59,10 +59,10 @@ public final class FavoritesChatsSuggestionManager$getSuggestionsResult$2 extend
 
     public FavoritesChatsSuggestionManager$getSuggestionsResult$2(FavoritesChatsSuggestionManager manager, List list,
             Set set, Continuation mc) {
+        super(2, mc);
         suggestionJobs = list;
         suggestionManager = manager;
         favoriteChatJids = set;
-        super(2, mc);
     }
 
     @Override

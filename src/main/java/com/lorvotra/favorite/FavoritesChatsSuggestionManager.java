@@ -1,24 +1,23 @@
 package com.lorvotra.favorite;
 
-import shared.CoroutineErrorUtils;
-import shared.MessageClient;
-import shared.BackgroundDispatcher;
-import shared.ScopeRunner;
-import shared.ArrayUtils;
-import shared.Continuation;
-import shared.ResultUtils;
-import shared.CoroutineSingletons;
-import shared.ComponentLookup;
-import shared.InjectionUtils;
-import shared.JobAwaiter;
-import shared.LimitedSequence;
-import shared.SuggestionsContinuation;
-import shared.SequenceOps;
-import shared.TrimmableSequence;
-import shared.CapturedLambda;
-import shared.PlainLambda;
-import shared.ListItemSequence;
-import shared.ItemSequence;
+import X.CoroutineErrorUtils;
+import X.MessageClient;
+import kotlinx.coroutines.CoroutineDispatcher;
+import X.ScopeRunner;
+import X.ArrayUtils;
+import kotlin.coroutines.Continuation;
+import X.ResultUtils;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import X.ComponentLookup;
+import X.InjectionUtils;
+import X.JobAwaiter;
+import X.LimitedSequence;
+import X.SuggestionsContinuation;
+import X.SequenceOps;
+import X.TrimmableSequence;
+import X.CapturedLambda;
+import X.PlainLambda;
+import kotlin.sequences.Sequence;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -34,7 +33,7 @@ public final class FavoritesChatsSuggestionManager {
     public final MessageClient favoritesStore;
     public final MessageClient recentChatsHolder;
     public final MessageClient chatStore;
-    public final BackgroundDispatcher dispatcher;
+    public final CoroutineDispatcher dispatcher;
 
     public final Object getSuggestionsResult(Set favoriteChatJids, Continuation mc) {
         SuggestionsContinuation state;
@@ -112,7 +111,7 @@ public final class FavoritesChatsSuggestionManager {
     }
 
     public FavoritesChatsSuggestionManager(MessageClient clock, MessageClient favoritesStore,
-            MessageClient recentChatsHolder, MessageClient chatStore, BackgroundDispatcher dispatcher) {
+            MessageClient recentChatsHolder, MessageClient chatStore, CoroutineDispatcher dispatcher) {
         InjectionUtils.requireAllNonNull(clock, favoritesStore, recentChatsHolder, chatStore, dispatcher);
         this.clock = clock;
         this.favoritesStore = favoritesStore;
@@ -126,10 +125,10 @@ public final class FavoritesChatsSuggestionManager {
      * through the manager, filter again, then keep at most eight.
      */
     public static final List buildSuggestionList(FavoritesChatsSuggestionManager manager, Collection collection, List list) {
-        ListItemSequence favoriteJids = ArrayUtils.toSequence(list);
-        ItemSequence filtered = SequenceOps.filter(CapturedLambda.of(collection, 47), favoriteJids);
-        ItemSequence mapped = SequenceOps.map(CapturedLambda.of(manager, 48), filtered);
-        ItemSequence limited = SequenceOps.filter(new PlainLambda(10), mapped);
+        Sequence favoriteJids = ArrayUtils.toSequence(list);
+        Sequence filtered = SequenceOps.filter(CapturedLambda.of(collection, 47), favoriteJids);
+        Sequence mapped = SequenceOps.map(CapturedLambda.of(manager, 48), filtered);
+        Sequence limited = SequenceOps.filter(new PlainLambda(10), mapped);
         // A trimmable sequence is limited in place; any other sequence is wrapped, which gives the
         // same cap of eight.
         return SequenceOps.toList((Object) limited instanceof TrimmableSequence ? ((TrimmableSequence) (Object) limited).limit(8) : new LimitedSequence(limited, 8));

@@ -1,15 +1,15 @@
 package com.lorvotra.favorite;
 
-import shared.CoroutineErrorUtils;
-import shared.PropertyChecks;
-import shared.Function2;
-import shared.Continuation;
-import shared.SuspendLambda;
-import shared.Unit;
-import shared.ResultUtils;
-import shared.CoroutineSingletons;
-import shared.CoroutineLauncher;
-import shared.OnDeleteFavoritesCallback;
+import X.CoroutineErrorUtils;
+import X.PropertyChecks;
+import X.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import X.ResultUtils;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import X.CoroutineLauncher;
+import X.OnDeleteFavoritesCallback;
 
 import java.util.List;
 
@@ -59,8 +59,8 @@ public final class OnDeleteFavoritesCallbackShowSnackBarSnackBarClosure1x1 exten
     }
 
     public OnDeleteFavoritesCallbackShowSnackBarSnackBarClosure1x1(OnDeleteFavoritesCallback bp, Continuation mc) {
-        callback = bp;
         super(2, mc);
+        callback = bp;
     }
 
     @Override

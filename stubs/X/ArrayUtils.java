@@ -1,0 +1,24 @@
+// Stands in for the larger app's Kotlin collection helper bag (toSet, asSequence, take, ...).
+package X;
+
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.Sequence;
+
+public final class ArrayUtils {
+    public static Set toSet(Collection collection) {
+        return new LinkedHashSet(collection);
+    }
+
+    public static Sequence toSequence(List list) {
+        return CollectionsKt.asSequence(list);
+    }
+
+    public static List takeFirst(List list, int count) {
+        return CollectionsKt.take(list, count);
+    }
+}

@@ -1,0 +1,69 @@
+// Stands in for the app's favorites manager: the favorites live in the "favorites" chat; it launches the insert and notify closures.
+package com.lorvotra.favorite;
+
+import X.ChatLookup;
+import X.DependencyUtils;
+import X.FavoriteEntry;
+import X.FavoritesChat;
+import X.FavoritesHolder;
+import X.FavoritesObserver;
+import X.Navigator;
+import X.UserJidChecker;
+
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public class FavoriteManager {
+    public final MutableStateFlow favoriteJids = StateFlowKt.MutableStateFlow(new LinkedHashSet());
+    public final List<FavoritesObserver> observers = new CopyOnWriteArrayList<>();
+    public final Navigator navigator;
+    public final UserJidChecker userJidChecker;
+    public final FavoritesHolder favoritesHolder;
+    public Integer lastEntryPoint;
+    private final CoroutineScope scope;
+
+    public FavoriteManager(Navigator navigator, UserJidChecker userJidChecker, FavoritesHolder favoritesHolder, CoroutineScope scope) {
+        this.navigator = navigator;
+        this.userJidChecker = userJidChecker;
+        this.favoritesHolder = favoritesHolder;
+        this.scope = scope;
+    }
+
+    private FavoritesChat chat() {
+        return (FavoritesChat) ((ChatLookup) favoritesHolder.chatLookup.get()).find("favorites");
+    }
+
+    public Job insertFavoritesJids(Collection chatJids, int entryPoint, String limitToastMessage, String successToastMessage) {
+        return DependencyUtils.launch(new FavoriteManagerInsertFavoritesJidsClosure(this, limitToastMessage, successToastMessage, chatJids, null, entryPoint), scope);
+    }
+
+    public Object addFavorites(Integer entryPoint, List favorites, Continuation continuation) {
+        List<FavoriteEntry> contents = chat().getContents();
+        Set jids = new LinkedHashSet((Set) favoriteJids.getValue());
+        for (Object item : favorites) {
+            FavoriteEntry entry = (FavoriteEntry) item;
+            if (jids.add(entry.jid)) {
+                contents.add(entry);
+            }
+        }
+        lastEntryPoint = entryPoint;
+        favoriteJids.setValue(jids);
+        notifyObservers();
+        return Unit.INSTANCE;
+    }
+
+    public void notifyObservers() {
+        DependencyUtils.launch(new FavoriteManagerNotifyObserversClosure2(this, null), scope);
+        DependencyUtils.launch(new FavoriteManagerNotifyObserversClosure3(this, null), scope);
+    }
+}
