@@ -6,9 +6,10 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.widget.ListView;
 
-import com.QUALEREL.Toast.utils.Tools;
-import com.QUALEREL.views.twotoasters.jazzylistview.JazzyListView;
 import com.lorvotra.yo.shp;
+import com.twotoasters.jazzylistview.JazzyListView;
+
+import selvador.nusantara.utils.Tools;
 
 public class ChatsListView extends JazzyListView {
     public ChatsListView(Context context) {

@@ -53,13 +53,13 @@ public class Pager {
                     str = "\u06df\u06db\u06da\u06e0\u06d9\u06ec\u06d9\u06e6\u06e8\u06d8\u06e0\u06e7\u06e5\u06ec\u06e6\u06e6\u06d6\u06df";
                     break;
                 case -1722962258:
-                    // Every installing branch calls A0L with a new transformer instance and true,
+                    // Every installing branch calls setPageTransformer with true and a new transformer instance,
                     // then moves on to a new state. Only the return case can exit the loop.
-                    viewpager.A0L(new StackTransformer(), true);
+                    viewpager.setPageTransformer(true, new StackTransformer());
                     str = "\u06e8\u06d7\u06e5\u06d8\u06df\u06e0\u06d6\u06d8\u06dc\u06e5\u06e1\u06dc\u06e5\u06ec\u06ec\u06d6\u06e1";
                     break;
                 case -1526921502:
-                    viewpager.A0L(new FlipHorizontalTransformer(), true);
+                    viewpager.setPageTransformer(true, new FlipHorizontalTransformer());
                     str = "\u06e0\u06e6\u06d8\u06d7\u06d9\u06e6\u06e4\u06e4\u06db\u06eb\u06db\u06d8\u06ec\u06e0\u06e1\u06eb\u06d6\u06e1\u06eb";
                     break;
                 case -1408558460:
@@ -124,7 +124,7 @@ public class Pager {
                 // The inner switch never completes normally, because every inner branch continues.
                 // So control never falls from the preference read into this case.
                 case -1129012759:
-                    viewpager.A0L(new DefaultTransformer(), true);
+                    viewpager.setPageTransformer(true, new DefaultTransformer());
                     str = "\u06df\u06e6\u06e6\u06e0\u06d6\u06df\u06df\u06db\u06dc\u06d8\u06d8\u06ec\u06d7\u06e1\u06d9\u06d7\u06eb\u06eb\u06ec\u06e0\u06e7\u06e4\u06e8\u06d8\u06df\u06da\u06e0";
                     break;
                 // This case sends control to the same next state as the grouped labels above.
@@ -132,15 +132,15 @@ public class Pager {
                     str = "\u06df\u06db\u06da\u06e0\u06d9\u06ec\u06d9\u06e6\u06e8\u06d8\u06e0\u06e7\u06e5\u06ec\u06e6\u06e6\u06d6\u06df";
                     break;
                 case -686104753:
-                    viewpager.A0L(new BackgroundToForegroundTransformer(), true);
+                    viewpager.setPageTransformer(true, new BackgroundToForegroundTransformer());
                     str = "\u06da\u06ec\u06d6\u06d8\u06e2\u06e1\u06d8\u06e2\u06e4\u06e5\u06d8\u06e5\u06ec\u06e2\u06e1\u06e4\u06e1\u06d8";
                     break;
                 case -682279293:
-                    viewpager.A0L(new ForegroundToBackgroundTransformer(), true);
+                    viewpager.setPageTransformer(true, new ForegroundToBackgroundTransformer());
                     str = "\u06da\u06e1\u06d8\u06d8\u06e2\u06d7\u06e1\u06e8\u06d9\u06dc\u06e7\u06da\u06d7\u06ec\u06ec\u06da\u06df\u06d7\u06e4\u06db\u06e0\u06e5\u06e5";
                     break;
                 case -213651836:
-                    viewpager.A0L(new RotateUpTransformer(), true);
+                    viewpager.setPageTransformer(true, new RotateUpTransformer());
                     str = "\u06e4\u06e7\u06e7\u06e5\u06da\u06d9\u06d6\u06d6\u06e6\u06df\u06da\u06dc\u06eb\u06ec\u06d9\u06ec\u06eb\u06dc\u06e2\u06e5\u06e8\u06e4\u06db\u06e6\u06d8\u06dc\u06ec\u06d9";
                     break;
                 // This case only advances the state; it installs nothing.
@@ -148,14 +148,14 @@ public class Pager {
                     str = "\u06d6\u06d8\u06e7\u06ec\u06d7\u06e7\u06d6\u06ec\u06e6\u06db\u06e2\u06db\u06e6\u06d6\u06e4\u06e2\u06e7\u06e8\u06d8\u06dc\u06db\u06e8\u06e2\u06d8\u06e6\u06d8\u06e2\u06e6\u06dc";
                     break;
                 case 64889553:
-                    viewpager.A0L(new TabletTransformer(), true);
+                    viewpager.setPageTransformer(true, new TabletTransformer());
                     str = "\u06d9\u06db\u06e8\u06d8\u06e4\u06e8\u06e1\u06e0\u06d9\u06e4\u06d7\u06ec\u06d8\u06d8\u06e0\u06e5\u06e6\u06ec\u06e8\u06d8";
                     break;
                 case 92184463:
                     // RotateDownTransformer is installed from two separate states, this one and a
                     // second one further down. Changing one branch may therefore leave the other
                     // path with the old behaviour.
-                    viewpager.A0L(new RotateDownTransformer(), true);
+                    viewpager.setPageTransformer(true, new RotateDownTransformer());
                     str = "\u06db\u06dc\u06eb\u06df\u06e1\u06e7\u06d8\u06e6\u06e0\u06dc\u06d7\u06e0\u06dc\u06d8\u06d7\u06e0\u06e6\u06db\u06eb\u06e7\u06e5\u06e0\u06e0";
                     break;
                 // This is the only exit from the loop, and the method returns normally only from
@@ -163,29 +163,29 @@ public class Pager {
                 case 699086040:
                     return;
                 case 726417871:
-                    viewpager.A0L(new DepthPageTransformer(), true);
+                    viewpager.setPageTransformer(true, new DepthPageTransformer());
                     str = "\u06e7\u06da\u06dc\u06d8\u06d6\u06db\u06e8\u06d8\u06d9\u06d8\u06d6\u06d8\u06db\u06e2\u06e4\u06d8\u06d8\u06d8";
                     break;
                 case 747119932:
-                    viewpager.A0L(new ZoomOutSlideTransformer(), true);
+                    viewpager.setPageTransformer(true, new ZoomOutSlideTransformer());
                     str = "\u06e8\u06df\u06e5\u06d9\u06e0\u06df\u06d7\u06df\u06e6\u06d8\u06e2\u06d8\u06e6\u06e2\u06d8\u06e7";
                     break;
                 case 756285848:
-                    viewpager.A0L(new FlipVerticalTransformer(), true);
+                    viewpager.setPageTransformer(true, new FlipVerticalTransformer());
                     str = "\u06e2\u06db\u06e6\u06d6\u06e2\u06d8\u06ec\u06e1\u06e4\u06d8\u06e6\u06e5\u06d9\u06df\u06d9\u06db\u06df\u06e6\u06e5\u06dc\u06e2\u06d6\u06e5";
                     break;
                 case 1422937801:
                     // This is the second state that installs RotateDownTransformer; see the
                     // earlier RotateDown branch.
-                    viewpager.A0L(new RotateDownTransformer(), true);
+                    viewpager.setPageTransformer(true, new RotateDownTransformer());
                     str = "\u06ec\u06d8\u06df\u06e2\u06d8\u06d8\u06d6\u06df\u06e7\u06eb\u06eb\u06d8\u06d8\u06dc\u06db\u06e0\u06dc\u06d8\u06eb\u06e5\u06d9\u06d6\u06e8\u06e1\u06e8\u06d8\u06d9\u06e4\u06e5\u06d8";
                     break;
                 case 1991340406:
-                    viewpager.A0L(new CubeInTransformer(), true);
+                    viewpager.setPageTransformer(true, new CubeInTransformer());
                     str = "\u06db\u06df\u06eb\u06db\u06e4\u06d8\u06e8\u06d9\u06ec\u06e7\u06eb\u06d7\u06d9\u06e2\u06d8\u06d8\u06df\u06e4\u06d8";
                     break;
                 case 2116009298:
-                    viewpager.A0L(new AccordionTransformer(), true);
+                    viewpager.setPageTransformer(true, new AccordionTransformer());
                     str = "\u06e1\u06d8\u06e0\u06d6\u06e6\u06d8\u06d8\u06e7\u06e5\u06db\u06d6\u06da\u06d6\u06df\u06e4\u06e7\u06e4\u06e8\u06d8\u06eb\u06e8\u06da\u06e8\u06e0\u06df";
                     break;
                 // An unmatched state breaks without changing str, so the next pass computes the

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 
 import com.chinodev.androidneomorphframelayout.NeomorphFrameLayout;
 
-import id.nusantara.utils.Tools;
+import selvador.nusantara.utils.Tools;
 import id.nusantara.value.Avatar;
 
 public class CircleView extends NeomorphFrameLayout {

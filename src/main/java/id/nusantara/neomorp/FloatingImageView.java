@@ -11,7 +11,7 @@ import android.widget.ImageView;
 
 import com.chinodev.androidneomorphframelayout.NeomorphFrameLayout;
 
-import id.nusantara.utils.Tools;
+import selvador.nusantara.utils.Tools;
 
 public class FloatingImageView extends NeomorphFrameLayout {
 	ImageView mIcon;

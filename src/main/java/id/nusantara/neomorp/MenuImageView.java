@@ -12,9 +12,9 @@ import android.widget.ImageView;
 
 import com.chinodev.androidneomorphframelayout.NeomorphFrameLayout;
 
-import id.nusantara.utils.Colors;
-import id.nusantara.utils.Themes;
-import id.nusantara.utils.Tools;
+import selvador.nusantara.utils.Colors;
+import selvador.nusantara.utils.Themes;
+import selvador.nusantara.utils.Tools;
 
 public class MenuImageView extends NeomorphFrameLayout {
 	ImageView mIcon;

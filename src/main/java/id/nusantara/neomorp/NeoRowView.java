@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 
 import com.chinodev.androidneomorphframelayout.NeomorphRelativeLayout;
 
-import id.nusantara.utils.Tools;
+import selvador.nusantara.utils.Tools;
 
 public class NeoRowView extends NeomorphRelativeLayout {
     public NeoRowView(Context context) {

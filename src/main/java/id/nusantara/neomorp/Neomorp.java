@@ -1,9 +1,9 @@
 package id.nusantara.neomorp;
 
-import id.nusantara.utils.Colors;
-import id.nusantara.utils.Prefs;
-import id.nusantara.utils.Themes;
-import id.nusantara.utils.Tools;
+import selvador.nusantara.utils.Colors;
+import selvador.nusantara.utils.Prefs;
+import selvador.nusantara.utils.Themes;
+import selvador.nusantara.utils.Tools;
 import id.nusantara.value.Config;
 import id.nusantara.value.Stories;
 

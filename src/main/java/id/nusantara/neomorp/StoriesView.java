@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 
 import com.chinodev.androidneomorphframelayout.NeomorphFrameLayout;
 
-import id.nusantara.utils.Tools;
+import selvador.nusantara.utils.Tools;
 import id.nusantara.value.Avatar;
 import id.nusantara.value.Stories;
 

@@ -6,9 +6,9 @@ import X.ScrollCallbacks;
 import selvador.nusantara.home.FragmentHome;
 import selvador.nusantara.stories.FragmentStories;
 import selvador.nusantara.utils.Colors;
+import selvador.nusantara.utils.Themes;
 import selvador.nusantara.utils.Tools;
 import selvador.nusantara.value.Header;
-import selvador.nusantara.value.Theme;
 import selvador.nusantara.views.BadgeTextView;
 
 import android.graphics.PorterDuff;
@@ -49,7 +49,7 @@ public abstract class BaseActivity extends ActivityComponent {
     @Override
     protected void onCreate(Bundle bundle) {
         // The theme must be set before super.onCreate so the views created there use it.
-        Theme.setHomeTheme(this);
+        Themes.setHomeTheme(this);
         super.onCreate(bundle);
     }
 

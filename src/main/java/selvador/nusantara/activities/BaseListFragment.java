@@ -1,10 +1,9 @@
 package selvador.nusantara.activities;
 
-import X.HostActivity;
-import X.ListAdapter;
-
 import android.view.View;
+import android.widget.ListAdapter;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.ListFragment;
 
 /**
@@ -15,7 +14,7 @@ public class BaseListFragment extends ListFragment {
 
     public void loadScroll(View view) {
         // Any host that is not a BaseActivity gets no scroll handling.
-        HostActivity activity = A0A();
+        FragmentActivity activity = getActivity();
         if (activity instanceof BaseActivity) {
             ((BaseActivity) activity).initScroll(view);
         }

@@ -1,6 +1,5 @@
 package selvador.nusantara.activities;
 
-import X.OnPageChangeListener;
 import X.ScrollCallbacks;
 import X.ScrollState;
 import X.ViewState;
@@ -13,7 +12,6 @@ import selvador.nusantara.stories.FragmentStories;
 import selvador.nusantara.utils.Actions;
 import selvador.nusantara.utils.Tools;
 import selvador.nusantara.views.BadgeTextView;
-import selvador.nusantara.views.HomeViewPager;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -23,8 +21,10 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.viewpager.widget.ViewPager.OnPageChangeListener;
 
-import com.eftimoff.Pager;
+import com.QUALEREL.views.HomeViewPager;
+import com.QUALEREL.views.Pager;
 import com.lorvotra.CallsFragment;
 import com.lorvotra.ConversationsFragment;
 import com.lorvotra.Settings;
