@@ -1,31 +1,50 @@
 package com.lorvotra.yo;
 
-import X.AppGlobals;
-
-import selvador.nusantara.utils.Prefs;
+import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
 
 /**
- * The mod's preference helper: settings by key (the same store as selvador.nusantara.utils.Prefs);
- * the "Priv" values live in the privacy preference file.
+ * The mod's settings: the app's default preferences, where its preference screens write; the
+ * "Priv" values live in the privacy preference file.
  */
 public class shp {
-    public static boolean getBooleanPriv(String key) {
-        return AppGlobals.instance.context.getSharedPreferences("GBMods_Privacy", 0).getBoolean(key, false);
+    private static SharedPreferences prefs() {
+        return PreferenceManager.getDefaultSharedPreferences(yo.getCtx());
+    }
+
+    private static SharedPreferences priv() {
+        return yo.getCtx().getSharedPreferences("GBMods_Privacy", 0);
     }
 
     public static boolean getBoolean(String key) {
-        return Prefs.getBoolean(key, false);
+        return getBoolean(key, false);
     }
 
     public static boolean getBoolean(String key, boolean defValue) {
-        return Prefs.getBoolean(key, defValue);
+        return prefs().getBoolean(key, defValue);
+    }
+
+    public static void putBoolean(String key, boolean value) {
+        prefs().edit().putBoolean(key, value).apply();
+    }
+
+    public static boolean getBooleanPriv(String key) {
+        return getBooleanPriv(key, false);
+    }
+
+    public static boolean getBooleanPriv(String key, boolean defValue) {
+        return priv().getBoolean(key, defValue);
+    }
+
+    public static void setBooleanPriv(String key, boolean value) {
+        priv().edit().putBoolean(key, value).apply();
     }
 
     public static String getPrefString(String key, String defValue) {
-        return Prefs.getString(key, defValue);
+        return prefs().getString(key, defValue);
     }
 
     public static int getPrefInt(String key, int defValue) {
-        return Prefs.getInt(key, defValue);
+        return prefs().getInt(key, defValue);
     }
 }
