@@ -15,6 +15,10 @@ public final class Log {
         android.util.Log.w(TAG, message);
     }
 
+    public static void w(String message, Throwable error) {
+        android.util.Log.w(TAG, message, error);
+    }
+
     public static void e(String message) {
         android.util.Log.e(TAG, message);
     }
