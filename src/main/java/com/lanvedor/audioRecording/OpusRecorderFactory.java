@@ -3,6 +3,7 @@ package com.lanvedor.audioRecording;
 import android.os.Build;
 
 import com.lanvedor.util.OpusRecorder;
+import com.lorvotra.audioRecording.NoiseMetricsCallback;
 
 public class OpusRecorderFactory {
     /**
