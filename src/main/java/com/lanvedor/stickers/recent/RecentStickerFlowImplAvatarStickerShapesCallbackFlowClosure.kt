@@ -3,7 +3,7 @@ package com.lanvedor.stickers.recent
 import X.CollectFlowHelper
 import X.CoroutineLauncher
 import X.EmptyStickerResult
-import X.FlowCollectorShapeAdapter
+import X.FlowCollectorAdapter
 import X.MessageClient
 import X.ObserverUtils
 import X.RecentStickerFlowImpl
@@ -43,7 +43,7 @@ class RecentStickerFlowImplAvatarStickerShapesCallbackFlowClosure(
             }
             StickerResultSender.send(stickerList, scope)
         }, scope)
-        val adapter = FlowCollectorShapeAdapter(callbackListener, recentShapesEventObservers)
+        val adapter = FlowCollectorAdapter(callbackListener, recentShapesEventObservers)
         CollectFlowHelper.collect(adapter, scope)
     }
 }

@@ -5,7 +5,7 @@ import X.CollectFlowHelper
 import X.MessageClient
 import X.RecentStickerFlowImpl
 import X.StickerCallbackListener
-import X.StickerFlowCollectorAdapter
+import X.FlowCollectorAdapter
 import X.StickerResult
 import kotlinx.coroutines.channels.ProducerScope
 
@@ -24,7 +24,7 @@ class RecentStickerFlowImplStickerCallbackFlowClosure(
         // Sends the current list before collection starts, so subscribers get an initial value
         // without waiting for a change.
         recentStickers.updateStickerList(scope)
-        val adapter = StickerFlowCollectorAdapter(callbackListener, stickerObservers)
+        val adapter = FlowCollectorAdapter(callbackListener, stickerObservers)
         CollectFlowHelper.collect(adapter, scope)
     }
 }

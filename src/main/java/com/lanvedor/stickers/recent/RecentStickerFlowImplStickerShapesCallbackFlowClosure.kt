@@ -11,7 +11,7 @@ import X.StickerListResult
 import X.StickerResult
 import X.StickerResultSender
 import X.StickerShapeCreator
-import X.StickerShapeFlowCollectorAdapter
+import X.FlowCollectorAdapter
 import kotlinx.coroutines.channels.ProducerScope
 
 class RecentStickerFlowImplStickerShapesCallbackFlowClosure(
@@ -32,7 +32,7 @@ class RecentStickerFlowImplStickerShapesCallbackFlowClosure(
             val stickerList = if (stickerResult.isEmpty()) EmptyStickerResult else StickerListResult(stickerResult)
             StickerResultSender.send(stickerList, scope)
         }, scope)
-        val shapeFlowCollector = StickerShapeFlowCollectorAdapter(callbackListener, recentShapesEventObservers)
+        val shapeFlowCollector = FlowCollectorAdapter(callbackListener, recentShapesEventObservers)
         CollectFlowHelper.collect(shapeFlowCollector, scope)
     }
 }

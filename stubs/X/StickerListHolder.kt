@@ -1,0 +1,9 @@
+// Stands in for the larger app's snapshot of a stored sticker list.
+package X
+
+class StickerListHolder(val items: List<Sticker>) {
+    companion object {
+        @JvmStatic
+        fun from(stored: List<Sticker>) = StickerListHolder(stored.toList())
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for the larger app's distinct-by helper: keeps an item only the first time its key is seen.
+package X
+
+object StickerMatchHelper {
+    @JvmStatic
+    fun match(key: Any, item: Any, seen: HashSet<Any>, out: ArrayList<Any>) {
+        if (seen.add(key)) {
+            out.add(item)
+        }
+    }
+}
