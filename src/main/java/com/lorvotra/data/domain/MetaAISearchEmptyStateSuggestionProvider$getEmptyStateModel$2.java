@@ -15,7 +15,7 @@ import com.lorvotra.data.repository.MetaAISearchRepository;
  * Background block that loads the empty-state suggestions from the repository and returns its
  * result as this coroutine's value.
  */
-public final class MetaAISearchEmptyStateSuggestionProvider$getEmptyStateModel$2 extends SuspendLambda implements Function2 {
+public final class MetaAISearchEmptyStateSuggestionProvider$getEmptyStateModel$2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final /* synthetic */ MetaAISearchEmptyStateSuggestionProvider this$0;
 

@@ -1,7 +1,7 @@
 package com.lorvotra.data.repository;
 
 import kotlin.coroutines.Continuation;
-import X.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import X.CoroutineErrorUtils;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.EditorHelpers;
@@ -17,7 +17,7 @@ import X.WithContextHelper;
  * Daily refresh: it clears the cached suggestions preference, then reloads the suggestions on the
  * background context.
  */
-public final class MetaAISearchRandomizedDailyCronRefreshEmptyStateSuggestionsClosure extends SuspendLambda implements Function2 {
+public final class MetaAISearchRandomizedDailyCronRefreshEmptyStateSuggestionsClosure extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final /* synthetic */ MetaAISearchRandomizedDailyCron this$0;
 

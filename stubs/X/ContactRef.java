@@ -1,0 +1,12 @@
+// Stands in for the larger app's chat/contact reference: the chat's JID and its unread count.
+package X;
+
+
+public class ContactRef {
+    public final Jid2 jid;
+    public int unreadCount;
+
+    public ContactRef(Jid2 jid) {
+        this.jid = jid;
+    }
+}
