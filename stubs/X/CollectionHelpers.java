@@ -1,9 +1,12 @@
-// Stands in for the larger app's collection helper bag (Kotlin setOf and iterator helpers).
+// Stands in for the larger app's collection helper bag (Kotlin setOf, iterator and toIntArray helpers).
 package X;
 
+import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
+
+import kotlin.collections.CollectionsKt;
 
 public final class CollectionHelpers {
     public static Set setOfElements(String first, String[] rest, int count) {
@@ -17,5 +20,9 @@ public final class CollectionHelpers {
 
     public static String nextString(Iterator iterator) {
         return (String) iterator.next();
+    }
+
+    public static int[] toIntArray(Collection<Integer> values) {
+        return CollectionsKt.toIntArray(values);
     }
 }
