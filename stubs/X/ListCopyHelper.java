@@ -1,4 +1,4 @@
-// Stands in for the app's list helper bag: new lists sized for a collection, iteration over a copy.
+// Stands in for the larger app's bag of list helpers: new lists sized for a collection, iteration over a copy.
 package X;
 
 import java.util.ArrayList;
@@ -6,7 +6,9 @@ import java.util.Collection;
 import java.util.Iterator;
 
 public final class ListCopyHelper {
-    private ListCopyHelper() {}
+    public static ArrayList newListSizedFor(Collection<?> source) {
+        return new ArrayList(source.size());
+    }
 
     public static ArrayList newListFor(Collection collection) {
         return new ArrayList(collection.size());
