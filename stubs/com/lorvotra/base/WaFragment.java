@@ -1,0 +1,37 @@
+// Stands in for the larger app's fragment base: a real androidx Fragment that hands the framework
+// callbacks on to the forms (parameters in another order) that its subclasses override.
+package com.lorvotra.base;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+public class WaFragment extends Fragment {
+    public Bundle arguments;
+
+    @Override
+    public void setArguments(Bundle args) {
+        super.setArguments(args);
+        arguments = args;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return onCreateView(savedInstanceState, inflater, container);
+    }
+
+    public View onCreateView(Bundle savedInstanceState, LayoutInflater inflater, ViewGroup container) {
+        return null;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        onViewCreated(savedInstanceState, view);
+    }
+
+    public void onViewCreated(Bundle savedInstanceState, View view) {
+    }
+}
