@@ -16,4 +16,10 @@ object CoroutineLauncher {
 
     @JvmStatic
     fun boxInt(value: Int): Int? = value
+
+    @JvmStatic
+    fun newHashMap(): java.util.HashMap<Any?, Any?> = java.util.HashMap()
+
+    @JvmStatic
+    fun kotlinClass(cls: Class<*>): kotlin.reflect.KClass<*> = cls.kotlin
 }

@@ -4,6 +4,10 @@ package X;
 public final class FragmentArgs {
     private FragmentArgs() {}
 
+    public static String getString(androidx.fragment.app.Fragment fragment, int resId) {
+        return fragment.getString(resId);
+    }
+
     public static ChatInfo lookup(SavedStateHolder holder, String key) {
         return holder.chats.get(key);
     }

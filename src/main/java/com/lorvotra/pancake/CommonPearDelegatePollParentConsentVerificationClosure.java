@@ -3,7 +3,7 @@ package com.lorvotra.pancake;
 import X.CommonPearDelegate;
 import X.ConsentContextFactory;
 import kotlin.coroutines.Continuation;
-import X.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import X.CoroutineErrorUtils;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.Function2;

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import X.CoroutineErrorUtils;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.Function2;
-import X.KotlinNothingValueException;
+import kotlin.KotlinNothingValueException;
 import X.PancakeStateSource;
 import X.PearStateCollector;
 import X.ResultUtils;

@@ -1,7 +1,7 @@
 package com.lorvotra.pancake;
 
 import X.ComponentLookup;
-import X.ContextCompat;
+import androidx.core.content.ContextCompat;
 import X.CoroutineLauncher;
 import X.FragmentArgs;
 import X.LifecycleScopeHelper;

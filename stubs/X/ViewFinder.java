@@ -1,0 +1,11 @@
+// Stands in for the larger app's view lookup helpers.
+package X;
+
+import android.view.View;
+import android.widget.TextView;
+
+public final class ViewFinder {
+    public static TextView findTextView(View root, int id) {
+        return (TextView) root.findViewById(id);
+    }
+}
