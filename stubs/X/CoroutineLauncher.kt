@@ -1,6 +1,9 @@
 // Stands in for the larger app's coroutine helper bag: launch hands on to kotlinx.coroutines.
 package X
 
+import android.content.Context
+import android.content.ContextWrapper
+import androidx.fragment.app.Fragment
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -10,4 +13,8 @@ object CoroutineLauncher {
     @JvmStatic
     fun launch(context: CoroutineContext, block: suspend CoroutineScope.() -> Unit, scope: CoroutineScope): Job =
         scope.launch(context, block = block)
+
+    /** The context that an injected fragment works in: a wrapper over its own. */
+    @JvmStatic
+    fun createComponentContext(context: Context?, fragment: Fragment): ContextWrapper = ContextWrapper(context)
 }

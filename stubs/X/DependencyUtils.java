@@ -9,6 +9,10 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import java.util.function.Supplier;
 
+import android.app.Dialog;
+
+import androidx.appcompat.app.AlertDialog;
+
 public final class DependencyUtils {
     private DependencyUtils() {}
 
@@ -18,5 +22,15 @@ public final class DependencyUtils {
 
     public static Object lazyGet(Supplier lazy) {
         return lazy.get();
+    }
+
+    public static Dialog createDialog(AlertDialog.Builder builder) {
+        return builder.create();
+    }
+
+    public static void checkState(boolean state) {
+        if (!state) {
+            throw new IllegalStateException();
+        }
     }
 }

@@ -2,8 +2,11 @@
 package com.lanvedor.jid;
 
 import X.Jid2;
+import X.UserJidFactory;
 
 public class UserJid extends Jid2 {
+    public static final UserJidFactory LID_FACTORY = new UserJidFactory();
+
     public UserJid(String rawString) {
         super(rawString);
     }

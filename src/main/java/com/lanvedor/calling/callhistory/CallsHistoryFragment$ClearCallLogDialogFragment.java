@@ -4,7 +4,7 @@ import X.BackgroundExecutor;
 import X.CallLogStore;
 import X.ContactManager;
 import X.DialogBuilder;
-import X.DialogBuilderFactory;
+import X.DialogBuilders;
 import X.DialogClickListener;
 import X.GlobalUi;
 import X.NegativeButtonHelper;
@@ -31,7 +31,7 @@ public class CallsHistoryFragment$ClearCallLogDialogFragment extends Hilt_CallsH
             // The 21 selects the positive-button action, which runs in the listener rather than
             // here.
             DialogClickListener clickListener = new DialogClickListener(this, 21);
-            DialogBuilder builder = DialogBuilderFactory.newBuilder(A0Q());
+            DialogBuilder builder = DialogBuilders.fromContext(A0Q());
             PositiveButtonHelper.setPositiveButton(clickListener, builder, R.string.str06f8);
             // The negative button gets no listener here, so it only dismisses the dialog.
             NegativeButtonHelper.setNegativeButton(builder);

@@ -5,7 +5,7 @@ import X.DialogBuilder;
 import X.DialogBuilders;
 import X.Dismissible;
 import X.FragmentArguments;
-import X.LazyArgument;
+import kotlin.Lazy;
 import X.PropertyChecks;
 import X.ValueHelpers;
 import X.VoipCallState;
@@ -46,7 +46,7 @@ public final class MessageDialogFragment extends Hilt_MessageDialogFragment {
         requireArguments();
         // The "message" argument is read lazily, so a missing argument surfaces only when the text
         // is taken.
-        LazyArgument message = FragmentArguments.lazyString(this, "message");
+        Lazy<String> message = FragmentArguments.lazyString(this, "message");
         DialogBuilder builder = DialogBuilders.fromContext(context);
 
         builder.setMessageText(ValueHelpers.stringValue(message));

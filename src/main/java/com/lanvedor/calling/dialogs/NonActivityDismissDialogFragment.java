@@ -1,6 +1,6 @@
 package com.lanvedor.calling.dialogs;
 
-import X.ClickListeners;
+import X.DialogClickListener;
 import X.DependencyUtils;
 import X.DialogBuilder;
 import X.DialogBuilders;
@@ -26,7 +26,7 @@ public final class NonActivityDismissDialogFragment extends WaDialogFragment {
 
         // A missing "dismiss" key defaults to false, giving a dialog with no button.
         if (bundle2.getBoolean("dismiss", false))
-            builder.setPositiveButton(R.string.str1845, ClickListeners.of(this, 29));
+            builder.setPositiveButton(R.string.str1845, new DialogClickListener(this, 29));
 
         return DependencyUtils.createDialog(builder);
     }

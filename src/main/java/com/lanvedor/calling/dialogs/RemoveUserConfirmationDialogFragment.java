@@ -1,9 +1,8 @@
 package com.lanvedor.calling.dialogs;
 
-import X.BaseFragment;
 import X.BundleHelpers;
 import X.Checks;
-import X.ClickListeners;
+import X.DialogClickListener;
 import X.ConfirmationCallback;
 import X.ContactManager;
 import X.CoroutineErrorUtils;
@@ -13,9 +12,9 @@ import X.DialogBuilder;
 import X.DialogBuilders;
 import X.PropertyChecks;
 import X.TaskDispatchers;
-import X.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import X.TaskScopes;
-import X.UserJidParser;
+import X.UserJidFactory;
 import X.WaContactNames;
 
 import android.app.Dialog;
@@ -41,9 +40,9 @@ public final class RemoveUserConfirmationDialogFragment extends Hilt_RemoveUserC
         Bundle args = requireArguments();
 
         // user_jid is parsed here so both the name loader and onCreateDialog see the same jid.
-        userJid = UserJidParser.parse(args.getString("user_jid"));
+        userJid = UserJidFactory.parse(args.getString("user_jid"));
 
-        TaskScope coroutineContext = TaskScopes.DEFAULT;
+        CoroutineScope coroutineContext = TaskScopes.DEFAULT;
 
         // Loads the display name of the user in the background
         CoroutineLauncher.launch(TaskDispatchers.BACKGROUND, new RemoveUserConfirmationNameLoader(this, this.userJid, null), coroutineContext);
@@ -55,7 +54,7 @@ public final class RemoveUserConfirmationDialogFragment extends Hilt_RemoveUserC
 
         // The callback is read straight from the stored arguments and stays null when there are
         // none, so both its button actions receive null.
-        Bundle arguments = ((BaseFragment) this).arguments;
+        Bundle arguments = getArguments();
         Object callback = (arguments != null) ? BundleHelpers.getParcelable(arguments, ConfirmationCallback.class, "callback") : null;
         Checks.assertNotNull(userJid);
 
@@ -77,8 +76,8 @@ public final class RemoveUserConfirmationDialogFragment extends Hilt_RemoveUserC
         // Positive and negative actions go to the caller's callback, the neutral action to the
         // fragment itself.
         DialogBuilder.setPositiveAction(builder, callback, 30, R.string.str0552);
-        builder.setNegativeAction(ClickListeners.of(callback, 31), R.string.str054c);
-        builder.setNeutralAction(ClickListeners.of(this, 32), R.string.str2bbe);
+        builder.setNegativeAction(new DialogClickListener(callback, 31), R.string.str054c);
+        builder.setNeutralAction(new DialogClickListener(this, 32), R.string.str2bbe);
 
         return DependencyUtils.createDialog(builder);
     }

@@ -8,10 +8,10 @@ import X.CoroutineErrorUtils;
 import X.FragmentArgs;
 import X.PropertyChecks;
 import X.ResultUtils;
-import X.ResumeCallback;
-import X.SuspendBlock;
-import X.TwoArgFunction;
-import X.UnitValue;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import X.Function2;
+import kotlin.Unit;
 import X.WaContactNames;
 
 import com.lanvedor.jid.UserJid;
@@ -20,7 +20,7 @@ import com.lanvedor.jid.UserJid;
  * Single-step suspend block that looks up the contact for jid and stores its display name on the
  * fragment.
  */
-public final class RemoveUserConfirmationNameLoader extends SuspendBlock implements TwoArgFunction {
+public final class RemoveUserConfirmationNameLoader extends SuspendLambda implements Function2 {
     public int label;
     public final RemoveUserConfirmationDialogFragment outer;
     public final UserJid jid;
@@ -48,7 +48,7 @@ public final class RemoveUserConfirmationNameLoader extends SuspendBlock impleme
 
                     outer.userDisplayName = arg;
 
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } else {
                     arg = "waContactNames";
                 }
@@ -66,17 +66,17 @@ public final class RemoveUserConfirmationNameLoader extends SuspendBlock impleme
     public Object invoke(Object arg, Object arg2) {
         // Builds a fresh instance bound to the given continuation and runs it at once with a unit
         // result.
-        return ((RemoveUserConfirmationNameLoader) ComponentLookup.createCoroutine(arg2, arg, this)).invokeSuspend(UnitValue.INSTANCE);
+        return ((RemoveUserConfirmationNameLoader) ComponentLookup.create(arg2, arg, this)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public RemoveUserConfirmationNameLoader(RemoveUserConfirmationDialogFragment outer, UserJid jid, ResumeCallback continuation) {
+    public RemoveUserConfirmationNameLoader(RemoveUserConfirmationDialogFragment outer, UserJid jid, Continuation continuation) {
         super(2, continuation);
         this.outer = outer;
         this.jid = jid;
     }
 
     @Override
-    public final ResumeCallback create(Object o, ResumeCallback continuation) {
+    public final Continuation create(Object o, Continuation continuation) {
         // Copies only the fragment and jid; the label starts at 0 in the new instance.
         return new RemoveUserConfirmationNameLoader(this.outer, this.jid, continuation);
     }

@@ -8,7 +8,7 @@ import X.DialogBuilder;
 import X.DialogBuilders;
 import X.DialogClickListener;
 import X.FragmentArguments;
-import X.LazyArgument;
+import kotlin.Lazy;
 
 import android.app.Dialog;
 import android.os.Bundle;
@@ -19,7 +19,7 @@ public final class SwitchCameraForPersonalizedAvatarDialogFragment extends Hilt_
     /**
      * Defaults to -1 when "use_case" is absent, which onCreateDialog rejects.
      */
-    public final LazyArgument useCase = FragmentArguments.lazyInt(this, "use_case", -1);
+    public final Lazy<Integer> useCase = FragmentArguments.lazyInt(this, "use_case", -1);
     public CameraSwitchHandler listener;
 
     @Override
@@ -37,7 +37,7 @@ public final class SwitchCameraForPersonalizedAvatarDialogFragment extends Hilt_
         // Negative and positive clicks are routed to this fragment with distinct action codes, 18
         // and 19.
         builder.setNegativeAction(new DialogClickListener(this, 18), R.string.str2bbe);
-        DialogClickListener.setPositiveAction(builder, this, 19, R.string.str1845);
+        DialogBuilder.setPositiveAction(builder, this, 19, R.string.str1845);
 
         return DependencyUtils.createDialog(builder);
     }

@@ -1,15 +1,15 @@
 package com.lanvedor.calling.dialogs;
 
-import X.ClickListeners;
+import X.DialogBuilder;
+import X.DialogClickListener;
 import X.ClientConfig;
 import X.DependencyUtils;
 import X.DialogBuilders;
-import X.ListCopyHelper;
+import X.PositiveButtonHelper;
 
 import android.app.Dialog;
 import android.os.Bundle;
 
-import androidx.appcompat.app.AlertDialog$Builder;
 
 import com.lorvotra.R;
 
@@ -21,10 +21,10 @@ public final class SwitchConfirmationFragment extends Hilt_SwitchConfirmationFra
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        AlertDialog$Builder builder = DialogBuilders.fromFragment(this);
+        DialogBuilder builder = DialogBuilders.fromFragment(this);
 
-        builder.A0G(R.string.str2a46);
-        ListCopyHelper.addButton(ClickListeners.of(this, 33), builder, R.string.str2a45);
+        builder.setMessage(R.string.str2a46);
+        PositiveButtonHelper.setPositiveButton(new DialogClickListener(this, 33), builder, R.string.str2a45);
 
         Dialog dialog = DependencyUtils.createDialog(builder);
 

@@ -1,14 +1,14 @@
 package com.lanvedor.calling.dialogs;
 
-import X.ClickListeners;
+import X.DialogBuilder;
+import X.DialogClickListener;
 import X.DependencyUtils;
 import X.DialogBuilders;
-import X.ListCopyHelper;
+import X.PositiveButtonHelper;
 
 import android.app.Dialog;
 import android.os.Bundle;
 
-import androidx.appcompat.app.AlertDialog$Builder;
 
 import com.lorvotra.R;
 
@@ -19,10 +19,10 @@ import com.lorvotra.R;
 public final class UpgradeCallBeforeScreenSharingFragment extends Hilt_UpgradeCallBeforeScreenSharingFragment {
     @Override
     public Dialog onCreateDialog(Bundle bundle) {
-        AlertDialog$Builder builder = DialogBuilders.fromFragment(this);
+        DialogBuilder builder = DialogBuilders.fromFragment(this);
 
-        builder.A0G(R.string.str24dd);
-        ListCopyHelper.addButton(ClickListeners.of(this, 34), builder, R.string.str2a45);
+        builder.setMessage(R.string.str24dd);
+        PositiveButtonHelper.setPositiveButton(new DialogClickListener(this, 34), builder, R.string.str2a45);
 
         Dialog dialog = DependencyUtils.createDialog(builder);
 

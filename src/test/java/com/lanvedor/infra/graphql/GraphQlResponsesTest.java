@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 
-import X.UserJid;
+import com.lanvedor.jid.UserJid;
 
 import com.lanvedor.infra.graphql.generated.newsletter.NewsletterReportAppealStateResponseImpl;
 import com.lanvedor.infra.graphql.generated.newsletter.NewsletterReportAppealStateResponseImpl$Appeal;

@@ -3,7 +3,7 @@ package com.lanvedor.infra.graphql.generated.usernames;
 import X.CoroutineErrorUtils;
 import X.FragmentInjector;
 import X.GraphQlResponseBase;
-import X.UserJid;
+import com.lanvedor.jid.UserJid;
 import X.UserJidFactory;
 
 import com.lanvedor.util.Log;

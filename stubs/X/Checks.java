@@ -1,0 +1,13 @@
+// Stands in for the larger app's assertion helper.
+package X;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    public static void assertNotNull(Object value) {
+        if (value == null) {
+            throw new IllegalStateException("Required value was null.");
+        }
+    }
+}

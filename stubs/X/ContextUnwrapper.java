@@ -1,0 +1,18 @@
+// Stands in for the larger app's context unwrapper: the first activity under the wrappers.
+package X;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+
+public final class ContextUnwrapper {
+    private ContextUnwrapper() {
+    }
+
+    public static Context unwrap(Context context) {
+        while (!(context instanceof Activity) && context instanceof ContextWrapper && ((ContextWrapper) context).getBaseContext() != null) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return context;
+    }
+}

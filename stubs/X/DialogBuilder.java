@@ -1,0 +1,45 @@
+// Stands in for the larger app's alert dialog builder: the real androidx AlertDialog.Builder with the app's setter names.
+package X;
+
+import android.content.Context;
+import android.content.DialogInterface;
+
+import androidx.appcompat.app.AlertDialog;
+
+public class DialogBuilder extends AlertDialog.Builder {
+    public DialogBuilder(Context context) {
+        super(context);
+    }
+
+    public static void setPositiveAction(DialogBuilder builder, Object target, int code, int textRes) {
+        builder.setPositiveButton(textRes, new DialogClickListener(target, code));
+    }
+
+    public void setMessageText(CharSequence message) {
+        setMessage(message);
+    }
+
+    public void setTitleText(CharSequence title) {
+        setTitle(title);
+    }
+
+    public void setMessageRes(int messageRes) {
+        setMessage(messageRes);
+    }
+
+    public void setTitleRes(int titleRes) {
+        setTitle(titleRes);
+    }
+
+    public void setCancelableState(boolean cancelable) {
+        setCancelable(cancelable);
+    }
+
+    public void setNegativeAction(DialogInterface.OnClickListener listener, int textRes) {
+        setNegativeButton(textRes, listener);
+    }
+
+    public void setNeutralAction(DialogInterface.OnClickListener listener, int textRes) {
+        setNeutralButton(textRes, listener);
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for the larger app's fragment helper bag (here: an inflater over the fragment's context).
+package X;
+
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.Fragment;
+
+public final class FragmentHelpers {
+    private FragmentHelpers() {
+    }
+
+    public static LayoutInflater cloneInflater(LayoutInflater inflater, Fragment fragment) {
+        return inflater.cloneInContext(fragment.getContext());
+    }
+}
