@@ -14,6 +14,12 @@ object CoroutineLauncher {
     fun launch(context: CoroutineContext, block: suspend CoroutineScope.() -> Unit, scope: CoroutineScope): Job =
         scope.launch(context, block = block)
 
+    @JvmStatic
+    fun nextJid(iterator: Iterator<*>): Jid2 = iterator.next() as Jid2
+
+    @JvmStatic
+    fun boxInt(value: Int): Int? = value
+
     /** The context that an injected fragment works in: a wrapper over its own. */
     @JvmStatic
     fun createComponentContext(context: Context?, fragment: Fragment): ContextWrapper = ContextWrapper(context)

@@ -1,8 +1,11 @@
-// Stands in for the larger app's helper bag (here: a contact's display name).
+// Stands in for the app's helper bag: a chat record by key; a contact's display name.
 package X;
 
 public final class FragmentArgs {
-    private FragmentArgs() {
+    private FragmentArgs() {}
+
+    public static ChatInfo lookup(SavedStateHolder holder, String key) {
+        return holder.chats.get(key);
     }
 
     public static String getDisplayName(WaContactNames names, ContactInfo contact) {

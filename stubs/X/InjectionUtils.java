@@ -1,4 +1,4 @@
-// Stands in for the larger app's dependency injection: runs the injector registered for the object's class.
+// Stands in for the app's dependency injection: checks injected dependencies; runs the injector registered for an object's class.
 package X;
 
 import java.util.HashMap;
@@ -8,7 +8,14 @@ import java.util.function.Consumer;
 public final class InjectionUtils {
     public static final Map<Class<?>, Consumer<Object>> injectors = new HashMap<>();
 
-    private InjectionUtils() {
+    private InjectionUtils() {}
+
+    public static void requireAllNonNull(Object... dependencies) {
+        for (Object dependency : dependencies) {
+            if (dependency == null) {
+                throw new NullPointerException("missing dependency");
+            }
+        }
     }
 
     public static void inject(Object target) {

@@ -1,11 +1,10 @@
-// Stands in for the larger app's lateinit checks: hands on to Kotlin's UninitializedPropertyAccessException.
+// Stands in for the app's lateinit check: an unset property throws UninitializedPropertyAccessException.
 package X;
 
 import kotlin.UninitializedPropertyAccessException;
 
 public final class PropertyChecks {
-    private PropertyChecks() {
-    }
+    private PropertyChecks() {}
 
     public static void throwUninitialized(String name) {
         throw new UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
