@@ -1,11 +1,11 @@
-// Stands in for the larger app's contact record: its jid and display name.
+// Stands in for the larger app's contact record: an id and the name saved for it.
 package X;
 
 import com.lanvedor.jid.UserJid;
 
 public class ContactInfo {
     public final UserJid jid;
-    public String displayName;
+    public final String displayName;
 
     public ContactInfo(UserJid jid, String displayName) {
         this.jid = jid;

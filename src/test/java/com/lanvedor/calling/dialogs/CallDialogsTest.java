@@ -179,7 +179,7 @@ public class CallDialogsTest {
     public void removeUserTitleHasLoadedNameAndCallbackGetsCodes() throws Exception {
         ContactManager contacts = new ContactManager();
         UserJid jid = new UserJid("15551234@s.whatsapp.net");
-        contacts.contacts.put(jid, new ContactInfo(jid, "Ann"));
+        contacts.put(new ContactInfo(jid, "Ann"));
         InjectionUtils.injectors.put(RemoveUserConfirmationDialogFragment.class, f -> {
             ((RemoveUserConfirmationDialogFragment) f).contactManager = contacts;
             ((RemoveUserConfirmationDialogFragment) f).waContactNames = new WaContactNames();
