@@ -1,10 +1,18 @@
-// Stands in for the app's lookup of a chat record by key.
+// Stands in for the app's helper bag: a chat record by key; a contact's display name.
 package X;
 
 public final class FragmentArgs {
     private FragmentArgs() {}
 
+    public static String getString(androidx.fragment.app.Fragment fragment, int resId) {
+        return fragment.getString(resId);
+    }
+
     public static ChatInfo lookup(SavedStateHolder holder, String key) {
         return holder.chats.get(key);
+    }
+
+    public static String getDisplayName(WaContactNames names, ContactInfo contact) {
+        return names.getDisplayName(contact);
     }
 }

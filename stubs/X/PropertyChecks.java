@@ -9,4 +9,10 @@ public final class PropertyChecks {
     public static void throwUninitialized(String name) {
         throw new UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
     }
+
+    public static void checkNotNullValue(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
 }
