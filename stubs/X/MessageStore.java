@@ -1,16 +1,18 @@
-// Stands in for the larger app's message database (table message); opening it hands it to the mod's MessageDatabase.
+// Stands in for the larger app's message database (table message); opening it hands it to the mod (MessageDatabase.helper, yo.sql).
 package X;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
+import com.lorvotra.yo.yo;
 import com.talnonor.gold.MessageDatabase;
 
 public class MessageStore extends SQLiteOpenHelper {
     public MessageStore(Context context) {
         super(context, "msgstore.db", null, 1);
         MessageDatabase.helper = this;
+        yo.sql = this;
     }
 
     @Override

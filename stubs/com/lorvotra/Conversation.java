@@ -1,15 +1,15 @@
-// Stands in for the larger app's chat screen: opened with extra "jid", it keeps that chat as the current one.
+// Stands in for the larger app's chat screen: opened with extra "jid", it makes that chat the mod's current one (yo.curr_sJid).
 package com.lorvotra;
 
 import android.app.Activity;
 import android.os.Bundle;
 
-public class Conversation extends Activity {
-    public static String currentJid;
+import com.lorvotra.yo.yo;
 
+public class Conversation extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        currentJid = getIntent().getStringExtra("jid");
+        yo.curr_sJid = getIntent().getStringExtra("jid");
     }
 }

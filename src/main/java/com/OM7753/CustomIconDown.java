@@ -1,11 +1,11 @@
 package com.OM7753;
 
 import android.content.Context;
-import android.support.annotation.Nullable;
+import androidx.annotation.Nullable;
 import android.util.AttributeSet;
 import android.view.View;
 
-import com.mod.bomfab.utils.Tools;
+import selvador.nusantara.utils.Tools;
 import com.lorvotra.WaImageView;
 import com.lorvotra.yo.shp;
 
@@ -38,15 +38,13 @@ public class CustomIconDown extends WaImageView {
     }
 
     private void initHide(Context context) {
-        // The hide key names "iconup" although this is the down icon; the Up class reads the
-        // matching "icondown" key.
-        if (shp.getBoolean("key_hide_iconup_cus", false)) {
+        if (shp.getBoolean("key_hide_icondown_cus", false)) {
             setVisibility(View.GONE);
         }
     }
 
     private void initUseCustomImage(Context context) {
-        if (shp.getBoolean("key_enable_custom_iconup", false)) {
+        if (shp.getBoolean("key_enable_custom_icondown", false)) {
             // Loads the theme image from external storage, downsampled to about 1024 by 1024.
             setImageBitmap(GOLD.decodeSampleBitmapFromPath(GOLD.getExternalStorageDir().concat("/lorvotra/Theme/Conversatiom/IconDown.png"), 1024, 1024));
         }

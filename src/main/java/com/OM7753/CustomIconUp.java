@@ -1,11 +1,11 @@
 package com.OM7753;
 
 import android.content.Context;
-import android.support.annotation.Nullable;
+import androidx.annotation.Nullable;
 import android.util.AttributeSet;
 import android.view.View;
 
-import com.mod.bomfab.utils.Tools;
+import selvador.nusantara.utils.Tools;
 import com.lorvotra.WaImageView;
 import com.lorvotra.yo.shp;
 
@@ -36,15 +36,13 @@ public class CustomIconUp extends WaImageView {
 	}
 
 	private void initHide(Context context) {
-		// The hide key names "icondown" although this is the up icon; the Down class reads the
-		// matching "iconup" key.
-		if (shp.getBoolean("key_hide_icondown_cus", false)) {
+		if (shp.getBoolean("key_hide_iconup_cus", false)) {
 			setVisibility(View.GONE);
 		}
 	}
 
 	private void initUseCustomImage(Context context) {
-		if (shp.getBoolean("key_enable_custom_icondown", false)) {
+		if (shp.getBoolean("key_enable_custom_iconup", false)) {
 			// Loads the custom theme image, downsampled to about 1024 by 1024, over the default.
 			setImageBitmap(GOLD.decodeSampleBitmapFromPath(GOLD.getExternalStorageDir().concat("/lorvotra/Theme/Conversatiom/IconUp.png"), 1024, 1024));
 		}

@@ -18,6 +18,8 @@ import android.util.Log;
 
 import androidx.core.content.ContextCompat;
 
+import com.lorvotra.yo.yo;
+
 import java.text.DateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -113,7 +115,7 @@ public class Gold {
 
     /** The chat the larger app has open. */
     public static String getFullJid() {
-        return com.lorvotra.Conversation.currentJid;
+        return yo.getCurr_sJid();
     }
 
     /** Offers to copy the message, or to open its chat at it. */
