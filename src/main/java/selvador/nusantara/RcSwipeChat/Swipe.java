@@ -8,6 +8,8 @@ import selvador.nusantara.presenter.SwipePresenter;
 import selvador.nusantara.utils.ContactHelper;
 import selvador.nusantara.utils.Prefs;
 
+import com.daimajia.swipe.SwipeLayout;
+
 /**
  * Wires the swipe actions of one chat row; does nothing unless the "key_swipe_row" preference is
  * on.

@@ -8,6 +8,8 @@ import selvador.nusantara.utils.Tools;
 import android.view.View;
 import android.widget.ImageView;
 
+import com.daimajia.swipe.SwipeLayout;
+
 /**
  * Binds the swipe views of an inflated row into the holder; with swipe rows off the fields stay
  * unset and Swipe.initSwipe skips them.

@@ -18,7 +18,7 @@ import java.util.Iterator;
 
 /**
  * Dialog listener that returns every entry of the picker's audioItems as a result list, and sets a
- * process-wide flag so later voice-note checks treat the send as plain audio.
+ * process-wide flag so the next voice-note check treats the send as plain audio.
  */
 public class AudioMessage implements android.content.DialogInterface.OnClickListener{
 
@@ -31,11 +31,15 @@ public class AudioMessage implements android.content.DialogInterface.OnClickList
     }
 
     /**
-     * Once isAudio has been set it always yields 1, whatever _VN is; until then the caller's value
-     * passes through unchanged.
+     * After an audio pick the next check yields 1, whatever _VN is, and clears the flag; otherwise
+     * the caller's value passes through unchanged.
      */
     public static int getVN(int _VN) {
-        return isAudio? 1 : _VN;
+        if (isAudio) {
+            isAudio = false;
+            return 1;
+        }
+        return _VN;
     }
 
     public static int getAudioTitle() {

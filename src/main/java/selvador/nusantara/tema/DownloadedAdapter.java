@@ -4,21 +4,22 @@ import selvador.nusantara.activities.StoreActivity;
 import selvador.nusantara.async.UnZipTask;
 import selvador.nusantara.presenter.OnClickInterfaces;
 import selvador.nusantara.tema.models.Downloaded;
-import selvador.nusantara.utils.ColorManager;
+import com.QUALEREL.Toast.value.ColorManager;
 import selvador.nusantara.utils.Tools;
 import selvador.nusantara.value.Path;
-import selvador.squareup.picasso.Picasso;
 
 import android.content.Context;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.os.Environment;
-import android.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+
+import com.squareup.picasso.Picasso;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -82,7 +83,7 @@ public class DownloadedAdapter extends RecyclerView.Adapter<DownloadedAdapter.Vi
         // absent the placeholder stays.
         File sdcard = new File(Environment.getExternalStorageDirectory(), Path.tempPath);
         File file = new File(sdcard, filename);
-        Picasso.with(viewHolder.mItemApply.getContext()).load(file).placeholder(Tools.intDrawable("delta_placeholder")).into(viewHolder.mItemHome);
+        Picasso.get().load(file).placeholder(Tools.intDrawable("delta_placeholder")).into(viewHolder.mItemHome);
 
     }
 

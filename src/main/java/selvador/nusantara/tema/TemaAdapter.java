@@ -2,24 +2,24 @@ package selvador.nusantara.tema;
 
 import selvador.nusantara.presenter.OnClickInterfaces;
 import selvador.nusantara.tema.models.Datum;
-import selvador.nusantara.utils.ColorManager;
+import com.QUALEREL.Toast.value.ColorManager;
 import selvador.nusantara.utils.Tools;
 import selvador.nusantara.value.Path;
-import selvador.squareup.picasso.Picasso;
-import selvador.timusus.FastScrollRecyclerView;
 
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.os.Environment;
-import android.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.simplecityapps.recyclerview_fastscroll.views.FastScrollRecyclerView;
+import com.squareup.picasso.Picasso;
 import com.squareup.picasso.Picasso.LoadedFrom;
 import com.squareup.picasso.Target;
 
@@ -108,11 +108,11 @@ public class TemaAdapter extends RecyclerView.Adapter<TemaAdapter.ViewHolder>
             // A name with "../" that would leave the temp folder is treated as uncached and
             // downloaded instead.
             if (isInside(sdcard, file) && file.exists()) {
-                Picasso.with(mItemHome.getContext()).load(file).placeholder(Tools.intDrawable("delta_placeholder")).into(mItemHome);
+                Picasso.get().load(file).placeholder(Tools.intDrawable("delta_placeholder")).into(mItemHome);
             } else {
                 // An anonymous Target that Picasso may hold only weakly, so the callback can be
                 // lost before the bitmap arrives.
-                com.squareup.picasso.Picasso.get().load(datum.getPreview()).placeholder(Tools.intDrawable("delta_placeholder")).into(new Target() {
+                Picasso.get().load(datum.getPreview()).placeholder(Tools.intDrawable("delta_placeholder")).into(new Target() {
                     @Override
                     public void onBitmapLoaded(Bitmap bitmap, LoadedFrom from) {
                         mItemHome.setImageBitmap(bitmap);

@@ -1,9 +1,8 @@
 package selvador.nusantara.tema.ui;
 
-import X.FragmentManagerBase;
-import X.FragmentPagerBase;
-
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,10 +11,10 @@ import java.util.List;
  * Pager adapter whose page order is the order of addFrag calls. The count is read from the list,
  * so fragments should be added before the pager first asks for items.
  */
-public class FragmentAdapter extends FragmentPagerBase {
+public class FragmentAdapter extends FragmentPagerAdapter {
     private final List<Fragment> mFragmentList = new ArrayList<>();
 
-    public FragmentAdapter(FragmentManagerBase fm) {
+    public FragmentAdapter(FragmentManager fm) {
         super(fm);
     }
 

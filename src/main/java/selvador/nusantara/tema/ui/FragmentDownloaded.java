@@ -16,7 +16,7 @@ import selvador.nusantara.utils.Tools;
 import selvador.nusantara.value.Path;
 
 import android.os.Environment;
-import android.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;

@@ -16,7 +16,7 @@ import selvador.nusantara.utils.Tools;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.AsyncTask;
-import android.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -103,11 +103,12 @@ public class FragmentIcon extends BaseFragment implements OnClickInterfaces, Ico
         protected void onPostExecute(Void result) {
             super.onPostExecute(result);
             showList();
-            SharedPreferences.Editor editor = preferences.edit();
-            // Stores null when the request failed. A later getString then returns null rather than
-            // the "" default, and isEmpty would throw.
-            editor.putString("ICONLIST", jsonStr);
-            editor.apply();
+            // Only a list that came back replaces the cache, so a failed reload keeps the last one.
+            if (jsonStr != null) {
+                SharedPreferences.Editor editor = preferences.edit();
+                editor.putString("ICONLIST", jsonStr);
+                editor.apply();
+            }
         }
     }
 

@@ -17,7 +17,7 @@ import selvador.nusantara.value.Path;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.AsyncTask;
-import android.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -103,10 +103,12 @@ public class FragmentTheme extends BaseFragment implements OnClickInterfaces, Th
         protected void onPostExecute(Void result) {
             super.onPostExecute(result);
             showList();
-            SharedPreferences.Editor editor = preferences.edit();
-            // On a failed fetch this stores null, which later makes the isEmpty check throw.
-            editor.putString("THEMELIST", jsonStr);
-            editor.apply();
+            // Only a list that came back replaces the cache, so a failed reload keeps the last one.
+            if (jsonStr != null) {
+                SharedPreferences.Editor editor = preferences.edit();
+                editor.putString("THEMELIST", jsonStr);
+                editor.apply();
+            }
         }
     }
 

@@ -1,0 +1,8 @@
+package selvador.nusantara.presenter;
+
+/**
+ * Told whether the store server took a post.
+ */
+public interface OnPostListener {
+    void onSuccess(boolean success);
+}
