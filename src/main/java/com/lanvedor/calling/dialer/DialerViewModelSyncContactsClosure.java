@@ -3,9 +3,9 @@ package com.lanvedor.calling.dialer;
 import X.CoroutineErrorUtils;
 import X.ContactSyncer;
 import X.Function2;
-import X.Continuation;
-import X.SuspendLambda;
-import X.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 import X.ResultUtils;
 
 /**

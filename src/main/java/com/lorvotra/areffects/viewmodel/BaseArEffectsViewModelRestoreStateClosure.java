@@ -5,22 +5,22 @@ import X.ArEffect;
 import X.BaseArEffectsViewModel;
 import X.CollectionUtils;
 import X.ComponentLookup;
-import X.Continuation;
+import kotlin.coroutines.Continuation;
 import X.CoroutineErrorUtils;
-import X.CoroutineScope;
-import X.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.EffectProvider;
 import X.Function2;
-import X.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import X.MapUtils;
 import X.ResultUtils;
 import X.RestoredEffect;
 import X.SelectionEntry;
 import X.SelectionState;
-import X.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import X.TrayItemState;
 import X.TrayState;
-import X.Unit;
+import kotlin.Unit;
 
 import com.lanvedor.calling.areffects.CallArEffectsViewModel;
 

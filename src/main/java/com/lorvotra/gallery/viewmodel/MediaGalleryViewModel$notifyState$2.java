@@ -2,9 +2,9 @@ package com.lorvotra.gallery.viewmodel;
 
 import X.CoroutineErrorUtils;
 import X.Function2;
-import X.Continuation;
-import X.SuspendLambda;
-import X.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 import X.ResultUtils;
 import X.ComponentLookup;
 import X.ViewState;

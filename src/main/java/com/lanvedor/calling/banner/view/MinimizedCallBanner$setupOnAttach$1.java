@@ -1,9 +1,9 @@
 package com.lanvedor.calling.banner.view;
 
 import X.BannerStateCollector;
-import X.Continuation;
+import kotlin.coroutines.Continuation;
 import X.CoroutineErrors;
-import X.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.Function2;
 import X.Lifecycle;
 import X.LifecycleBoundFlow;
@@ -13,9 +13,9 @@ import X.LifecycleState;
 import X.MinimizedCallBanner;
 import X.ObservableFlow;
 import X.ResultKt;
-import X.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import X.SuspendLambdaHelper;
-import X.Unit;
+import kotlin.Unit;
 
 import com.lanvedor.calling.banner.viewmodel.MinimizedCallBannerViewModel;
 

@@ -1,7 +1,7 @@
 package com.lanvedor.calling.callhistory.calllog;
 
 import X.CallLogItem;
-import X.Continuation;
+import kotlin.coroutines.Continuation;
 import X.CoroutineErrorUtils;
 import X.EmptyList;
 import X.FragmentArgs;
@@ -9,8 +9,8 @@ import X.Function2;
 import X.ListCopyHelper;
 import X.ObservableState;
 import X.ResultUtils;
-import X.SuspendLambda;
-import X.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;

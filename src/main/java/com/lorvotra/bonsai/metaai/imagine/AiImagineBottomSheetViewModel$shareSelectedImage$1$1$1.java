@@ -4,15 +4,15 @@ import X.AiImagineBottomSheetViewModel;
 import X.CloseableUtils;
 import X.CommonHelpers;
 import X.ContactRef;
-import X.Continuation;
+import kotlin.coroutines.Continuation;
 import X.CoroutineHelpers;
 import X.Function2;
 import X.ObjectFactory;
 import X.ResultUtils;
 import X.SelectionState;
 import X.StreamFactory;
-import X.SuspendLambda;
-import X.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 import android.graphics.Bitmap;
 import android.net.Uri;

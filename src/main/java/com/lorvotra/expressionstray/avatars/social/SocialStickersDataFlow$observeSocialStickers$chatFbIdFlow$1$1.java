@@ -1,9 +1,9 @@
 package com.lorvotra.expressionstray.avatars.social;
 
 import X.ContactRef;
-import X.Continuation;
+import kotlin.coroutines.Continuation;
 import X.CoroutineErrorUtils;
-import X.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.Discard;
 import X.FbIdMatchFlow;
 import X.FbIdResult;
@@ -15,10 +15,10 @@ import X.ResultUtils;
 import X.SharedFlowView;
 import X.SocialStickersDataFlow;
 import X.SocialStickersFbIdSource;
-import X.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import X.SuspendLambdaHelper;
 import X.TransformFlow;
-import X.Unit;
+import kotlin.Unit;
 import X.WithContextHelper;
 import X.WrappedFlow;
 

@@ -1,9 +1,9 @@
 package com.lorvotra.expressionstray.avatars.social;
 
 import X.BlockingHelper;
-import X.Continuation;
+import kotlin.coroutines.Continuation;
 import X.CoroutineErrorUtils;
-import X.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.FbIdError;
 import X.FlowSink;
 import X.FragmentArgs;
@@ -14,8 +14,8 @@ import X.SocialStickersEmpty;
 import X.SocialStickersLoaded;
 import X.SocialStickersState;
 import X.StickerPlaceholder;
-import X.SuspendLambda;
-import X.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 import com.lorvotra.productinfra.avatar.data.AvatarStickersRepository;
 import com.lorvotra.productinfra.avatar.data.AvatarStickersRepositoryFetchAvatarSocialStickersSyncClosure;
