@@ -1,7 +1,5 @@
 package selvador.nusantara.activities;
 
-import X.ActivityComponent;
-
 import selvador.nusantara.utils.Tools;
 
 import android.os.Bundle;
@@ -12,7 +10,7 @@ import androidx.appcompat.widget.Toolbar;
 /**
  * Screen for adding an auto reply; it currently only shows its toolbar.
  */
-public class AddAutoReplyActivity extends ActivityComponent {
+public class AddAutoReplyActivity extends BaseSchedule {
     private void initToolbar() {
         setToolbar((Toolbar) findViewById(Tools.intId("mToolbar")));
     }

@@ -12,6 +12,7 @@ import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.SearchView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import selvador.nusantara.activities.StoreActivity;
@@ -45,6 +46,8 @@ public class StoreTest {
 
     @Before
     public void setUp() throws Exception {
+        // The device creates the image loader's provider when the app starts; Robolectric only on demand.
+        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class);
         server = new StoreServer(0);
         Updater.mUrls[1] = server.baseUrl();
         server.sheets.put("themes", new ArrayList<>(List.of(
@@ -107,7 +110,8 @@ public class StoreTest {
         waitFor(() -> count(themes) == 2);
         String cached = activity.getSharedPreferences("THEMESTORE", 0).getString("THEMELIST", "");
         assertTrue(cached.contains("Ocean_Blue"));
-        SearchView search = (SearchView) shadowOf(activity).getOptionsMenu().findItem(com.lorvotra.R.id.mSearch).getActionView();
+        Toolbar toolbar = activity.findViewById(com.lorvotra.R.id.mToolbar);
+        SearchView search = (SearchView) toolbar.getMenu().findItem(com.lorvotra.R.id.mSearch).getActionView();
         search.setQuery("budi", false);
         assertEquals(1, count(themes));
         search.setQuery("", false);
@@ -124,7 +128,7 @@ public class StoreTest {
         StoreActivity second = start();
         RecyclerView cached = list(second, 0);
         assertEquals(2, count(cached));
-        shadowOf(second).clickMenuItem(com.lorvotra.R.id.mReload);
+        ((Toolbar) second.findViewById(com.lorvotra.R.id.mToolbar)).getMenu().performIdentifierAction(com.lorvotra.R.id.mReload, 0);
         waitFor(() -> count(cached) == 2 && cached.getVisibility() == View.VISIBLE);
         assertTrue(second.getSharedPreferences("THEMESTORE", 0).getString("THEMELIST", "").contains("Dark_Night"));
     }
