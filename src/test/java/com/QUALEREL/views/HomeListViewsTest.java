@@ -1,0 +1,120 @@
+package com.QUALEREL.views;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
+import android.os.SystemClock;
+import android.preference.PreferenceManager;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.QUALEREL.views.viewpagertransformers.DepthPageTransformer;
+import com.QUALEREL.views.viewpagertransformers.StackTransformer;
+
+import java.lang.reflect.Field;
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import selvador.nusantara.utils.Tools;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeListViewsTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    private SharedPreferences.Editor prefs() {
+        return PreferenceManager.getDefaultSharedPreferences(context).edit();
+    }
+
+    private static View scrolledInRow(ListView list) {
+        String[] rows = new String[60];
+        Arrays.fill(rows, "chat");
+        list.setAdapter(new ArrayAdapter<>(list.getContext(), android.R.layout.simple_list_item_1, rows));
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 800);
+        list.scrollListBy(300);
+        return list.getChildAt(list.getChildCount() - 1);
+    }
+
+    @Test
+    public void chatsListAnimatesRowsScrollingInWithTheChosenEffect() {
+        prefs().putString("key_chats_listanimation", "12").commit();
+        assertEquals(0f, scrolledInRow(new ChatsListView(context)).getAlpha(), 0f);
+
+        prefs().putString("key_chats_listanimation", "0").commit();
+        assertEquals(1f, scrolledInRow(new ChatsListView(context)).getAlpha(), 0f);
+    }
+
+    @Test
+    public void chatsListDividerIsTintedOnlyWhenItsColourIsChecked() {
+        prefs().putInt("chats_row_divider_picker", 0xFFFF0000).commit();
+        ChatsListView plain = new ChatsListView(context);
+        assertNotNull(plain.getDivider());
+        assertEquals(new PorterDuffColorFilter(0, PorterDuff.Mode.SRC_ATOP), plain.getDivider().getColorFilter());
+
+        prefs().putBoolean(Tools.CHECK("chats_row_divider_picker"), true).commit();
+        assertEquals(new PorterDuffColorFilter(0xFFFF0000, PorterDuff.Mode.SRC_ATOP),
+                new ChatsListView(context).getDivider().getColorFilter());
+
+        prefs().putBoolean("Hide_div", true).commit();
+        assertNull(new ChatsListView(context).getDivider());
+    }
+
+    @Test
+    public void homePagerSwipesOnlyWhenTheSettingAllows() {
+        long now = SystemClock.uptimeMillis();
+        MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0);
+        assertFalse(new HomeViewPager(context).onTouchEvent(down));
+
+        prefs().putBoolean("key_home_swipe", true).commit();
+        HomeViewPager pager = new HomeViewPager(context);
+        pager.setAdapter(new androidx.viewpager.widget.PagerAdapter() {
+            public int getCount() {
+                return 2;
+            }
+
+            public boolean isViewFromObject(View view, Object object) {
+                return view == object;
+            }
+        });
+        assertTrue(pager.onTouchEvent(down));
+    }
+
+    private static Object transformer(ViewPager pager) throws Exception {
+        Field field = ViewPager.class.getDeclaredField("mPageTransformer");
+        field.setAccessible(true);
+        return field.get(pager);
+    }
+
+    @Test
+    public void pagerTransitionFollowsTheSetting() throws Exception {
+        ViewPager pager = new ViewPager(context);
+        Pager.setTransformerPager(pager);
+        Object byDefault = transformer(pager);
+        assertNotNull(byDefault);
+
+        prefs().putString("key_pager_animation", "3").commit();
+        Pager.setTransformerPager(pager);
+        assertFalse(transformer(pager).getClass() == byDefault.getClass());
+
+        ViewPager other = new ViewPager(context);
+        prefs().putString("key_pager_animation", "99").commit();
+        Pager.setTransformerPager(other);
+        assertNull(transformer(other));
+    }
+}
