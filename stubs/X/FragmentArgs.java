@@ -1,0 +1,14 @@
+// Stands in for the app's helper bag: a chat record by key; a contact's display name.
+package X;
+
+public final class FragmentArgs {
+    private FragmentArgs() {}
+
+    public static ChatInfo lookup(SavedStateHolder holder, String key) {
+        return holder.chats.get(key);
+    }
+
+    public static String getDisplayName(WaContactNames names, ContactInfo contact) {
+        return names.getDisplayName(contact);
+    }
+}
