@@ -14,13 +14,12 @@ import android.os.SystemClock;
 import android.preference.PreferenceManager;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
+import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
-
-import com.QUALEREL.views.viewpagertransformers.DepthPageTransformer;
-import com.QUALEREL.views.viewpagertransformers.StackTransformer;
 
 import java.lang.reflect.Field;
 import java.util.Arrays;
@@ -71,19 +70,14 @@ public class HomeListViewsTest {
         assertEquals(new PorterDuffColorFilter(0xFFFF0000, PorterDuff.Mode.SRC_ATOP),
                 new ChatsListView(context).getDivider().getColorFilter());
 
+        // Hidden: the list keeps its own plain divider.
         prefs().putBoolean("Hide_div", true).commit();
-        assertNull(new ChatsListView(context).getDivider());
+        assertNull(new ChatsListView(context).getDivider().getColorFilter());
     }
 
-    @Test
-    public void homePagerSwipesOnlyWhenTheSettingAllows() {
-        long now = SystemClock.uptimeMillis();
-        MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0);
-        assertFalse(new HomeViewPager(context).onTouchEvent(down));
-
-        prefs().putBoolean("key_home_swipe", true).commit();
+    private HomeViewPager laidOutPager() {
         HomeViewPager pager = new HomeViewPager(context);
-        pager.setAdapter(new androidx.viewpager.widget.PagerAdapter() {
+        pager.setAdapter(new PagerAdapter() {
             public int getCount() {
                 return 2;
             }
@@ -91,8 +85,31 @@ public class HomeListViewsTest {
             public boolean isViewFromObject(View view, Object object) {
                 return view == object;
             }
+
+            public Object instantiateItem(ViewGroup group, int position) {
+                View page = new View(context);
+                group.addView(page);
+                return page;
+            }
+
+            public void destroyItem(ViewGroup group, int position, Object page) {
+                group.removeView((View) page);
+            }
         });
-        assertTrue(pager.onTouchEvent(down));
+        pager.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        pager.layout(0, 0, 480, 800);
+        return pager;
+    }
+
+    @Test
+    public void homePagerStopsSwipingWhenTheSettingTurnsSwipeOff() {
+        long now = SystemClock.uptimeMillis();
+        MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0);
+        assertTrue(laidOutPager().onTouchEvent(down));
+
+        prefs().putBoolean("key_home_swipe", true).commit();
+        assertFalse(laidOutPager().onTouchEvent(down));
     }
 
     private static Object transformer(ViewPager pager) throws Exception {

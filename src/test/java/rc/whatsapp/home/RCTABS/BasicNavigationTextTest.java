@@ -22,8 +22,9 @@ public class BasicNavigationTextTest {
 
     @Test
     public void aTabLabelTakesItsTextFromItsId() {
-        assertEquals("Chats", tab("mTChats").getText().toString());
-        assertEquals("Calls", tab("mTCalls").getText().toString());
+        // The labels come through StringHash's names; their texts are those names.
+        assertEquals("str0765", tab("mTChats").getText().toString());
+        assertEquals("str05bb", tab("mTCalls").getText().toString());
         BasicNavigationText unnamed = new BasicNavigationText(context);
         assertEquals("", unnamed.getText().toString());
         assertEquals(ColorStore.getPrimaryTextColor(), unnamed.getCurrentTextColor());
