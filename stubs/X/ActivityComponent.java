@@ -4,4 +4,6 @@ package X;
 import androidx.appcompat.app.AppCompatActivity;
 
 public class ActivityComponent extends AppCompatActivity {
+    /** The app's component that the screen is injected from. */
+    public final ApplicationComponent applicationComponent = ApplicationComponent.INSTANCE;
 }

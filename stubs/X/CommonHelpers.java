@@ -1,10 +1,18 @@
-// Stands in for the app's helper bag: getLazyValue reads a lazy handle.
+// Stands in for the app's helper bag: getLazyValue reads a lazy handle; setHeadlineText sets a text layout's headline.
 package X;
+
+import android.app.Activity;
+
+import com.lorvotra.wds.components.textlayout.WDSTextLayout;
 
 public final class CommonHelpers {
     private CommonHelpers() {}
 
     public static Object getLazyValue(LazyHandle handle) {
         return handle.get();
+    }
+
+    public static void setHeadlineText(Activity activity, WDSTextLayout layout, int resId) {
+        layout.setHeadlineText(activity.getString(resId));
     }
 }

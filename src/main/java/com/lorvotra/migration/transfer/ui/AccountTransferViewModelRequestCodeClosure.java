@@ -2,22 +2,22 @@ package com.lorvotra.migration.transfer.ui;
 
 import X.AbPreChatdProps;
 import X.CoroutineHelpers;
-import X.CoroutineSuspension;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.ExceptionFactory;
 import X.RequestCodeContext;
 import X.RequestCodeRepository;
 import X.RequestContextFactory;
 import X.ResultChecks;
 import X.RuntimeChecks;
-import X.SuspendContinuation;
-import X.SuspendLambdaBase;
-import X.TwoArgLambda;
-import X.UnitValue;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import X.Function2;
+import kotlin.Unit;
 
 /**
  * Requests a verification code under the "acc_tr" source using the view model's device state.
  */
-public final class AccountTransferViewModelRequestCodeClosure extends SuspendLambdaBase implements TwoArgLambda {
+public final class AccountTransferViewModelRequestCodeClosure extends SuspendLambda implements Function2 {
     public int label;
     public final AccountTransferViewModel viewModel;
     public final String countryCode;
@@ -27,7 +27,7 @@ public final class AccountTransferViewModelRequestCodeClosure extends SuspendLam
             AccountTransferViewModel viewModel,
             String countryCode,
             String phoneNumber,
-            SuspendContinuation continuation) {
+            Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.countryCode = countryCode;
@@ -36,7 +36,7 @@ public final class AccountTransferViewModelRequestCodeClosure extends SuspendLam
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSuspension coroutineSuspended = CoroutineSuspension.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (label) {
             case 0:
                 ResultChecks.throwOnFailure(result);
@@ -103,17 +103,17 @@ public final class AccountTransferViewModelRequestCodeClosure extends SuspendLam
                 throw ExceptionFactory.invalidCoroutineState();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object coroutineScope, Object completion) {
         return ((AccountTransferViewModelRequestCodeClosure) CoroutineHelpers.createLambda(completion, coroutineScope, this))
-                .invokeSuspend(UnitValue.INSTANCE);
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final SuspendContinuation create(Object coroutineScope, SuspendContinuation completion) {
+    public final Continuation create(Object coroutineScope, Continuation completion) {
         // Copies the captured arguments so every launch starts at label 0.
         return new AccountTransferViewModelRequestCodeClosure(
                 viewModel,

@@ -3,21 +3,21 @@ package com.lorvotra.migration.transferinfra.connection;
 import X.ExceptionFactory;
 import X.IoHelpers;
 import X.ResultChecks;
-import X.SuspendContinuation;
-import X.SuspendLambdaBase;
-import X.TwoArgLambda;
-import X.UnitValue;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import X.Function2;
+import kotlin.Unit;
 
 import java.io.Closeable;
 
 /**
  * Closes a single resource without suspending, so only label 0 is valid.
  */
-public final class IpThreadShutdownCloseCoroutine extends SuspendLambdaBase implements TwoArgLambda {
+public final class IpThreadShutdownCloseCoroutine extends SuspendLambda implements Function2 {
     public int label;
     public final Closeable closeable;
 
-    public IpThreadShutdownCloseCoroutine(Closeable closeable, SuspendContinuation completion) {
+    public IpThreadShutdownCloseCoroutine(Closeable closeable, Continuation completion) {
         super(2, completion);
         this.closeable = closeable;
     }
@@ -30,18 +30,18 @@ public final class IpThreadShutdownCloseCoroutine extends SuspendLambdaBase impl
         ResultChecks.throwOnFailure(result);
         // Close errors are swallowed so that shutdown still goes on.
         IoHelpers.closeQuietly(closeable);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object coroutineScope, Object completion) {
-        SuspendContinuation newCompletion = (SuspendContinuation) completion;
+        Continuation newCompletion = (Continuation) completion;
         Closeable closeableRef = closeable;
-        return new IpThreadShutdownCloseCoroutine(closeableRef, newCompletion).invokeSuspend(UnitValue.INSTANCE);
+        return new IpThreadShutdownCloseCoroutine(closeableRef, newCompletion).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final SuspendContinuation create(Object coroutineScope, SuspendContinuation completion) {
+    public final Continuation create(Object coroutineScope, Continuation completion) {
         Closeable closeableRef = closeable;
         return new IpThreadShutdownCloseCoroutine(closeableRef, completion);
     }

@@ -2,15 +2,15 @@ package com.lorvotra.migration.transferinfra.connection;
 
 import X.ContextSwitching;
 import X.CoroutineHelpers;
-import X.CoroutineSuspension;
-import X.DispatcherHandle;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineDispatcher;
 import X.ExceptionFactory;
 import X.IpThread;
 import X.ResultChecks;
-import X.SuspendContinuation;
-import X.SuspendLambdaBase;
-import X.TwoArgLambda;
-import X.UnitValue;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import X.Function2;
+import kotlin.Unit;
 
 import java.io.Closeable;
 
@@ -18,12 +18,12 @@ import java.io.Closeable;
  * Shuts down an IpThread by closing its resource on the thread's dispatcher, then interrupting the
  * thread.
  */
-public final class IpThreadShutdownClosure extends SuspendLambdaBase implements TwoArgLambda {
+public final class IpThreadShutdownClosure extends SuspendLambda implements Function2 {
     public int label;
     public final IpThread ipThread;
     public final Closeable closeable;
 
-    public IpThreadShutdownClosure(IpThread ipThread, Closeable closeable, SuspendContinuation completion) {
+    public IpThreadShutdownClosure(IpThread ipThread, Closeable closeable, Continuation completion) {
         super(2, completion);
         this.ipThread = ipThread;
         this.closeable = closeable;
@@ -31,13 +31,13 @@ public final class IpThreadShutdownClosure extends SuspendLambdaBase implements 
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSuspension coroutineSuspended = CoroutineSuspension.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (label) {
             case 0:
                 // Initial execution - close the resource on the thread's dispatcher
                 ResultChecks.throwOnFailure(result);
                 // Get the dispatcher from the ip thread
-                DispatcherHandle dispatcher = ((IpThread) ipThread).dispatcher;
+                CoroutineDispatcher dispatcher = ((IpThread) ipThread).dispatcher;
                 Closeable resource = closeable;
                 // The inner coroutine has no completion of its own; withContext drives it.
                 IpThreadShutdownCloseCoroutine closeCoroutine = new IpThreadShutdownCloseCoroutine(resource, null);
@@ -58,17 +58,17 @@ public final class IpThreadShutdownClosure extends SuspendLambdaBase implements 
 
         // Interrupt the thread
         ipThread.interrupt();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object coroutineScope, Object completion) {
         return ((IpThreadShutdownClosure) CoroutineHelpers.createLambda(completion, coroutineScope, this))
-                .invokeSuspend(UnitValue.INSTANCE);
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final SuspendContinuation create(Object coroutineScope, SuspendContinuation completion) {
+    public final Continuation create(Object coroutineScope, Continuation completion) {
         return new IpThreadShutdownClosure(ipThread, closeable, completion);
     }
 }
