@@ -7,6 +7,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 
 public final class ComponentLookup {
+    public static Continuation castCreate(Object completion, Object receiver, BaseContinuationImpl lambda) {
+        return lambda.create(receiver, (Continuation) completion);
+    }
+
     public static android.view.View inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, int layout, boolean attach) {
         return inflater.inflate(layout, parent, attach);
     }

@@ -12,4 +12,12 @@ public final class FragmentHelpers {
     public static LayoutInflater cloneInflater(LayoutInflater inflater, Fragment fragment) {
         return inflater.cloneInContext(fragment.getContext());
     }
+
+    public static android.content.SharedPreferences getPrefs(kotlin.Lazy<android.content.SharedPreferences> prefs) {
+        return prefs.getValue();
+    }
+
+    public static long getLong(android.content.SharedPreferences prefs, String key) {
+        return prefs.getLong(key, 0L);
+    }
 }
