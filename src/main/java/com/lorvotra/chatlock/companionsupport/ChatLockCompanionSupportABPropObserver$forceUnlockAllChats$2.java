@@ -26,7 +26,7 @@ import java.util.Set;
  * Coroutine body run on the observer's dispatcher; walks every chat and returns the set produced
  * by lockChats for each chat that passes the checks.
  */
-public final class ChatLockCompanionSupportABPropObserver$forceUnlockAllChats$2 extends SuspendLambda implements Function2 {
+public final class ChatLockCompanionSupportABPropObserver$forceUnlockAllChats$2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final ChatLockCompanionSupportABPropObserver observer;
 

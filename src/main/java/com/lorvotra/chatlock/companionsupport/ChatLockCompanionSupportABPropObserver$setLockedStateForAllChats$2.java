@@ -18,7 +18,7 @@ import java.util.ArrayList;
  * Gathers, for every chat, the chats getChatsToLock returns with true, and returns them as one
  * collection.
  */
-public final class ChatLockCompanionSupportABPropObserver$setLockedStateForAllChats$2 extends SuspendLambda implements Function2 {
+public final class ChatLockCompanionSupportABPropObserver$setLockedStateForAllChats$2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final ChatLockCompanionSupportABPropObserver observer;
 

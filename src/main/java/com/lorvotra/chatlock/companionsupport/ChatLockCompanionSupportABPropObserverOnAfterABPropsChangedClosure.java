@@ -17,7 +17,7 @@ import java.util.Set;
  * Recomputes which chats should be locked off the caller's context, then stores that set and
  * notifies listeners.
  */
-public final class ChatLockCompanionSupportABPropObserverOnAfterABPropsChangedClosure extends SuspendLambda implements Function2 {
+public final class ChatLockCompanionSupportABPropObserverOnAfterABPropsChangedClosure extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public int label;
     public final ChatLockCompanionSupportABPropObserver observer;

@@ -17,7 +17,7 @@ import java.util.Set;
  * Same flow as the first closure, but the set comes from forceUnlockAllChats instead of
  * setLockedStateForAllChats.
  */
-public final class ChatLockCompanionSupportABPropObserverOnAfterABPropsChangedClosure2 extends SuspendLambda implements Function2 {
+public final class ChatLockCompanionSupportABPropObserverOnAfterABPropsChangedClosure2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public int label;
     public final ChatLockCompanionSupportABPropObserver observer;

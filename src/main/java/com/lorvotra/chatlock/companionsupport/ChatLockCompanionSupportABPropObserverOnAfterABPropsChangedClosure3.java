@@ -11,7 +11,7 @@ import X.ResultUtils;
 /**
  * Only sends a state-changed notice; it changes no lock data and never suspends.
  */
-public final class ChatLockCompanionSupportABPropObserverOnAfterABPropsChangedClosure3 extends SuspendLambda implements Function2 {
+public final class ChatLockCompanionSupportABPropObserverOnAfterABPropsChangedClosure3 extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final ChatLockCompanionSupportABPropObserver observer;
 
