@@ -1,8 +1,12 @@
-// Stand-in for the larger app's helper that builds the exception a caller throws.
+// Stand-in for the larger app's helper that builds the exception a caller throws (incl. the coroutine bad-resume error).
 package X;
 
 public final class ExceptionFactory {
     public static RuntimeException createException(String message) {
         return new IllegalStateException(message);
+    }
+
+    public static IllegalStateException invalidCoroutineState() {
+        return new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
     }
 }

@@ -12,7 +12,7 @@ import X.ArrayUtils;
 import X.CoroutineErrorUtils;
 import X.CoroutineLauncher;
 import X.ContactRef;
-import kotlin.jvm.functions.Function2;
+import X.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import X.ResultUtils;
@@ -26,7 +26,7 @@ import java.util.Set;
  * Coroutine body run on the observer's dispatcher; walks every chat and returns the set produced
  * by lockChats for each chat that passes the checks.
  */
-public final class ChatLockCompanionSupportABPropObserver$forceUnlockAllChats$2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ChatLockCompanionSupportABPropObserver$forceUnlockAllChats$2 extends SuspendLambda implements Function2 {
     public int label;
     public final ChatLockCompanionSupportABPropObserver observer;
 

@@ -6,7 +6,7 @@ import X.Chat;
 import kotlin.coroutines.Continuation;
 import X.CoroutineErrorUtils;
 import X.CoroutineLauncher;
-import kotlin.jvm.functions.Function2;
+import X.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import X.ResultUtils;
@@ -18,7 +18,7 @@ import java.util.ArrayList;
  * Gathers, for every chat, the chats getChatsToLock returns with true, and returns them as one
  * collection.
  */
-public final class ChatLockCompanionSupportABPropObserver$setLockedStateForAllChats$2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ChatLockCompanionSupportABPropObserver$setLockedStateForAllChats$2 extends SuspendLambda implements Function2 {
     public int label;
     public final ChatLockCompanionSupportABPropObserver observer;
 

@@ -5,7 +5,7 @@ import X.ChatLockManager;
 import kotlin.coroutines.Continuation;
 import X.CoroutineErrorUtils;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.functions.Function2;
+import X.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import X.ResultUtils;
@@ -17,7 +17,7 @@ import java.util.Set;
  * Recomputes which chats should be locked off the caller's context, then stores that set and
  * notifies listeners.
  */
-public final class ChatLockCompanionSupportABPropObserverOnAfterABPropsChangedClosure extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ChatLockCompanionSupportABPropObserverOnAfterABPropsChangedClosure extends SuspendLambda implements Function2 {
     public Object L$0;
     public int label;
     public final ChatLockCompanionSupportABPropObserver observer;

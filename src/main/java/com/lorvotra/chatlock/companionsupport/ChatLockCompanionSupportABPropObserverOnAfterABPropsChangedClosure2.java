@@ -5,7 +5,7 @@ import X.ChatLockManager;
 import kotlin.coroutines.Continuation;
 import X.CoroutineErrorUtils;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.functions.Function2;
+import X.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import X.ResultUtils;
@@ -17,7 +17,7 @@ import java.util.Set;
  * Same flow as the first closure, but the set comes from forceUnlockAllChats instead of
  * setLockedStateForAllChats.
  */
-public final class ChatLockCompanionSupportABPropObserverOnAfterABPropsChangedClosure2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ChatLockCompanionSupportABPropObserverOnAfterABPropsChangedClosure2 extends SuspendLambda implements Function2 {
     public Object L$0;
     public int label;
     public final ChatLockCompanionSupportABPropObserver observer;

@@ -3,7 +3,7 @@ package com.lorvotra.chatlock.companionsupport;
 import X.ChatLockCompanionSupportABPropObserver;
 import kotlin.coroutines.Continuation;
 import X.CoroutineErrorUtils;
-import kotlin.jvm.functions.Function2;
+import X.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import X.ResultUtils;
@@ -11,7 +11,7 @@ import X.ResultUtils;
 /**
  * Only sends a state-changed notice; it changes no lock data and never suspends.
  */
-public final class ChatLockCompanionSupportABPropObserverOnAfterABPropsChangedClosure3 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ChatLockCompanionSupportABPropObserverOnAfterABPropsChangedClosure3 extends SuspendLambda implements Function2 {
     public int label;
     public final ChatLockCompanionSupportABPropObserver observer;
 
