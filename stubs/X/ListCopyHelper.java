@@ -1,0 +1,20 @@
+// Stands in for the larger app's bag of list helpers: new lists sized for a collection, iteration over a copy.
+package X;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+
+public final class ListCopyHelper {
+    public static ArrayList newListSizedFor(Collection<?> source) {
+        return new ArrayList(source.size());
+    }
+
+    public static ArrayList newListFor(Collection collection) {
+        return new ArrayList(collection.size());
+    }
+
+    public static Iterator iteratorOf(Collection collection) {
+        return new ArrayList(collection).iterator();
+    }
+}
