@@ -1,4 +1,4 @@
-// Stands in for the app's lookup of a chat record by key.
+// Stands in for the app's helper bag: a chat record by key; a contact's display name.
 package X;
 
 public final class FragmentArgs {
@@ -6,5 +6,9 @@ public final class FragmentArgs {
 
     public static ChatInfo lookup(SavedStateHolder holder, String key) {
         return holder.chats.get(key);
+    }
+
+    public static String getDisplayName(WaContactNames names, ContactInfo contact) {
+        return names.getDisplayName(contact);
     }
 }
