@@ -23,4 +23,10 @@ object CoroutineLauncher {
     /** The context that an injected fragment works in: a wrapper over its own. */
     @JvmStatic
     fun createComponentContext(context: Context?, fragment: Fragment): ContextWrapper = ContextWrapper(context)
+
+    @JvmStatic
+    fun createMutableCollection(): java.util.AbstractCollection<Any?> = java.util.LinkedHashSet()
+
+    @JvmStatic
+    fun getLockCredential(lockConfig: ChatLockManager.LockConfig): Any? = lockConfig.credential
 }
