@@ -20,6 +20,11 @@ object CoroutineLauncher {
     @JvmStatic
     fun boxInt(value: Int): Int? = value
 
+    @JvmStatic
+    fun newHashMap(): java.util.HashMap<Any?, Any?> = java.util.HashMap()
+
+    @JvmStatic
+    fun kotlinClass(cls: Class<*>): kotlin.reflect.KClass<*> = cls.kotlin
     /** The context that an injected fragment works in: a wrapper over its own. */
     @JvmStatic
     fun createComponentContext(context: Context?, fragment: Fragment): ContextWrapper = ContextWrapper(context)
