@@ -20,7 +20,18 @@ object CoroutineLauncher {
     @JvmStatic
     fun boxInt(value: Int): Int? = value
 
+    @JvmStatic
+    fun newHashMap(): java.util.HashMap<Any?, Any?> = java.util.HashMap()
+
+    @JvmStatic
+    fun kotlinClass(cls: Class<*>): kotlin.reflect.KClass<*> = cls.kotlin
     /** The context that an injected fragment works in: a wrapper over its own. */
     @JvmStatic
     fun createComponentContext(context: Context?, fragment: Fragment): ContextWrapper = ContextWrapper(context)
+
+    @JvmStatic
+    fun createMutableCollection(): java.util.AbstractCollection<Any?> = java.util.LinkedHashSet()
+
+    @JvmStatic
+    fun getLockCredential(lockConfig: ChatLockManager.LockConfig): Any? = lockConfig.credential
 }
