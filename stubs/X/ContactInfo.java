@@ -6,6 +6,8 @@ import com.lanvedor.jid.UserJid;
 public class ContactInfo {
     public final UserJid jid;
     public final String displayName;
+    /** The contact's status in the app (1: known user). */
+    public int status;
 
     public ContactInfo(UserJid jid, String displayName) {
         this.jid = jid;

@@ -6,6 +6,8 @@ import android.content.ContextWrapper
 import androidx.fragment.app.Fragment
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 
@@ -23,4 +25,13 @@ object CoroutineLauncher {
     /** The context that an injected fragment works in: a wrapper over its own. */
     @JvmStatic
     fun createComponentContext(context: Context?, fragment: Fragment): ContextWrapper = ContextWrapper(context)
+
+    @JvmStatic
+    fun createChannel(): Channel<Any?> = Channel(Channel.UNLIMITED)
+
+    @JvmStatic
+    fun createStateFlow(value: Any?): MutableStateFlow<Any?> = MutableStateFlow(value)
+
+    @JvmStatic
+    fun pairOf(first: Any?, second: Any?): Pair<Any?, Any?> = Pair(first, second)
 }

@@ -11,4 +11,12 @@ public final class FragmentArgs {
     public static String getDisplayName(WaContactNames names, ContactInfo contact) {
         return names.getDisplayName(contact);
     }
+
+    public static Boolean falseValue() {
+        return Boolean.FALSE;
+    }
+
+    public static String toText(StringBuilder builder) {
+        return builder.toString();
+    }
 }

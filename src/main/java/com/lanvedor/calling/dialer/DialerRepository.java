@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import X.PhonebookContact;
 import X.CoroutineLauncher;
-import X.ListCopyHelper;
+import X.InjectionUtils;
 import X.LifecycleState;
 import X.DialerDefaults;
 import X.DialerState;
@@ -31,7 +31,7 @@ public final class DialerRepository {
     public final StateFlow state;
 
     public DialerRepository(DialerDataSourceLocal local, DialerDataSourceRemote remote) {
-        ListCopyHelper.requireNonNulls(local, remote);
+        InjectionUtils.requireAllNonNull(local, remote);
         this.localSource = local;
         this.remoteSource = remote;
         this.mutableState = CoroutineLauncher.createStateFlow(DialerDefaults.EMPTY);

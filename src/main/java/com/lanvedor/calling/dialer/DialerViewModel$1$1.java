@@ -55,6 +55,6 @@ public final class DialerViewModel$1$1 extends SuspendLambda implements Function
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((DialerViewModel$1$1) ComponentLookup.createFrom(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return ((DialerViewModel$1$1) ComponentLookup.create(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -28,7 +28,7 @@ public final class DialerViewModel$addContactButtonVisibility$1 extends SuspendL
             ResultUtils.throwOnFailure(obj);
             // first is the number from lookupPhonebookContact. Its length, boxed, is used to
             // decide whether the add-contact button shows.
-            return CoroutineErrorUtils.boxInt(((CharSequence) ((Pair) this.L$0).first).length());
+            return CoroutineErrorUtils.boxInt(((CharSequence) ((Pair) this.L$0).getFirst()).length());
         }
         throw CoroutineErrorUtils.createIllegalState();
     }
@@ -43,6 +43,6 @@ public final class DialerViewModel$addContactButtonVisibility$1 extends SuspendL
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((DialerViewModel$addContactButtonVisibility$1) ComponentLookup.createFrom(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return ((DialerViewModel$addContactButtonVisibility$1) ComponentLookup.create(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
 }

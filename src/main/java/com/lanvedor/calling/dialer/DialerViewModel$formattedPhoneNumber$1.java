@@ -33,7 +33,7 @@ public final class DialerViewModel$formattedPhoneNumber$1 extends SuspendLambda 
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((DialerViewModel$formattedPhoneNumber$1) ComponentLookup.createFrom(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return ((DialerViewModel$formattedPhoneNumber$1) ComponentLookup.create(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

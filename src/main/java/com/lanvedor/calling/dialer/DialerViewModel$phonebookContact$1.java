@@ -33,7 +33,7 @@ public final class DialerViewModel$phonebookContact$1 extends SuspendLambda impl
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((DialerViewModel$phonebookContact$1) ComponentLookup.createFrom(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return ((DialerViewModel$phonebookContact$1) ComponentLookup.create(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -2,13 +2,13 @@ package com.lanvedor.calling.dialer;
 
 import X.CoroutineErrorUtils;
 import X.MessageClient;
-import kotlin.jvm.internal.Intrinsics;
-import X.CoroutineContext;
-import X.MutableState;
-import X.BaseViewModel;
+import X.NullChecks;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.channels.ReceiveChannel;
+import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.CoroutineScope;
 import X.StringUtils;
-import X.SavedStateHandle;
+import kotlinx.coroutines.channels.Channel;
 import kotlin.coroutines.Continuation;
 import X.WithContextHelper;
 import kotlin.Unit;
@@ -20,7 +20,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import X.CoroutineLauncher;
 import X.ComponentLookup;
 import X.FragmentArgs;
-import X.ListCopyHelper;
 import X.InjectionUtils;
 import X.ViewModelScopes;
 import X.FlowUtils;
@@ -33,8 +32,7 @@ import X.LookupPhonebookContactContinuation;
 import X.CheckUserContinuation;
 import X.TransformFunction;
 import X.DispatcherSet;
-import X.TransformedFlow;
-import X.SharingStarted;
+import kotlinx.coroutines.flow.SharingStarted;
 import X.ChannelFlow;
 import X.StateSource;
 import X.LookupStatus;
@@ -47,17 +45,17 @@ import android.content.Context;
  * Turns the typed digits in digitBuffer into rawNumber. From that number it derives the formatted
  * text, the phonebook match, button visibility and the repository-backed uiState.
  */
-public final class DialerViewModel extends BaseViewModel {
+public final class DialerViewModel extends ViewModel {
     public final CoroutineContext coroutineContext;
     public final StringBuilder digitBuffer;
-    public final MutableState events;
+    public final ReceiveChannel events;
     public final StateFlow formattedNumber;
     public final MessageClient contactLookupProvider;
     public final MessageClient contactSyncProvider;
     public final MessageClient syncManagerProvider;
     public final MessageClient ioDispatcherProvider;
     public final MessageClient phonebookProvider;
-    public final SavedStateHandle navigationEvents;
+    public final Channel navigationEvents;
     public final DialerRepository repository;
     public final DialerSettings dialerSettings;
     public final StateFlow addContactButtonVisible;
@@ -69,9 +67,9 @@ public final class DialerViewModel extends BaseViewModel {
     public boolean userInWhatsApp;
 
     public DialerViewModel(DialerHelper dialerHelper, DialerSettings dialerSettings, DialerRepository dialerRepository, MessageClient messageClient, MessageClient messageClient2, MessageClient messageClient3, MessageClient messageClient4, MessageClient messageClient5, CoroutineContext coroutineContext) {
-        InjectionUtils.requireNonNulls(messageClient, messageClient2, messageClient3, dialerHelper, messageClient4);
-        ListCopyHelper.checkNotNulls(messageClient5, dialerRepository);
-        Intrinsics.checkNotNullParameter(coroutineContext, 9);
+        InjectionUtils.requireAllNonNull(messageClient, messageClient2, messageClient3, dialerHelper, messageClient4);
+        InjectionUtils.requireAllNonNull(messageClient5, dialerRepository);
+        NullChecks.checkNotNullParameter(coroutineContext, 9);
         this.contactLookupProvider = messageClient;
         this.contactSyncProvider = messageClient2;
         this.syncManagerProvider = messageClient3;
@@ -87,7 +85,7 @@ public final class DialerViewModel extends BaseViewModel {
         this.rawNumber = rawNumber;
         DialerViewModel$formattedPhoneNumber$1 dialerViewModel$formattedPhoneNumber$1 = new DialerViewModel$formattedPhoneNumber$1(this, null);
         int i = FlowOps.BUFFER;
-        TransformedFlow formattedFlow = FlowOps.transformLatest(new TransformFunction(null, dialerViewModel$formattedPhoneNumber$1), rawNumber);
+        Flow formattedFlow = FlowOps.transformLatest(new TransformFunction(null, dialerViewModel$formattedPhoneNumber$1), rawNumber);
         CoroutineScope viewModelScope = ViewModelScopes.viewModelScope(this);
         SharingStarted startEagerly = SharingStartedDefaults.EAGERLY;
         // Started eagerly with "" as its value until the first formatting finishes.
@@ -98,11 +96,11 @@ public final class DialerViewModel extends BaseViewModel {
         Flow phonebookFlow = FlowOps.transformLatest(new TransformFunction(null, dialerViewModel$phonebookContact$1), rawNumber);
         this.phonebookContact = phonebookFlow;
         // Emits the length of the raw number paired with its phonebook lookup.
-        TransformedFlow transformLatest = FlowOps.transformLatest(new TransformFunction(null, new DialerViewModel$addContactButtonVisibility$1(this, null)), phonebookFlow);
+        Flow transformLatest = FlowOps.transformLatest(new TransformFunction(null, new DialerViewModel$addContactButtonVisibility$1(this, null)), phonebookFlow);
         CoroutineScope viewModelScope2 = ViewModelScopes.viewModelScope(this);
         // Starts false until the first phonebook result arrives.
         this.addContactButtonVisible = StateInBuilder.stateIn(FragmentArgs.falseValue(), viewModelScope2, transformLatest, startEagerly);
-        SavedStateHandle createChannel = CoroutineLauncher.createChannel();
+        Channel createChannel = CoroutineLauncher.createChannel();
         this.navigationEvents = createChannel;
         this.events = createChannel;
         StateFlow stateFlow = dialerRepository.state;
@@ -195,7 +193,7 @@ public final class DialerViewModel extends BaseViewModel {
             ResultUtils.throwOnFailure(result);
             String number = (String) this.rawNumber.getValue();
             DialerRepository dialerRepository = this.repository;
-            Intrinsics.checkNotNullParameter(number, 0);
+            NullChecks.checkNotNullParameter(number, 0);
             UserLookupResult lookupResult = (UserLookupResult) dialerRepository.remoteSource.lookupStore.cache.entries.get(number);
             WhatsAppUser whatsAppUser;
             // Asks the helper only when the cache holds a user whose status is SUCCESS_USER_IN_WA.
@@ -227,9 +225,19 @@ public final class DialerViewModel extends BaseViewModel {
         StringBuilder sb = this.digitBuffer;
         // Publishes only when the buffer had digits, so clearing an empty buffer emits nothing.
         if (sb.length() > 0) {
-            Intrinsics.checkNotNullParameter(sb, 0);
+            NullChecks.checkNotNullParameter(sb, 0);
             sb.setLength(0);
             publishFormattedNumber(this);
         }
+    }
+
+    /** Pastes clipboard text into the dialer (see DialerViewModelHandleContextMenuPasteClosure). */
+    public final void handleContextMenuPaste(String clipText) {
+        ComponentLookup.launch(new DialerViewModelHandleContextMenuPasteClosure(this, clipText, null), ViewModelScopes.viewModelScope(this));
+    }
+
+    /** Starts a contact sync on the IO dispatcher. */
+    public final void syncContacts() {
+        WithContextHelper.launch(kotlinx.coroutines.CoroutineStart.DEFAULT, (CoroutineContext) this.ioDispatcherProvider.get(), new DialerViewModelSyncContactsClosure(this, null), ViewModelScopes.viewModelScope(this));
     }
 }

@@ -1,7 +1,7 @@
 package com.lanvedor.calling.dialer;
 
 import X.CoroutineErrorUtils;
-import kotlin.jvm.internal.Intrinsics;
+import X.NullChecks;
 import X.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -33,7 +33,7 @@ public final class DialerViewModelHandleContextMenuPasteClosure extends SuspendL
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((DialerViewModelHandleContextMenuPasteClosure) ComponentLookup.createFrom(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return ((DialerViewModelHandleContextMenuPasteClosure) ComponentLookup.create(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class DialerViewModelHandleContextMenuPasteClosure extends SuspendL
         // untouched.
         if (1 <= length && length < 33) {
             StringBuilder sb = this.viewModel.digitBuffer;
-            Intrinsics.checkNotNullParameter(sb, 0);
+            NullChecks.checkNotNullParameter(sb, 0);
             // Clears the buffer first, so the paste replaces the digits instead of appending to
             // them.
             sb.setLength(0);

@@ -1,0 +1,29 @@
+package X;
+
+import com.lanvedor.calling.dialer.DialerViewModel;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * The suspended frame of DialerViewModel.lookupPhonebookContact: the resume marker in label sends the call back to its step.
+ */
+public final class LookupPhonebookContactContinuation extends ContinuationImpl {
+    public Object L$0;
+    public Object L$1;
+    public Object result;
+    public int label;
+    public final DialerViewModel viewModel;
+
+    public LookupPhonebookContactContinuation(DialerViewModel viewModel, Continuation continuation) {
+        super(continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return DialerViewModel.lookupPhonebookContact(viewModel, null, this);
+    }
+}
