@@ -4,11 +4,23 @@ package X;
 public final class FragmentArgs {
     private FragmentArgs() {}
 
+    public static String getString(androidx.fragment.app.Fragment fragment, int resId) {
+        return fragment.getString(resId);
+    }
+
     public static ChatInfo lookup(SavedStateHolder holder, String key) {
         return holder.chats.get(key);
     }
 
     public static String getDisplayName(WaContactNames names, ContactInfo contact) {
         return names.getDisplayName(contact);
+    }
+
+    public static Boolean falseValue() {
+        return Boolean.FALSE;
+    }
+
+    public static String toText(StringBuilder builder) {
+        return builder.toString();
     }
 }
