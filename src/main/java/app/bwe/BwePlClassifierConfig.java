@@ -1,6 +1,8 @@
 package app.bwe;
 
-import com.lanvedor.pytorch.WhatsAppDynamicPytorchLoader;
+import X.RunnableFactory;
+
+import com.lanvedor.pytorch.DynamicPytorchLoader;
 
 import java.util.List;
 import java.util.Map;
@@ -140,7 +142,7 @@ public class BwePlClassifierConfig implements ConfigUpdateListener {
     public final ExperimentContext experimentContext;
     public final ClassifierCallback classifierCallback;
     public final ModelRegistry modelRegistry;
-    public final WhatsAppDynamicPytorchLoader pytorchLoader;
+    public final DynamicPytorchLoader pytorchLoader;
 
     /**
      * Registers every known model version with the registry as soon as an instance exists, before
@@ -148,7 +150,7 @@ public class BwePlClassifierConfig implements ConfigUpdateListener {
      */
     public BwePlClassifierConfig(ExperimentContext experimentContext,
                                  ModelRegistry modelRegistry,
-                                 WhatsAppDynamicPytorchLoader pytorchLoader,
+                                 DynamicPytorchLoader pytorchLoader,
                                  ClassifierCallback classifierCallback) {
         this.experimentContext = experimentContext;
         this.classifierCallback = classifierCallback;
