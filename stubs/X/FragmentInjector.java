@@ -13,4 +13,8 @@ public final class FragmentInjector {
         NullChecks.checkNotNullParameter(first, 0);
         NullChecks.checkNotNullParameter(second, 1);
     }
+
+    public static void injectBaseMembers(com.lorvotra.payments.ui.PaymentSettingsFragment fragment, Object dependencies) {
+        fragment.baseDependencies = dependencies;
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for the larger app's database handle.
+package app.bwe;
+
+public class QueryContext {
+}

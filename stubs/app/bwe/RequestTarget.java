@@ -1,0 +1,5 @@
+// Stand-in for the larger app's request target.
+package app.bwe;
+
+public class RequestTarget {
+}

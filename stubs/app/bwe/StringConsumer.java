@@ -1,0 +1,6 @@
+// Stand-in for the larger app's string consumer.
+package app.bwe;
+
+public interface StringConsumer {
+    void consume(String value);
+}

@@ -1,0 +1,6 @@
+// Stand-in for the larger app's value holder.
+package app.bwe;
+
+public class ValueHolder {
+    public Object value;
+}
