@@ -20,18 +20,21 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.adMods.Toast.utils.Tools;
 import com.lorvotra.youbasha.others;
 import com.lorvotra.youbasha.task.utils;
 import com.lorvotra.youbasha.ui.activity.SwipeBackController;
 import com.lorvotra.youbasha.ui.lockV2.LockUtils;
 import com.lanvedor.jid.UserJid;
+import com.lorvotra.yo.ColorStore;
+import com.lorvotra.yo.shp;
+import com.lorvotra.yo.yo;
 
 import java.util.Collection;
 import java.util.HashSet;
 import java.util.Map;
 
 import np.manager.Protect;
+import selvador.nusantara.utils.Tools;
 
 public abstract class Conversation
 {

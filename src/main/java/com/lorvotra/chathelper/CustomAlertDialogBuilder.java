@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListAdapter;
 
+import com.lorvotra.yo.yo;
 import np.manager.Protect;
 
 /**

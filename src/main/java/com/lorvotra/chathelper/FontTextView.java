@@ -7,6 +7,7 @@ import android.graphics.Typeface;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
+import com.lorvotra.yo.yo;
 import np.manager.Protect;
 
 /**

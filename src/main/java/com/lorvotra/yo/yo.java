@@ -41,6 +41,10 @@ public class yo {
         return getCtx().getString(getResID(name, "string"));
     }
 
+    public static String getString(int id) {
+        return getCtx().getString(id);
+    }
+
     public static int getResColor(String name) {
         return getCtx().getResources().getColor(getResID(name, "color"));
     }

@@ -43,6 +43,10 @@ public class Tools {
         return getContext().getString(intString(name));
     }
 
+    public static String getString(String name, String[] args) {
+        return getContext().getString(intString(name), (Object[]) args);
+    }
+
     public static int getColor(String name) {
         return getContext().getColor(res(name, "color"));
     }
