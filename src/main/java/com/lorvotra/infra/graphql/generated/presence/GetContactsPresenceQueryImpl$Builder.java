@@ -1,15 +1,15 @@
 package com.lorvotra.infra.graphql.generated.presence;
 
-import X.GraphQlVariables;
+import X.CallInputHolder;
 
 public final class GetContactsPresenceQueryImpl$Builder {
-        public GraphQlVariables variables;
+        public CallInputHolder variables;
 
         /**
          * Each builder starts with its own empty variables object, so builders never share
          * variable state.
          */
         public GetContactsPresenceQueryImpl$Builder() {
-            this.variables = new GraphQlVariables();
+            this.variables = new CallInputHolder();
         }
 }

@@ -1,10 +1,10 @@
 package com.lorvotra.infra.graphql.generated.presence;
 
-import X.JsonResponseNode;
+import X.GraphQlResponseBase;
 
 import org.json.JSONObject;
 
-public final class GetContactsPresenceResponseImpl$Xwa2ContactsPresence$PresenceInfos extends JsonResponseNode {
+public final class GetContactsPresenceResponseImpl$Xwa2ContactsPresence$PresenceInfos extends GraphQlResponseBase {
     /**
      * Passes the JSON straight to the base node; nested presence info gets no checks here.
      */

@@ -1,10 +1,10 @@
 package com.lorvotra.infra.graphql.generated.presence;
 
-import X.JsonResponseNode;
+import X.GraphQlResponseBase;
 
 import org.json.JSONObject;
 
-public final class GetContactsPresenceResponseImpl extends JsonResponseNode {
+public final class GetContactsPresenceResponseImpl extends GraphQlResponseBase {
     /**
      * Stores the given JSON as is; this class adds no parsing or validation.
      */
