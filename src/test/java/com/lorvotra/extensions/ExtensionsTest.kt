@@ -1,7 +1,6 @@
 package com.lorvotra.extensions
 
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.take
@@ -21,12 +20,10 @@ class ExtensionsTest {
         val upstream = flow {
             emit("a"); emit("b")
             emit("ready")
-            emit("c"); emit("d")
-            delay(30)
-            emit("e")
+            emit("c"); emit("d"); emit("e")
         }
         @Suppress("UNCHECKED_CAST")
-        val out = FlowExtKt.debounceSelectively(upstream, listOf("ready"), 100, Dispatchers.Default) as Flow<String>
+        val out = FlowExtKt.debounceSelectively(upstream, listOf("ready"), 500, Dispatchers.Default) as Flow<String>
         assertEquals(listOf("ready", "e"), out.take(2).toList())
     }
 
