@@ -22,7 +22,7 @@ import X.LoadedAvatarEffect;
 import X.LongHelpers;
 import X.MetadataFetchException;
 import X.NoAvatarRequestException;
-import X.ResultKt;
+import kotlin.ResultKt;
 import X.StdHelpers;
 import X.TimeHelpers;
 
