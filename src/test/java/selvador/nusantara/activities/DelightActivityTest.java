@@ -13,9 +13,12 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Process;
 import android.preference.PreferenceManager;
+import android.view.Menu;
 import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
+
+import androidx.appcompat.widget.Toolbar;
 
 import com.lorvotra.App;
 import com.lorvotra.R;
@@ -92,9 +95,16 @@ public class DelightActivityTest {
         assertNotNull(activity.findViewById(R.id.mMyStory));
     }
 
-    private static ActivityController<DelightActivity> openSettings(ActivityController<DelightActivity> controller) {
+    // Settings opens from the header's button (onSet) or from the home menu of the hidden toolbar.
+    private static ActivityController<DelightActivity> openSettings(ActivityController<DelightActivity> controller, boolean fromMenu) {
         DelightActivity activity = controller.get();
-        activity.onSet(null);
+        if (fromMenu) {
+            Menu menu = ((Toolbar) activity.findViewById(R.id.mToolbar)).getMenu();
+            assertEquals("Settings", menu.getItem(0).getTitle().toString());
+            assertTrue(menu.performIdentifierAction(menu.getItem(0).getItemId(), 0));
+        } else {
+            activity.onSet(null);
+        }
         ShadowActivity.IntentForResult opened = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(Settings.class.getName(), opened.intent.getComponent().getClassName());
         assertEquals(PreferenceActivity.REFRESH, opened.requestCode);
@@ -103,7 +113,7 @@ public class DelightActivityTest {
 
     @Test
     public void aRefreshResultRecreatesTheHome() {
-        ActivityController<DelightActivity> controller = openSettings(Robolectric.buildActivity(DelightActivity.class).setup());
+        ActivityController<DelightActivity> controller = openSettings(Robolectric.buildActivity(DelightActivity.class).setup(), false);
         DelightActivity before = controller.get();
         shadowOf(before).receiveResult(new Intent(before, Settings.class), Activity.RESULT_OK,
                 new Intent().putExtra("refresh", true));
@@ -114,7 +124,7 @@ public class DelightActivityTest {
 
     @Test
     public void aRestartResultRestartsTheAppAHundredMillisecondsLater() {
-        ActivityController<DelightActivity> controller = openSettings(Robolectric.buildActivity(DelightActivity.class).setup());
+        ActivityController<DelightActivity> controller = openSettings(Robolectric.buildActivity(DelightActivity.class).setup(), true);
         DelightActivity activity = controller.get();
         shadowOf(activity).receiveResult(new Intent(activity, Settings.class), Activity.RESULT_OK,
                 new Intent().putExtra("restart", true));
@@ -130,7 +140,7 @@ public class DelightActivityTest {
 
     @Test
     public void aCancelledResultChangesNothing() {
-        ActivityController<DelightActivity> controller = openSettings(Robolectric.buildActivity(DelightActivity.class).setup());
+        ActivityController<DelightActivity> controller = openSettings(Robolectric.buildActivity(DelightActivity.class).setup(), false);
         DelightActivity activity = controller.get();
         shadowOf(activity).receiveResult(new Intent(activity, Settings.class), Activity.RESULT_CANCELED,
                 new Intent().putExtra("refresh", true).putExtra("restart", true));
