@@ -1,5 +1,11 @@
-// Stands in for the larger app's ClientConfig, injected into a dialog (no member is called here).
+// Stands in for the larger app's ClientConfig: the client registration (user id and auth token).
 package X;
 
-public interface ClientConfig {
+public class ClientConfig {
+    public String userId;
+    public String token;
+
+    public String getToken() {
+        return token;
+    }
 }

@@ -15,4 +15,8 @@ public final class FragmentArgs {
     public static String getDisplayName(WaContactNames names, ContactInfo contact) {
         return names.getDisplayName(contact);
     }
+
+    public static void putBoolean(android.content.SharedPreferences.Editor editor, String key, boolean value) {
+        editor.putBoolean(key, value).apply();
+    }
 }

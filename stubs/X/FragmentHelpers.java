@@ -12,4 +12,8 @@ public final class FragmentHelpers {
     public static LayoutInflater cloneInflater(LayoutInflater inflater, Fragment fragment) {
         return inflater.cloneInContext(fragment.getContext());
     }
+
+    public static android.content.SharedPreferences getSharedPreferences(android.content.Context context) {
+        return PreferencesProvider.getPreferences(context);
+    }
 }
