@@ -19,4 +19,12 @@ public final class FragmentArgs {
     public static void putBoolean(android.content.SharedPreferences.Editor editor, String key, boolean value) {
         editor.putBoolean(key, value).apply();
     }
+
+    public static Boolean falseValue() {
+        return Boolean.FALSE;
+    }
+
+    public static String toText(StringBuilder builder) {
+        return builder.toString();
+    }
 }
