@@ -175,4 +175,35 @@ public class StoreTest {
         assertTrue(PreferenceManager.getDefaultSharedPreferences(context).getBoolean("key_swipe_row", false));
         assertEquals(0xFF00FF00, PreferenceManager.getDefaultSharedPreferences(context).getInt("delta_color", 0));
     }
+
+    @Test
+    public void applyDownloadsDriveThemesOpensBrowserOrAppliesWhenOnDisk() throws Exception {
+        File source = File.createTempFile("theme", ".zip");
+        java.nio.file.Files.write(source.toPath(), new byte[]{'P', 'K'});
+        server.sheets.get("themes").get(0).put("urldrive", source.toURI().toString());
+        server.sheets.get("themes").get(1).put("urltheme", "https://example.org/dark");
+        StoreActivity activity = start();
+        RecyclerView themes = list(activity, 0);
+        waitFor(() -> count(themes) == 2);
+        themes.measure(1080, 1920);
+        themes.layout(0, 0, 1080, 1920);
+
+        // a drive theme: preview, then apply downloads it as <name>.zip into the downloaded tab
+        themes.getChildAt(0).findViewById(com.lorvotra.R.id.mHomeItem).performClick();
+        ShadowDialog.getLatestDialog().findViewById(com.lorvotra.R.id.mApplyItem).performClick();
+        File zip = new File(Environment.getExternalStorageDirectory(), Path.themeZipPath + "Ocean_Blue.zip");
+        waitFor(zip::exists);
+        waitFor(() -> count(list(activity, 2)) == 1);
+
+        // any other theme opens its page in the browser
+        list(activity, 0).getChildAt(1).findViewById(com.lorvotra.R.id.mApplyItem).performClick();
+        assertEquals("https://example.org/dark", shadowOf(activity).getNextStartedActivity().getDataString());
+
+        // a theme whose settings file is on disk goes straight to the apply dialog
+        File xml = new File(Environment.getExternalStorageDirectory(), Path.themeDownloaded + "Dark_Night.xml");
+        xml.getParentFile().mkdirs();
+        xml.createNewFile();
+        list(activity, 0).getChildAt(1).findViewById(com.lorvotra.R.id.mApplyItem).performClick();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof AlertDialog);
+    }
 }
