@@ -16,6 +16,10 @@ public final class FragmentArgs {
         return names.getDisplayName(contact);
     }
 
+    public static void putBoolean(android.content.SharedPreferences.Editor editor, String key, boolean value) {
+        editor.putBoolean(key, value).apply();
+    }
+
     public static Boolean falseValue() {
         return Boolean.FALSE;
     }

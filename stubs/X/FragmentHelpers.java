@@ -13,6 +13,10 @@ public final class FragmentHelpers {
         return inflater.cloneInContext(fragment.getContext());
     }
 
+    public static android.content.SharedPreferences getSharedPreferences(android.content.Context context) {
+        return PreferencesProvider.getPreferences(context);
+    }
+
     public static android.content.SharedPreferences getPrefs(kotlin.Lazy<android.content.SharedPreferences> prefs) {
         return prefs.getValue();
     }
