@@ -10,6 +10,7 @@ import X.FavoritesObserver;
 import X.Navigator;
 import X.UserJidChecker;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -65,5 +66,31 @@ public class FavoriteManager {
     public void notifyObservers() {
         DependencyUtils.launch(new FavoriteManagerNotifyObserversClosure2(this, null), scope);
         DependencyUtils.launch(new FavoriteManagerNotifyObserversClosure3(this, null), scope);
+    }
+
+    /** The favorites as stored, in their order. */
+    public class FavoriteStore {
+        public List<FavoriteEntry> getFavorites() {
+            return new ArrayList<>(chat().getContents());
+        }
+    }
+
+    public final FavoriteStore favoriteStore = new FavoriteStore();
+
+    public void removeFavorite(FavoriteEntry favorite, Integer entryPoint) {
+        chat().getContents().remove(favorite);
+        Set jids = new LinkedHashSet((Set) favoriteJids.getValue());
+        jids.remove(favorite.jid);
+        lastEntryPoint = entryPoint;
+        favoriteJids.setValue(jids);
+        notifyObservers();
+    }
+
+    /** Stores the favorites in the given order. */
+    public void reorderFavorites(List<FavoriteEntry> favorites) {
+        List<FavoriteEntry> contents = chat().getContents();
+        contents.clear();
+        contents.addAll(favorites);
+        notifyObservers();
     }
 }

@@ -1,7 +1,8 @@
 package com.lanvedor.calling.favorite.calllist
 
 import X.AccountInfo
-import X.BaseViewModel
+import androidx.lifecycle.ViewModel
+import X.ViewModelScopes
 import X.CallHistory
 import X.ChatInfoProvider
 import X.ChatType
@@ -9,18 +10,17 @@ import X.ContactInfoRepository
 import X.ContactObserverRegistry
 import X.ContactStore
 import X.ContactsObserver
-import X.Favorite
+import X.FavoriteEntry
 import X.FavoriteCallEligibility
 import X.FavoriteCallItem
 import X.FavoriteCallItemComparator
 import X.GroupContactInfoProvider
 import X.GroupInfoProvider
-import X.LazyProvider
+import X.MessageClient
 import X.ParticipantUtils
 import X.SingleLiveEvent
 import com.lorvotra.favorite.FavoriteManager
 import com.lanvedor.jid.GroupJid
-import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -38,13 +38,13 @@ class FavoriteCallListViewModel (
     val groupContactInfoProvider: GroupContactInfoProvider,
     val groupInfoProvider: GroupInfoProvider,
     val contactStore: ContactStore,
-    val callManagerProvider: LazyProvider,
-    val favoriteManagerProvider: LazyProvider,
-    val contactObserverRegistry: LazyProvider,
+    val callManagerProvider: MessageClient,
+    val favoriteManagerProvider: MessageClient,
+    val contactObserverRegistry: MessageClient,
     val ioDispatcher: CoroutineDispatcher,
     val mainDispatcher: CoroutineDispatcher
-): BaseViewModel() {
-    val _favoritesState = MutableStateFlow(emptyList<Favorite>())
+): ViewModel() {
+    val _favoritesState = MutableStateFlow(emptyList<FavoriteEntry>())
     val _isEditModeState = MutableStateFlow(false)
     val isEditModeFlow: StateFlow<Boolean> = _isEditModeState;
     val _emptyListEvents = SingleLiveEvent()
@@ -58,7 +58,7 @@ class FavoriteCallListViewModel (
         isEditModeFlow
     ) { favorites, isEditMode -> buildFavoriteItems(favorites, isEditMode) }
         .flowOn(ioDispatcher)
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(0), emptyList());
+        .stateIn(ViewModelScopes.viewModelScope(this), SharingStarted.WhileSubscribed(0), emptyList());
 
     /**
      * Created on first use without synchronization; init and onCleared both reach it.
@@ -67,7 +67,7 @@ class FavoriteCallListViewModel (
 
     init {
 
-        viewModelScope.launch(ioDispatcher) {
+        ViewModelScopes.viewModelScope(this).launch(ioDispatcher) {
             // Loaded once on ioDispatcher at creation; until this completes the list is empty.
             _favoritesState.value = (favoriteManagerProvider.get() as FavoriteManager).favoriteStore.getFavorites()
 
@@ -75,6 +75,16 @@ class FavoriteCallListViewModel (
 
         (this.contactObserverRegistry.get() as ContactObserverRegistry).registerObserver(this.contactsObserver)
     }
+    /** Removes one favourite (see FavoriteCallListViewModelDeleteFavoriteClosure). */
+    fun deleteFavorite(favorite: FavoriteEntry) {
+        ViewModelScopes.viewModelScope(this).launch(ioDispatcher) { FavoriteCallListViewModelDeleteFavoriteClosure(this@FavoriteCallListViewModel, favorite).invoke(this) }
+    }
+
+    /** Saves the favourites in the given order. */
+    fun updateFavoritesOrder(favorites: List<FavoriteEntry>) {
+        ViewModelScopes.viewModelScope(this).launch(ioDispatcher) { FavoriteCallListViewModelUpdateFavoritesOrderClosure(this@FavoriteCallListViewModel, favorites).invoke(this) }
+    }
+
     override fun onCleared() {
         (this.contactObserverRegistry.get() as ContactObserverRegistry).unregisterObserver(this.contactsObserver)
     }
@@ -82,7 +92,7 @@ class FavoriteCallListViewModel (
     /**
      * Produces one item per favorite, so an empty input gives an empty list.
      */
-    private fun buildFavoriteItems(allContacts: List<Favorite>, isEditMode: Boolean): List<FavoriteCallItem> {
+    private fun buildFavoriteItems(allContacts: List<FavoriteEntry>, isEditMode: Boolean): List<FavoriteCallItem> {
         val items = allContacts.map { favorite ->
             val jid = favorite.jid
             val contact = chatInfoProvider.getContactInfo(jid)

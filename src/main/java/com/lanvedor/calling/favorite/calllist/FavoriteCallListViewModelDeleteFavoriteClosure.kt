@@ -1,13 +1,13 @@
 package com.lanvedor.calling.favorite.calllist
 
-import X.Favorite
+import X.FavoriteEntry
 import com.lorvotra.favorite.FavoriteManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 class FavoriteCallListViewModelDeleteFavoriteClosure(
     val model: FavoriteCallListViewModel,
-    val favorite: Favorite
+    val favorite: FavoriteEntry
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

@@ -1,6 +1,6 @@
 package com.lanvedor.calling.favorite.calllist
 
-import X.Favorite
+import X.FavoriteEntry
 import com.lorvotra.favorite.FavoriteManager
 import kotlinx.coroutines.CoroutineScope
 
@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class FavoriteCallListViewModelUpdateFavoritesOrderClosure(
     val model: FavoriteCallListViewModel,
-    val favorites: List<Favorite>
+    val favorites: List<FavoriteEntry>
 ) : suspend (CoroutineScope) -> Unit {
 
     /**
