@@ -14,7 +14,7 @@ public class AdapterPager extends FragmentPagerAdapter {
     private final List<Fragment> fragments = new ArrayList<>();
 
     public AdapterPager(FragmentManager fragmentManager) {
-        super(fragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
+        super(fragmentManager);
     }
 
     public void addFrag(Fragment fragment) {
