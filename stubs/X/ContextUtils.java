@@ -10,4 +10,8 @@ public final class ContextUtils {
     public static boolean isContextFixDisabled(Context context) {
         return false;
     }
+
+    public static android.content.ContextWrapper createFragmentContextWrapper(Context context, androidx.fragment.app.Fragment fragment) {
+        return new android.content.ContextWrapper(context);
+    }
 }

@@ -42,4 +42,16 @@ public class DialogBuilder extends AlertDialog.Builder {
     public void setNeutralAction(DialogInterface.OnClickListener listener, int textRes) {
         setNeutralButton(textRes, listener);
     }
+
+    public static DialogBuilder forContext(Context context) {
+        return new DialogBuilder(context);
+    }
+
+    public void setNegativeButton(DialogInterface.OnClickListener listener, int textRes) {
+        setNegativeButton(textRes, listener);
+    }
+
+    public void setPositiveButton(DialogInterface.OnClickListener listener, int textRes) {
+        setPositiveButton(textRes, listener);
+    }
 }

@@ -24,4 +24,8 @@ public final class FragmentHelpers {
     public static long getLong(android.content.SharedPreferences prefs, String key) {
         return prefs.getLong(key, 0L);
     }
+
+    public static LayoutInflater cloneInContext(LayoutInflater inflater, Fragment fragment) {
+        return inflater.cloneInContext(fragment.getContext());
+    }
 }

@@ -24,4 +24,8 @@ public final class InjectionUtils {
             injector.accept(target);
         }
     }
+
+    public static void injectDialog(Object dialog) {
+        inject(dialog);
+    }
 }

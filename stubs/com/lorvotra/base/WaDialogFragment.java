@@ -7,6 +7,9 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
 public class WaDialogFragment extends DialogFragment {
+    /** Style of the dialog's positive button. */
+    public X.ButtonType buttonType;
+
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);

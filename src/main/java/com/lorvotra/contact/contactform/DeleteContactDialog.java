@@ -1,6 +1,6 @@
 package com.lorvotra.contact.contactform;
 
-import X.AlertDialogBuilder;
+import X.DialogBuilder;
 import X.ButtonType;
 import X.DeleteContactParams;
 
@@ -21,7 +21,7 @@ public final class DeleteContactDialog extends Hilt_DeleteContactDialog {
       // Marks the positive action as destructive before the dialog is built.
       buttonType = ButtonType.DESTRUCTIVE;
       DeleteContactParams deleteParams = this.deleteParams;
-      AlertDialogBuilder dialogBuilder = AlertDialogBuilder.forContext(requireContext());
+      DialogBuilder dialogBuilder = DialogBuilder.forContext(requireContext());
       dialogBuilder.setTitle(R.string.str18f1);
       dialogBuilder.setMessage(deleteParams.deleteDialogMessage);
       // A null listener means the negative button only dismisses the dialog.
