@@ -13,6 +13,8 @@ import X.Protocol;
 
 import com.lorvotra.yo.dep;
 
+import java.util.Calendar;
+import java.util.GregorianCalendar;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
@@ -41,14 +43,19 @@ public class AutoTest {
     }
 
     private void rule(String received, String reply, String recipients, String mode, String specific, String ignored, int disabled) {
+        rule(received, reply, recipients, mode, specific, ignored, disabled, "0", "0");
+    }
+
+    private void rule(String received, String reply, String recipients, String mode, String specific, String ignored,
+                      int disabled, String start, String end) {
         ContentValues v = new ContentValues();
         v.put("received_message", received);
         v.put("reply_message", reply);
         v.put("recipients", recipients);
         v.put("reply_delay", "500");
         v.put("pattern_matching", mode);
-        v.put("start_time", "0");
-        v.put("end_time", "0");
+        v.put("start_time", start);
+        v.put("end_time", end);
         v.put("specific", specific);
         v.put("ignored", ignored);
         v.put("disabled", disabled);
@@ -120,5 +127,15 @@ public class AutoTest {
                 .putBoolean("auto_reply_boolean", false).commit();
         receive(CONTACT, "hi");
         assertTrue(dep.sent.isEmpty());
+    }
+
+    @Test
+    public void timeWindowLimitsTheReply() {
+        String later = String.format("%02d:00", (new GregorianCalendar().get(Calendar.HOUR_OF_DAY) + 2) % 24);
+        rule("", "all day", "both", "all", "non", "non", 0, "00:00", "24:00");
+        rule("", "later only", "both", "all", "non", "non", 0, later, later);
+        receive(CONTACT, "hi");
+        assertEquals(1, dep.sent.size());
+        assertEquals("all day", dep.sent.get(0)[1]);
     }
 }
