@@ -13,11 +13,19 @@ public final class FragmentHelpers {
         return inflater.cloneInContext(fragment.getContext());
     }
 
+    public static android.content.SharedPreferences getSharedPreferences(android.content.Context context) {
+        return PreferencesProvider.getPreferences(context);
+    }
+
     public static android.content.SharedPreferences getPrefs(kotlin.Lazy<android.content.SharedPreferences> prefs) {
         return prefs.getValue();
     }
 
     public static long getLong(android.content.SharedPreferences prefs, String key) {
         return prefs.getLong(key, 0L);
+    }
+
+    public static LayoutInflater cloneInContext(LayoutInflater inflater, Fragment fragment) {
+        return inflater.cloneInContext(fragment.getContext());
     }
 }
