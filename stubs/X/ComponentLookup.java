@@ -32,4 +32,21 @@ public final class ComponentLookup {
     public static kotlinx.coroutines.Job launch(kotlin.jvm.functions.Function2 block, kotlinx.coroutines.CoroutineScope scope) {
         return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
+
+    public static Continuation createCoroutine(Object completion, Object receiver, BaseContinuationImpl lambda) {
+        return lambda.create(receiver, (Continuation) completion);
+    }
+
+    public static Continuation withReceiver(Object completion, Object receiver, BaseContinuationImpl lambda) {
+        return lambda.create(receiver, (Continuation) completion);
+    }
+
+    public static Continuation A14(Object completion, Object receiver, BaseContinuationImpl lambda) {
+        return lambda.create(receiver, (Continuation) completion);
+    }
+
+    /** What a suspend function returns after a call whose value it drops: the marker if suspended, else Unit. */
+    public static Object unwrap(Object result) {
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
+    }
 }

@@ -167,4 +167,12 @@ public final class CoroutineErrorUtils {
     public static StringBuilder getDebugInfo() {
         return new StringBuilder();
     }
+
+    public static IllegalStateException A0n() {
+        return new IllegalStateException(RESUME);
+    }
+
+    public static boolean A1W(Object value) {
+        return value != null;
+    }
 }

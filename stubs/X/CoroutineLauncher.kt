@@ -45,4 +45,13 @@ object CoroutineLauncher {
 
     @JvmStatic
     fun getLockCredential(lockConfig: ChatLockManager.LockConfig): Any? = lockConfig.credential
+
+    @JvmStatic
+    fun create(): UiStateLiveData = UiStateLiveData()
+
+    @JvmStatic
+    fun A0O(): UiStateLiveData = UiStateLiveData()
+
+    @JvmStatic
+    fun A0P(initial: Any?): UiStateLiveData = UiStateLiveData().apply { value = initial }
 }

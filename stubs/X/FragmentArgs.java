@@ -27,4 +27,9 @@ public final class FragmentArgs {
     public static String toText(StringBuilder builder) {
         return builder.toString();
     }
+
+    /** The gallery tabs' first state: nothing evaluated yet. */
+    public static Object A0U() {
+        return null;
+    }
 }

@@ -28,4 +28,8 @@ public final class InjectionUtils {
     public static void injectDialog(Object dialog) {
         inject(dialog);
     }
+
+    public static void checkAllNotNull(Object... dependencies) {
+        requireAllNonNull(dependencies);
+    }
 }

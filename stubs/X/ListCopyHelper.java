@@ -17,4 +17,12 @@ public final class ListCopyHelper {
     public static Iterator iteratorOf(Collection collection) {
         return new ArrayList(collection).iterator();
     }
+
+    public static void checkNotNulls(Object... values) {
+        for (Object value : values) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+        }
+    }
 }

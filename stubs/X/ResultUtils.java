@@ -11,4 +11,8 @@ public final class ResultUtils {
     public static void logError(Throwable error) {
         android.util.Log.e("ResultUtils", "failure", error);
     }
+
+    public static void A01(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

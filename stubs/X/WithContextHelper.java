@@ -22,4 +22,8 @@ public final class WithContextHelper {
     public static Deferred startAsync(CoroutineStart start, CoroutineContext context, Function2 block, CoroutineScope scope) {
         return BuildersKt.async(scope, context, start, block);
     }
+
+    public static Object A00(Continuation continuation, CoroutineContext context, Function2 block) {
+        return BuildersKt.withContext(context, block, continuation);
+    }
 }

@@ -29,8 +29,8 @@ public final class GalleryTabsViewModel$evaluateGoogleIntent$1$1 extends Suspend
       } else {
          ResultUtils.A01(result);
          // Publishes whether any activity can handle the intent
-         this.viewModel.mutableState.A0E(new GoogleIntentResult(CoroutineErrorUtils.A1W(this.intent.resolveActivity(this.packageManager))));
-         return Unit.A00;
+         this.viewModel.mutableState.postValue(new GoogleIntentResult(CoroutineErrorUtils.A1W(this.intent.resolveActivity(this.packageManager))));
+         return Unit.INSTANCE;
       }
    }
 
@@ -46,7 +46,7 @@ public final class GalleryTabsViewModel$evaluateGoogleIntent$1$1 extends Suspend
    }
 
    public Object invoke(Object value, Object continuation) {
-      return ((GalleryTabsViewModel$evaluateGoogleIntent$1$1)ComponentLookup.A14(continuation, value, this)).invokeSuspend(Unit.A00);
+      return ((GalleryTabsViewModel$evaluateGoogleIntent$1$1)ComponentLookup.A14(continuation, value, this)).invokeSuspend(Unit.INSTANCE);
    }
 
    /**

@@ -9,7 +9,7 @@ import X.ResultUtils;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import X.WithContextHelper;
-import X._0n1;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -28,7 +28,7 @@ public final class GalleryTabsViewModelEvaluateGoogleIntentClosure extends Suspe
       switch(this.label) {
       case 0:
          ResultUtils.A01(result);
-         _0n1 dispatcher = this.viewModel.dispatcher;
+         CoroutineDispatcher dispatcher = this.viewModel.dispatcher;
          Intent intent = this.intent;
          PackageManager packageManager = this.packageManager;
          GalleryTabsViewModel$evaluateGoogleIntent$1$1 block = new GalleryTabsViewModel$evaluateGoogleIntent$1$1(intent, packageManager, this.viewModel, (Continuation)null);
@@ -50,7 +50,7 @@ public final class GalleryTabsViewModelEvaluateGoogleIntentClosure extends Suspe
          throw CoroutineErrorUtils.A0n();
       }
 
-      return Unit.A00;
+      return Unit.INSTANCE;
    }
 
    public GalleryTabsViewModelEvaluateGoogleIntentClosure(Intent intent, PackageManager packageManager, GalleryTabsViewModel viewModel, Continuation completion) {
@@ -61,7 +61,7 @@ public final class GalleryTabsViewModelEvaluateGoogleIntentClosure extends Suspe
    }
 
    public Object invoke(Object value, Object continuation) {
-      return ((GalleryTabsViewModelEvaluateGoogleIntentClosure)ComponentLookup.A14(continuation, value, this)).invokeSuspend(Unit.A00);
+      return ((GalleryTabsViewModelEvaluateGoogleIntentClosure)ComponentLookup.A14(continuation, value, this)).invokeSuspend(Unit.INSTANCE);
    }
 
    /**

@@ -78,7 +78,7 @@ public final class MediaGalleryFragmentViewModel$cacheMedia$1$1 extends SuspendL
                     // are touched; the result is unused.
                     this.viewModel.cacheMediaReady.get();
                     MediaList mediaList = this.mediaList;
-                    Intrinsics.checkNotNull(mediaList, 0);
+                    Intrinsics.checkNotNull(mediaList);
 
                     // Load every item so it gets cached
                     int size = mediaList.getCount();

@@ -97,7 +97,7 @@ public final class MediaGalleryFragmentViewModel$loadMedia$1$1 extends SuspendLa
                     this.viewModel.loadMediaReady.get();
 
                     MediaListCreator mediaListCreator = this.mediaListCreator;
-                    Intrinsics.checkNotNull(mediaListCreator, 0);
+                    Intrinsics.checkNotNull(mediaListCreator);
                     // The creator receives the inverse of unmounted, while the state below
                     // receives unmounted as is.
                     MediaList createdList = mediaListCreator.create(!this.unmounted);

@@ -1,7 +1,14 @@
 package com.lorvotra.gallery.viewmodel;
 
-import X.BaseViewModel;
-import X.CoroutineContext;
+import X.BucketsProvider;
+import X.DependencyUtils;
+import X.MediaList;
+import X.MediaListCreator;
+import X.SectionsListener;
+import androidx.lifecycle.ViewModelKt;
+import java.util.List;
+import androidx.lifecycle.ViewModel;
+import kotlin.coroutines.CoroutineContext;
 import X.ComponentLookup;
 import kotlin.coroutines.Continuation;
 import X.GalleryState;
@@ -16,7 +23,7 @@ import X.WithContextHelper;
  * View model for the media gallery screen; each load kind runs its work on the IO dispatcher and
  * posts a state back on the main dispatcher.
  */
-public final class MediaGalleryFragmentViewModel extends BaseViewModel {
+public final class MediaGalleryFragmentViewModel extends ViewModel {
     public Job cacheMediaJob;
 
     public final MessageClient cacheMediaReady;
@@ -87,5 +94,25 @@ public final class MediaGalleryFragmentViewModel extends BaseViewModel {
     public void onCleared() {
         // Stops background work once the view model is discarded so no state is posted afterwards.
         cancelJobs();
+    }
+
+    public final void loadMedia(MediaListCreator mediaListCreator, boolean unmounted) {
+        loadMediaJob = DependencyUtils.launch(new MediaGalleryFragmentViewModelLoadMediaClosure(mediaListCreator, this, null, unmounted), ViewModelKt.getViewModelScope(this));
+    }
+
+    public final void cacheMedia(MediaList mediaList) {
+        cacheMediaJob = DependencyUtils.launch(new MediaGalleryFragmentViewModelCacheMediaClosure(mediaList, this, null), ViewModelKt.getViewModelScope(this));
+    }
+
+    public final void maybeCacheMedia(MediaList mediaList) {
+        DependencyUtils.launch(new MediaGalleryFragmentViewModelMaybeCacheMediaClosure(mediaList, this, null), ViewModelKt.getViewModelScope(this));
+    }
+
+    public final void fillBubble(MediaList mediaList, int position) {
+        fillBubbleJob = DependencyUtils.launch(new MediaGalleryFragmentViewModelFillBubbleClosure(mediaList, this, null, position), ViewModelKt.getViewModelScope(this));
+    }
+
+    public final void loadSections(BucketsProvider bucketsProvider, MediaListCreator mediaListCreator, SectionsListener listener, List sectionBuckets, int approxFirstPageThumbCount, boolean unmounted) {
+        loadSectionsJob = DependencyUtils.launch(new MediaGalleryFragmentViewModelLoadSectionsClosure(bucketsProvider, mediaListCreator, listener, this, sectionBuckets, null, approxFirstPageThumbCount, unmounted), ViewModelKt.getViewModelScope(this));
     }
 }

@@ -1,6 +1,6 @@
 package com.lorvotra.gallery.viewmodel;
 
-import X.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import X.CoroutineErrorUtils;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;

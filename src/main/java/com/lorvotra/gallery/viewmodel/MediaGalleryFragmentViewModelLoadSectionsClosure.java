@@ -1,7 +1,7 @@
 package com.lorvotra.gallery.viewmodel;
 
 import X.BucketsProvider;
-import X.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import X.CoroutineErrorUtils;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;

@@ -1,7 +1,7 @@
 package com.lorvotra.gallery.viewmodel;
 
 import X.CoroutineErrorUtils;
-import X.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import X.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

@@ -1,8 +1,11 @@
 package com.lorvotra.gallery.viewmodel;
 
-import X.CoroutineContext;
+import X.DependencyUtils;
+import X.StarredMediaList;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.CoroutineContext;
 import X.UiStateLiveData;
-import X.BaseViewModel;
+import androidx.lifecycle.ViewModel;
 import X.CoroutineLauncher;
 import X.ListCopyHelper;
 
@@ -10,7 +13,7 @@ import X.ListCopyHelper;
  * View model holding the injected IO and main dispatchers and the state that the coroutine
  * closures publish to.
  */
-public final class MediaGalleryViewModel extends BaseViewModel {
+public final class MediaGalleryViewModel extends ViewModel {
     public final CoroutineContext ioDispatcher;
     public final CoroutineContext mainDispatcher;
     public final UiStateLiveData state;
@@ -21,5 +24,9 @@ public final class MediaGalleryViewModel extends BaseViewModel {
         this.ioDispatcher = ioDispatcher;
         this.mainDispatcher = mainDispatcher;
         this.state = CoroutineLauncher.create();
+    }
+
+    public final void refreshStarAction(StarredMediaList mediaList) {
+        DependencyUtils.launch(new MediaGalleryViewModelRefreshStarActionClosure(mediaList, this, null), ViewModelKt.getViewModelScope(this));
     }
 }
