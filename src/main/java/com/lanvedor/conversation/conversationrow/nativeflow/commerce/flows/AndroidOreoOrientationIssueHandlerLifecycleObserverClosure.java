@@ -1,7 +1,7 @@
 package com.lanvedor.conversation.conversationrow.nativeflow.commerce.flows;
 
 import X.AndroidOreoOrientationIssueHandler;
-import kotlin.jvm.internal.Intrinsics;
+import X.NullChecks;
 import X.LifecycleActivity;
 
 import androidx.lifecycle.Lifecycle;
@@ -23,7 +23,7 @@ public final class AndroidOreoOrientationIssueHandlerLifecycleObserverClosure im
     // Applies the pending orientation once the activity resumes, then stops observing.
     @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
     public final void onResumed(LifecycleOwner lifecycleOwner) {
-        Intrinsics.checkNotNullParameterAt(lifecycleOwner, 0);
+        NullChecks.checkNotNullParameter(lifecycleOwner, 0);
         // Only LifecycleActivity owners are handled; any other owner is ignored and the observer
         // stays registered.
         if (!(lifecycleOwner instanceof LifecycleActivity)) {
