@@ -10,4 +10,10 @@ public final class Checks {
             throw new IllegalStateException("Required value was null.");
         }
     }
+
+    public static void checkState(boolean state) {
+        if (!state) {
+            throw new IllegalStateException();
+        }
+    }
 }

@@ -9,4 +9,8 @@ public final class CollectionUtils {
     public static void addAll(java.util.Collection source, java.util.Collection destination) {
         destination.addAll(source);
     }
+
+    public static android.view.LayoutInflater wrapInflater(android.view.LayoutInflater inflater, androidx.fragment.app.Fragment fragment) {
+        return inflater.cloneInContext(fragment.getContext());
+    }
 }

@@ -54,4 +54,17 @@ public class DialogBuilder extends AlertDialog.Builder {
     public void setPositiveButton(DialogInterface.OnClickListener listener, int textRes) {
         setPositiveButton(textRes, listener);
     }
+
+    /** The builder's parameters that the app sets directly. */
+    public class Params {
+        public void setCustomTitle(android.view.View view) {
+            DialogBuilder.this.setCustomTitle(view);
+        }
+    }
+
+    public final Params params = new Params();
+
+    public void setButton(androidx.fragment.app.Fragment fragment, java.util.function.Consumer<Object> action, String text) {
+        setPositiveButton(text, (dialog, which) -> action.accept(dialog));
+    }
 }

@@ -16,4 +16,8 @@ public final class DialogBuilders {
     public static DialogBuilder fromFragment(Fragment fragment) {
         return new DialogBuilder(fragment.requireContext());
     }
+
+    public static DialogBuilder newBuilder(android.app.Activity activity) {
+        return new DialogBuilder(activity);
+    }
 }

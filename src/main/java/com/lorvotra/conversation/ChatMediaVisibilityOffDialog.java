@@ -1,6 +1,5 @@
 package com.lorvotra.conversation;
 
-import X.BaseFragment;
 import X.LayoutHelper;
 import X.DialogBuilder;
 import X.DialogBuilders;
@@ -18,7 +17,7 @@ public class ChatMediaVisibilityOffDialog extends Hilt_ChatMediaVisibilityOffDia
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         Activity activity = requireActivity();
-        BaseBundle arguments = ((BaseFragment) this).arguments;
+        BaseBundle arguments = getArguments();
         // Missing arguments count as reason 0, which takes the default text branch.
         int reason = arguments != null ? arguments.getInt("reason") : 0;
         DialogBuilder builder = DialogBuilders.newBuilder(activity);

@@ -1,0 +1,12 @@
+// Stands in for the larger app's injected-fragment context factory: a wrapper over the fragment's own context.
+package X;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import androidx.fragment.app.Fragment;
+
+public final class ContextHelper {
+    public static ContextWrapper createWrapper(Context context, Fragment fragment) {
+        return new ContextWrapper(context);
+    }
+}
