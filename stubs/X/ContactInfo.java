@@ -6,9 +6,14 @@ import com.lanvedor.jid.UserJid;
 public class ContactInfo {
     public final UserJid jid;
     public final String displayName;
+    public ContactInfo primaryContact;
 
     public ContactInfo(UserJid jid, String displayName) {
         this.jid = jid;
         this.displayName = displayName;
+    }
+
+    public ContactInfo getPrimaryContact() {
+        return primaryContact;
     }
 }

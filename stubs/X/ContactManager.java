@@ -21,6 +21,12 @@ public class ContactManager {
         return contact != null ? contact : new ContactInfo(jid, null);
     }
 
+    /** The stored contact for any address, or a contact with no name when none is stored. */
+    public ContactInfo getContact(Jid2 jid) {
+        ContactInfo contact = contacts.get(jid.getRawString());
+        return contact != null ? contact : new ContactInfo(new UserJid(jid.getRawString()), null);
+    }
+
     /** Fills the list with every stored contact (the other arguments pick the host's filters). */
     public void A0U2(ArrayList<ContactInfo> list, int kind, boolean a, boolean b, boolean c) {
         list.addAll(contacts.values());

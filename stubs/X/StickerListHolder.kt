@@ -5,5 +5,8 @@ class StickerListHolder(val items: List<Sticker>) {
     companion object {
         @JvmStatic
         fun from(stored: List<Sticker>) = StickerListHolder(stored.toList())
+
+        @JvmStatic
+        fun nextItem(iterator: Iterator<*>): NewsletterItem = iterator.next() as NewsletterItem
     }
 }
