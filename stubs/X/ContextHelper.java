@@ -9,4 +9,9 @@ public final class ContextHelper {
     public static ContextWrapper createWrapper(Context context, Fragment fragment) {
         return new ContextWrapper(context);
     }
+
+    /** Whether the context is already a component (wrapped) context. */
+    public static boolean isHiltContext(Context context) {
+        return context instanceof ContextWrapper && !(context instanceof android.app.Activity) && !(context instanceof android.app.Application);
+    }
 }

@@ -13,4 +13,13 @@ public final class FragmentInjector {
         NullChecks.checkNotNullParameter(first, 0);
         NullChecks.checkNotNullParameter(second, 1);
     }
+
+    /** The fragment's host activity is its dependency container. */
+    public static Object getDependencyContainer(androidx.fragment.app.Fragment fragment) {
+        return fragment.requireActivity();
+    }
+
+    /** The dialogs here declare no injected fields, so nothing is set. */
+    public static void injectFragment(Object container, androidx.fragment.app.Fragment fragment) {
+    }
 }

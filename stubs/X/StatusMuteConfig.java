@@ -3,6 +3,8 @@ package X;
 
 public class StatusMuteConfig {
     public final String chatId;
+    /** The mute end time and kind, when the chat is muted. */
+    public Object muteInfo;
 
     public StatusMuteConfig(String chatId) {
         this.chatId = chatId;
@@ -10,5 +12,9 @@ public class StatusMuteConfig {
 
     public static String chatIdOf(StatusMuteConfig config) {
         return config.chatId;
+    }
+
+    public Object getMuteInfo() {
+        return muteInfo;
     }
 }

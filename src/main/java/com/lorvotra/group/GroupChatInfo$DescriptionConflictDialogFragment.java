@@ -1,12 +1,13 @@
 package com.lorvotra.group;
 
-import X.AlertDialogBuilder;
 import X.AppUtils;
-import X.FragmentActivity;
 import X.Preconditions;
 
 import android.app.Dialog;
 import android.os.Bundle;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.FragmentActivity;
 
 import com.lorvotra.R;
 import com.lanvedor.util.Log;
@@ -39,7 +40,7 @@ public class GroupChatInfo$DescriptionConflictDialogFragment extends Hilt_GroupC
     @Override
     public Dialog onCreateDialog(Bundle bundle) {
         FragmentActivity activity = requireActivity();
-        AlertDialogBuilder builder = new AlertDialogBuilder(activity);
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         builder.setMessage(R.string.group_error_description_conflict);
         // Cancelable, so pressing back closes the dialog without applying the description.
         builder.setCancelable(true);

@@ -1,0 +1,39 @@
+// Stands in for the app's dialog helpers: new bundles, and dialog buttons whose clicks go to the fragment's merged
+// handlers (36 closes the description-conflict dialog, 37 applies its description).
+package X;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
+
+import com.lorvotra.group.GroupChatInfo$DescriptionConflictDialogFragment;
+
+public final class AppUtils {
+    private AppUtils() {}
+
+    public static Bundle newBundle() {
+        return new Bundle();
+    }
+
+    private static void onClick(DialogFragment fragment, int id) {
+        switch (id) {
+            case 36:
+                fragment.dismiss();
+                break;
+            case 37:
+                GroupChatInfo$DescriptionConflictDialogFragment.applyDescription((GroupChatInfo$DescriptionConflictDialogFragment) fragment);
+                break;
+            default:
+                throw new IllegalArgumentException("handler " + id);
+        }
+    }
+
+    public static void setNegativeButton(AlertDialog.Builder builder, DialogFragment fragment, int id, int textId) {
+        builder.setNegativeButton(textId, (dialog, which) -> onClick(fragment, id));
+    }
+
+    public static void setPositiveButton(AlertDialog.Builder builder, DialogFragment fragment, int id, int textId) {
+        builder.setPositiveButton(textId, (dialog, which) -> onClick(fragment, id));
+    }
+}

@@ -1,0 +1,24 @@
+// Stands in for the app's group info screen (GroupChatInfoActivity is the same screen): shows the group's description.
+package com.lorvotra.group;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class GroupChatInfo extends AppCompatActivity {
+    public String groupDescription;
+    private TextView descriptionView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        descriptionView = new TextView(this);
+        setContentView(descriptionView);
+    }
+
+    public void setGroupDescription(String description) {
+        groupDescription = description;
+        descriptionView.setText(description);
+    }
+}
