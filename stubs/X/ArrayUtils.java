@@ -10,6 +10,19 @@ import kotlin.collections.CollectionsKt;
 import kotlin.sequences.Sequence;
 
 public final class ArrayUtils {
+    public static boolean contains(Iterable iterable, Object value) {
+        for (Object item : iterable) {
+            if (value.equals(item)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static List toList(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
     public static Set toSet(Collection collection) {
         return new LinkedHashSet(collection);
     }

@@ -7,6 +7,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 
 public final class ComponentLookup {
+    public static Continuation createInstance(Object completion, Object receiver, BaseContinuationImpl lambda) {
+        return lambda.create(receiver, (Continuation) completion);
+    }
+
+    public static void postValue(androidx.lifecycle.MutableLiveData liveData, Object value) {
+        liveData.postValue(value);
+    }
+
     public static Continuation castCreate(Object completion, Object receiver, BaseContinuationImpl lambda) {
         return lambda.create(receiver, (Continuation) completion);
     }

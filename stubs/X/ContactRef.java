@@ -9,4 +9,18 @@ public class ContactRef {
     public ContactRef(Jid2 jid) {
         this.jid = jid;
     }
+
+    /** Equal to another reference to the same chat, or to that chat's jid itself. */
+    @Override
+    public boolean equals(Object other) {
+        if (other instanceof ContactRef) {
+            return jid.equals(((ContactRef) other).jid);
+        }
+        return jid.equals(other);
+    }
+
+    @Override
+    public int hashCode() {
+        return jid.hashCode();
+    }
 }

@@ -6,6 +6,10 @@ import java.util.Collection;
 import java.util.Iterator;
 
 public final class ListCopyHelper {
+    public static ArrayList withCapacityOf(Collection<?> source) {
+        return new ArrayList(source.size());
+    }
+
     public static ArrayList newListSizedFor(Collection<?> source) {
         return new ArrayList(source.size());
     }

@@ -1,15 +1,15 @@
 package com.lorvotra.community.communitymedia;
 
-import shared.CoroutineErrorUtils;
-import shared.Function2;
-import shared.Continuation;
-import shared.SuspendLambda;
-import shared.Unit;
-import shared.ResultUtils;
-import shared.CoroutineSingletons;
-import shared.ServiceLocator;
-import shared.ActionFactory;
-import shared.StateFlowSource;
+import X.CoroutineErrorUtils;
+import X.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import X.ResultUtils;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import X.ServiceLocator;
+import X.ActionFactory;
+import X.StateFlowSource;
 
 /**
  * Suspend block run by the lifecycle helper in the sibling closure; it collects the view model's

@@ -1,15 +1,15 @@
 package com.lorvotra.community.communitymedia;
 
-import shared.CoroutineErrorUtils;
-import shared.Function2;
-import shared.Continuation;
-import shared.SuspendLambda;
-import shared.Unit;
-import shared.ResultUtils;
-import shared.CoroutineSingletons;
-import shared.StateFlowHolder;
-import shared.ServiceLocator;
-import shared.ActionFactory;
+import X.CoroutineErrorUtils;
+import X.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import X.ResultUtils;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import X.StateFlowHolder;
+import X.ServiceLocator;
+import X.ActionFactory;
 
 /**
  * Collects the view model's flow for action 20 and hands each value to the activity's action 20

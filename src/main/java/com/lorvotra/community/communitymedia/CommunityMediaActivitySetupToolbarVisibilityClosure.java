@@ -1,14 +1,14 @@
 package com.lorvotra.community.communitymedia;
 
-import shared.CoroutineErrorUtils;
-import shared.LifecycleState;
-import shared.Function2;
-import shared.Continuation;
-import shared.SuspendLambda;
-import shared.Unit;
-import shared.ResultUtils;
-import shared.CoroutineSingletons;
-import shared.LifecycleUtils;
+import X.CoroutineErrorUtils;
+import X.LifecycleState;
+import X.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import X.ResultUtils;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import X.LifecycleUtils;
 
 /**
  * Ties the toolbar collection to the RESUMED state, so the toolbar ignores updates while the

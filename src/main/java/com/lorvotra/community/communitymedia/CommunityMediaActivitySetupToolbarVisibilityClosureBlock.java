@@ -1,16 +1,16 @@
 package com.lorvotra.community.communitymedia;
 
-import shared.CoroutineErrorUtils;
-import shared.Function2;
-import shared.Continuation;
-import shared.SuspendLambda;
-import shared.Unit;
-import shared.ResultUtils;
-import shared.CoroutineSingletons;
-import shared.ToolbarStateFlow;
-import shared.ServiceLocator;
-import shared.UnreachableUtils;
-import shared.ActionFactory;
+import X.CoroutineErrorUtils;
+import X.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import X.ResultUtils;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import X.ToolbarStateFlow;
+import X.ServiceLocator;
+import X.UnreachableUtils;
+import X.ActionFactory;
 
 /**
  * Collects the toolbar state flow while resumed and passes each value to the activity's action 24

@@ -1,0 +1,11 @@
+// Stands in for the larger app's iterator helper.
+package X;
+
+import java.util.Collection;
+import java.util.Iterator;
+
+public final class IteratorUtils {
+    public static void addNext(Collection collection, Iterator iterator) {
+        collection.add(iterator.next());
+    }
+}
