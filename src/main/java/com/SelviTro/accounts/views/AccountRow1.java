@@ -2,7 +2,7 @@ package com.SelviTro.accounts.views;
 
 import android.content.DialogInterface;
 
-import com.SelviTro.accounts.AccountsManager;
+import com.EvnoZo.accounts.AccountsManager;
 
 /**
  * Bridges a dialog button click to the row's per-account handler, keeping the row and account

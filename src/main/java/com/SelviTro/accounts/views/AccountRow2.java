@@ -2,7 +2,7 @@ package com.SelviTro.accounts.views;
 
 import android.content.DialogInterface;
 
-import com.SelviTro.accounts.AccountsManager;
+import com.EvnoZo.accounts.AccountsManager;
 
 /**
  * A dialog button listener that needs only the account, so it forwards to a static handler on

@@ -2,7 +2,7 @@ package com.SelviTro.accounts.views;
 
 import android.view.View;
 
-import com.SelviTro.accounts.AccountsManager;
+import com.EvnoZo.accounts.AccountsManager;
 
 /**
  * A view click listener that routes a tap on the row to the row's handler for the account it was
