@@ -1,6 +1,10 @@
-// Stands in for the larger app's lookup lifecycle state.
+// Stands in for the larger app's lifecycle states: androidx's Lifecycle.State under its names.
 package X;
 
 public enum LifecycleState {
-    INITIALIZED
+    DESTROYED,
+    INITIALIZED,
+    CREATED,
+    STARTED,
+    RESUMED
 }
