@@ -9,4 +9,8 @@ public final class CollectionUtils {
     public static void addAll(java.util.Collection source, java.util.Collection destination) {
         destination.addAll(source);
     }
+
+    public static java.util.List concat(java.util.Collection first, Iterable second) {
+        return kotlin.collections.CollectionsKt.plus(first, second);
+    }
 }

@@ -45,4 +45,19 @@ object CoroutineLauncher {
 
     @JvmStatic
     fun getLockCredential(lockConfig: ChatLockManager.LockConfig): Any? = lockConfig.credential
+
+    @JvmStatic
+    fun newLiveData(): UiStateLiveData = UiStateLiveData()
+
+    @JvmStatic
+    fun createLiveData(): UiStateLiveData = UiStateLiveData()
+
+    @JvmStatic
+    fun createHandle(): ActionHandle = ActionHandle()
+
+    @JvmStatic
+    fun throwUninitializedProperty(): Nothing = throw UninitializedPropertyAccessException("lateinit property has not been initialized")
+
+    @JvmStatic
+    fun createContextWrapper(context: Context?, fragment: Fragment): ContextWrapper = ContextWrapper(context)
 }

@@ -33,4 +33,8 @@ public final class DependencyUtils {
             throw new IllegalStateException();
         }
     }
+
+    public static void setHeadlineText(androidx.fragment.app.Fragment fragment, com.lorvotra.wds.components.textlayout.WDSTextLayout layout, int resId) {
+        layout.setHeadlineText(fragment.getString(resId));
+    }
 }

@@ -27,4 +27,8 @@ public final class FragmentArgs {
     public static String toText(StringBuilder builder) {
         return builder.toString();
     }
+
+    public static CharSequence getText(androidx.fragment.app.Fragment fragment, int resId) {
+        return fragment.getText(resId);
+    }
 }

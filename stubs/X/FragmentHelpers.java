@@ -28,4 +28,18 @@ public final class FragmentHelpers {
     public static LayoutInflater cloneInContext(LayoutInflater inflater, Fragment fragment) {
         return inflater.cloneInContext(fragment.getContext());
     }
+
+    /** The view model provider of the fragment's activity, so that the pages of one flow share a view model. */
+    public static androidx.lifecycle.ViewModelProvider getViewModelProvider(Fragment fragment) {
+        androidx.fragment.app.FragmentActivity activity = fragment.requireActivity();
+        return new androidx.lifecycle.ViewModelProvider(activity, new androidx.lifecycle.SavedStateViewModelFactory(activity.getApplication(), activity));
+    }
+
+    public static java.util.ArrayList newListWithCapacity(Iterable items) {
+        return new java.util.ArrayList(items instanceof java.util.Collection ? ((java.util.Collection) items).size() : 10);
+    }
+
+    public static LayoutInflater wrapLayoutInflater(LayoutInflater inflater, Fragment fragment) {
+        return inflater.cloneInContext(fragment.getContext());
+    }
 }

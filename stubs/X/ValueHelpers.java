@@ -10,4 +10,8 @@ public final class ValueHelpers {
     public static String stringValue(Lazy<String> value) {
         return value.getValue();
     }
+
+    public static boolean isEnabled(boolean flag) {
+        return flag;
+    }
 }

@@ -34,4 +34,8 @@ public class WaFragment extends Fragment {
 
     public void onViewCreated(Bundle savedInstanceState, View view) {
     }
+
+    /** Dependency injection; generated subclasses fill it in. */
+    public void inject() {
+    }
 }

@@ -3,6 +3,7 @@
 package com.lorvotra.newsletterenforcements.client;
 
 import X.AlertFetchException;
+import X.ChannelAlertData;
 import X.EnforcementsData;
 import X.NewsletterJid;
 
@@ -13,6 +14,7 @@ import kotlin.coroutines.Continuation;
 
 public class NewsletterEnforcementsClient {
     public final Map<NewsletterJid, EnforcementsData> server = new HashMap<>();
+    public final Map<NewsletterJid, ChannelAlertData> appealAnswers = new HashMap<>();
 
     public Object fetchEnforcements(NewsletterJid jid, Continuation continuation) {
         EnforcementsData data = server.get(jid);
@@ -20,5 +22,13 @@ public class NewsletterEnforcementsClient {
             throw new AlertFetchException("no enforcements for " + jid);
         }
         return data;
+    }
+
+    public Object createAppeal(NewsletterJid jid, ChannelAlertData enforcement, String reason, Continuation continuation) {
+        ChannelAlertData answer = appealAnswers.get(jid);
+        if (answer == null) {
+            throw new AlertFetchException("no appeal answer for " + jid);
+        }
+        return answer;
     }
 }

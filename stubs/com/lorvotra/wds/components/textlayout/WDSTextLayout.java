@@ -1,18 +1,24 @@
-// Stands in for the app's design-system text layout: a headline, a description and a primary and secondary button.
+// Stands in for the app's design-system text layout: a headline, a description, a content slot, a
+// primary and secondary button and a footnote (inline below the content, or as the footer).
 package com.lorvotra.wds.components.textlayout;
 
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.Button;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+
+import X.FootnotePosition;
 
 public class WDSTextLayout extends LinearLayout {
     public final TextView headline;
     public final TextView description;
     public final Button primaryButton;
     public final Button secondaryButton;
+    public final FrameLayout content;
+    public final TextView footnote;
 
     public WDSTextLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -22,8 +28,12 @@ public class WDSTextLayout extends LinearLayout {
         description = new TextView(context);
         primaryButton = new Button(context);
         secondaryButton = new Button(context);
+        content = new FrameLayout(context);
+        footnote = new TextView(context);
         addView(headline);
         addView(description);
+        addView(content);
+        addView(footnote);
         addView(primaryButton);
         addView(secondaryButton);
     }
@@ -50,5 +60,23 @@ public class WDSTextLayout extends LinearLayout {
 
     public void setSecondaryButtonClickListener(View.OnClickListener listener) {
         secondaryButton.setOnClickListener(listener);
+    }
+
+    public void setContent(View view) {
+        content.removeAllViews();
+        content.addView(view);
+    }
+
+    public void setFootnoteText(CharSequence text) {
+        footnote.setText(text);
+    }
+
+    public void setFootnotePosition(FootnotePosition position) {
+        removeView(footnote);
+        if (position == FootnotePosition.FOOTER) {
+            addView(footnote);
+        } else {
+            addView(footnote, indexOfChild(content) + 1);
+        }
     }
 }

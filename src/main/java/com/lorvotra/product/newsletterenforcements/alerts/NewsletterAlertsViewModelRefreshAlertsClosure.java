@@ -15,7 +15,7 @@ import X.FailedState;
 import X.FragmentHelpers;
 import X.Function2;
 import X.ListLimiter;
-import X.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import X.NewsletterAlertsManager;
 import X.NewsletterJid;
 import X.NewsletterStore;
@@ -139,7 +139,7 @@ public final class NewsletterAlertsViewModelRefreshAlertsClosure extends Suspend
             for (ServerAlert serverAlert : (Iterable<ServerAlert>) serverAlerts) {
                 alertItems.add(new AlertItem(serverAlert));
             }
-            final MutableState uiState = this.viewModel.uiState;
+            final MutableStateFlow uiState = this.viewModel.uiState;
             final Object state;
             // The state is Empty only when both sources returned nothing. Otherwise local items
             // come first, then server items.

@@ -3,7 +3,7 @@ package com.lorvotra.product.newsletterenforcements.disputesettlement;
 import X.ActionHandle;
 import X.BaseViewModel;
 import X.CoroutineLauncher;
-import X.SavedStateHolder;
+import androidx.lifecycle.SavedStateHandle;
 import X.UiStateLiveData;
 
 /**
@@ -12,13 +12,13 @@ import X.UiStateLiveData;
 public final class NewsletterEnforcementSelectActionViewModel extends BaseViewModel {
     public final ActionHandle handle;
     public final UiStateLiveData uiState;
-    public final SavedStateHolder savedState;
+    public final SavedStateHandle savedState;
 
     /**
      * The saved state is kept as it is passed in. The live data and handle are new for each
      * instance.
      */
-    public NewsletterEnforcementSelectActionViewModel( SavedStateHolder savedState) {
+    public NewsletterEnforcementSelectActionViewModel(SavedStateHandle savedState) {
         super();
         this.savedState = savedState;
         this.uiState = CoroutineLauncher.createLiveData();

@@ -1,15 +1,19 @@
 package com.lorvotra.product.newsletterenforcements.integrityappeals;
 
+import X.AppealRequest;
 import X.BaseViewModel;
 import X.ComponentAccess;
 import X.ComponentLookup;
 import kotlin.coroutines.Continuation;
-import X.CoroutineContext;
 import X.CoroutineLauncher;
-import kotlin.jvm.functions.Function1;
+import X.Function1;
 import X.MessageClient;
 import X.UiStateLiveData;
 import X.WithContextHelper;
+
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Holds two client providers and a dispatcher; every review call reads its client from one of the
@@ -30,6 +34,11 @@ public final class NewsletterRequestReviewViewModel extends BaseViewModel {
         // Receives Loading when a submission starts, then either the call's result or an
         // ErrorState.
         this.uiState = CoroutineLauncher.newLiveData();
+    }
+
+    // Submits the appeal: Loading, then the result of the call that matches the request's type.
+    public final void submitReview(AppealRequest appealRequest, String reason) {
+        ComponentLookup.launch(new NewsletterRequestReviewViewModelSubmitReviewClosure(appealRequest, this, reason, null), ViewModelKt.getViewModelScope(this));
     }
 
     // Runs the network call on the dispatcher and publishes its result, or an error, to uiState.

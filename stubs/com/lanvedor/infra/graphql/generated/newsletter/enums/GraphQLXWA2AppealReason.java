@@ -1,0 +1,5 @@
+// Stands in for the larger app's GraphQL enum of an appeal's AppealReason (no value is named here).
+package com.lanvedor.infra.graphql.generated.newsletter.enums;
+
+public enum GraphQLXWA2AppealReason {
+}
