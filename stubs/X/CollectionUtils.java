@@ -13,4 +13,8 @@ public final class CollectionUtils {
     public static java.util.List concat(java.util.Collection first, Iterable second) {
         return kotlin.collections.CollectionsKt.plus(first, second);
     }
+
+    public static android.view.LayoutInflater wrapInflater(android.view.LayoutInflater inflater, androidx.fragment.app.Fragment fragment) {
+        return inflater.cloneInContext(fragment.getContext());
+    }
 }

@@ -35,6 +35,23 @@ public final class ComponentLookup {
 
     /** A suspend call's result as the caller returns it: the suspended marker, else Unit. */
     public static Object toUnitOrSuspended(Object result) {
-        return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : kotlin.Unit.INSTANCE;
+        return unwrap(result);
+    }
+
+    public static Continuation createCoroutine(Object completion, Object receiver, BaseContinuationImpl lambda) {
+        return lambda.create(receiver, (Continuation) completion);
+    }
+
+    public static Continuation withReceiver(Object completion, Object receiver, BaseContinuationImpl lambda) {
+        return lambda.create(receiver, (Continuation) completion);
+    }
+
+    public static Continuation A14(Object completion, Object receiver, BaseContinuationImpl lambda) {
+        return lambda.create(receiver, (Continuation) completion);
+    }
+
+    /** What a suspend function returns after a call whose value it drops: the marker if suspended, else Unit. */
+    public static Object unwrap(Object result) {
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 }

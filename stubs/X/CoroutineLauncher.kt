@@ -60,4 +60,13 @@ object CoroutineLauncher {
 
     @JvmStatic
     fun createContextWrapper(context: Context?, fragment: Fragment): ContextWrapper = ContextWrapper(context)
+
+    @JvmStatic
+    fun create(): UiStateLiveData = UiStateLiveData()
+
+    @JvmStatic
+    fun A0O(): UiStateLiveData = UiStateLiveData()
+
+    @JvmStatic
+    fun A0P(initial: Any?): UiStateLiveData = UiStateLiveData().apply { value = initial }
 }

@@ -31,4 +31,9 @@ public final class FragmentArgs {
     public static CharSequence getText(androidx.fragment.app.Fragment fragment, int resId) {
         return fragment.getText(resId);
     }
+
+    /** The gallery tabs' first state: nothing evaluated yet. */
+    public static Object A0U() {
+        return null;
+    }
 }
