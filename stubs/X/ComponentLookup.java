@@ -41,6 +41,11 @@ public final class ComponentLookup {
         return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
 
+    /** A suspend call's result as the caller returns it: the suspended marker, else Unit. */
+    public static Object toUnitOrSuspended(Object result) {
+        return unwrap(result);
+    }
+
     public static Continuation createCoroutine(Object completion, Object receiver, BaseContinuationImpl lambda) {
         return lambda.create(receiver, (Continuation) completion);
     }
