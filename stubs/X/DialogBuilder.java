@@ -42,4 +42,29 @@ public class DialogBuilder extends AlertDialog.Builder {
     public void setNeutralAction(DialogInterface.OnClickListener listener, int textRes) {
         setNeutralButton(textRes, listener);
     }
+
+    public static DialogBuilder forContext(Context context) {
+        return new DialogBuilder(context);
+    }
+
+    public void setNegativeButton(DialogInterface.OnClickListener listener, int textRes) {
+        setNegativeButton(textRes, listener);
+    }
+
+    public void setPositiveButton(DialogInterface.OnClickListener listener, int textRes) {
+        setPositiveButton(textRes, listener);
+    }
+
+    /** The builder's parameters that the app sets directly. */
+    public class Params {
+        public void setCustomTitle(android.view.View view) {
+            DialogBuilder.this.setCustomTitle(view);
+        }
+    }
+
+    public final Params params = new Params();
+
+    public void setButton(androidx.fragment.app.Fragment fragment, java.util.function.Consumer<Object> action, String text) {
+        setPositiveButton(text, (dialog, which) -> action.accept(dialog));
+    }
 }

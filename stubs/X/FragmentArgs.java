@@ -16,11 +16,24 @@ public final class FragmentArgs {
         return names.getDisplayName(contact);
     }
 
+    public static void putBoolean(android.content.SharedPreferences.Editor editor, String key, boolean value) {
+        editor.putBoolean(key, value).apply();
+    }
+
     public static Boolean falseValue() {
         return Boolean.FALSE;
     }
 
     public static String toText(StringBuilder builder) {
         return builder.toString();
+    }
+
+    public static CharSequence getText(androidx.fragment.app.Fragment fragment, int resId) {
+        return fragment.getText(resId);
+    }
+
+    /** The gallery tabs' first state: nothing evaluated yet. */
+    public static Object A0U() {
+        return null;
     }
 }

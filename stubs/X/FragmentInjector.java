@@ -17,4 +17,13 @@ public final class FragmentInjector {
     public static void injectBaseMembers(com.lorvotra.payments.ui.PaymentSettingsFragment fragment, Object dependencies) {
         fragment.baseDependencies = dependencies;
     }
+
+    /** The fragment's host activity is its dependency container. */
+    public static Object getDependencyContainer(androidx.fragment.app.Fragment fragment) {
+        return fragment.requireActivity();
+    }
+
+    /** The dialogs here declare no injected fields, so nothing is set. */
+    public static void injectFragment(Object container, androidx.fragment.app.Fragment fragment) {
+    }
 }
