@@ -62,4 +62,10 @@ public final class ComponentLookup {
     public static Object unwrap(Object result) {
         return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
+
+    public static final java.util.Map<Class, Object> components = new java.util.HashMap<>();
+
+    public static Object lookup(android.content.Context context, Class type) {
+        return components.get(type);
+    }
 }

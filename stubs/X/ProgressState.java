@@ -6,4 +6,6 @@ public class ProgressState implements ProgressCallback {
     public float startValue;
     public float currentValue;
     public float targetValue;
+    public boolean dirty;
+    public float progress;
 }

@@ -2,6 +2,7 @@
 package app.bwe;
 
 public class ComponentGraph {
+    public SingletonComponent singletonComponent = new SingletonComponent();
     public final Provider chatListControllerProvider = new Provider();
     public final Provider graphServiceProvider = new Provider();
     public final Provider paymentsLoggerProvider = new Provider();

@@ -26,4 +26,10 @@ public final class Log {
     public static void e(String message, Throwable error) {
         android.util.Log.e(TAG, message, error);
     }
+
+    public static int rotations;
+
+    public static void rotate() {
+        rotations++;
+    }
 }

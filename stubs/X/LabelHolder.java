@@ -1,0 +1,6 @@
+// Stand-in for the larger app's holder of a label.
+package X;
+
+public class LabelHolder {
+    public Object label;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the larger app's value provider.
+package X;
+
+public interface ValueProvider {
+    Object get();
+}

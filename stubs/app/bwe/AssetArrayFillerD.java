@@ -1,0 +1,26 @@
+// Stand-in for the larger app's injection helpers of fragments: state checks, the wrapped
+// inflater, and member injection (the app's injector is not here: it keeps the injected fragments).
+package app.bwe;
+
+import android.view.LayoutInflater;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class AssetArrayFillerD {
+    public static final List<Object> injected = new ArrayList<>();
+
+    public static void checkState(boolean state) {
+        if (!state) {
+            throw new IllegalStateException();
+        }
+    }
+
+    public static LayoutInflater wrapLayoutInflater(LayoutInflater inflater, Object fragment) {
+        return inflater.cloneInContext(ContextWrapperFactory.create(inflater.getContext(), fragment));
+    }
+
+    public static void injectFragment(Object fragment) {
+        injected.add(fragment);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the larger app's lookup of a fragment's generated component: one fragment
+// component over the app's graph.
+package app.bwe;
+
+public final class AssetArrayFillerE {
+    public static final ComponentGraph graph = new ComponentGraph();
+
+    public static GeneratedComponent getGeneratedComponent(Object fragment) {
+        FragmentComponentImpl component = new FragmentComponentImpl();
+        component.componentGraph = graph;
+        return component;
+    }
+}

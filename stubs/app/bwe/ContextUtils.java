@@ -1,0 +1,13 @@
+// Stand-in for the larger app's context checks of injected fragments: whether the app turned the
+// get-context fix off (a setting, off unless set).
+package app.bwe;
+
+import android.content.Context;
+
+public final class ContextUtils {
+    public static boolean getContextFixDisabled;
+
+    public static boolean isHiltContext(Context context) {
+        return getContextFixDisabled;
+    }
+}
