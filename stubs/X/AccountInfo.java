@@ -1,9 +1,14 @@
-// Stands in for the larger app's own-account info: the local user's JID once registered.
+// Stands in for the larger app's own-account info: the local user's JID once registered, name and avatar.
 package X;
+
+import android.graphics.Bitmap;
 
 import com.lanvedor.jid.UserJid;
 
 public class AccountInfo {
+    private static final AccountInfo instance = new AccountInfo();
+    public String name;
+    public Bitmap avatar;
     public UserJid registeredJid;
     public UserJid localJid;
 
@@ -17,5 +22,17 @@ public class AccountInfo {
             return false;
         }
         return jid.equals(localJid) || (jid instanceof DeviceJid && ((DeviceJid) jid).user.equals(localJid) && ((DeviceJid) jid).device == 0);
+    }
+
+    public static AccountInfo getInstance() {
+        return instance;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public Bitmap getAvatar() {
+        return avatar;
     }
 }

@@ -9,4 +9,8 @@ public class ContactRef {
     public ContactRef(Jid2 jid) {
         this.jid = jid;
     }
+
+    public String getRawString() {
+        return jid.getRawString();
+    }
 }

@@ -229,7 +229,7 @@ public class HideRead {
     }
 
     /**
-     * Picks between the global "HideBlueTicks" settings, and the "jdoe_onetickonly" switch read
+     * Picks between the global "HideBlueTicks" settings, and the "ahmed_onetickonly" switch read
      * through AhmedHideBlueTicks, based on the jid's type.
      */
     public static boolean shouldHideBlueTicks(String jid) {
@@ -816,7 +816,7 @@ public class HideRead {
 
     /**
      * The switch argument is a constant string, so the method is a single lookup of
-     * "jdoe_onetickonly" with false as the default. It loops forever if the constant stops
+     * "ahmed_onetickonly" with false as the default. It loops forever if the constant stops
      * matching the case label.
      */
     public static boolean AhmedHideBlueTicks() {
@@ -824,7 +824,7 @@ public class HideRead {
             switch ("\u06e7\u06da\u06e2\u06e1\u06d6\u06e2\u06e2\u06e8\u06e6\u06d8\u06d6\u06e5\u06da\u06da\u06e8\u06d6\u06dc\u06d6\u06d8\u06d8\u06d6\u06e2\u06e8\u06d8\u06e4\u06e7\u06e4\u06e6\u06df\u06d7"
                     .hashCode() ^ 0x276 ^ 0xa0f876f5) {
                 case -693530011:
-                    return shp.getBooleanPriv("jdoe_onetickonly", false);
+                    return shp.getBooleanPriv("ahmed_onetickonly", false);
                 default:
                     continue;
             }

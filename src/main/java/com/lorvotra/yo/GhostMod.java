@@ -13,7 +13,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.QUALEREL.Toast.utils.Tools;
+import selvador.nusantara.utils.Tools;
 import com.lorvotra.youbasha.others;
 import com.lorvotra.youbasha.task.utils;
 

@@ -4,8 +4,9 @@ import com.lorvotra.youbasha.others;
 
 /** The home screen's settings: ghost mode and the dialog colours. */
 public class HomeUI {
+    // Ghost mode is on while only one tick is sent.
     public static boolean AdGhostMode() {
-        return shp.getBooleanPriv("ghost_mode");
+        return shp.getBooleanPriv("ahmed_onetickonly");
     }
 
     public static int dialogTextColor() {

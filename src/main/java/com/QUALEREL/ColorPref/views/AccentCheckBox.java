@@ -7,7 +7,7 @@ import android.os.Build;
 import android.util.AttributeSet;
 import android.widget.CheckBox;
 
-import com.QUALEREL.Toast.utils.Tools;
+import selvador.nusantara.utils.Tools;
 import com.QUALEREL.Toast.value.ColorManager;
 
 /**

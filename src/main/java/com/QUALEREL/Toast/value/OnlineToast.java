@@ -2,7 +2,7 @@ package com.QUALEREL.Toast.value;
 
 import X.ContactRef;
 
-import com.QUALEREL.Toast.utils.Prefs;
+import selvador.nusantara.utils.Prefs;
 import com.lorvotra.yo.StringHash;
 
 /**

@@ -7,7 +7,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import com.QUALEREL.Toast.utils.Prefs;
+import selvador.nusantara.utils.Prefs;
 
 /**
  * Preference row that shows a live toast preview in its widget frame. All preview settings derive

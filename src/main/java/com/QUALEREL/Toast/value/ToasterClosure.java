@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import androidx.cardview.widget.CardView;
 
-import com.QUALEREL.Toast.utils.Tools;
+import selvador.nusantara.utils.Tools;
 
 /**
  * Builds and shows one toast for a message, either a plain system toast or a card-styled one. It

@@ -1,6 +1,6 @@
 package com.QUALEREL.Toast.value;
 
-import app.AccountInfo;
+import X.AccountInfo;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import com.QUALEREL.Toast.utils.Tools;
+import selvador.nusantara.utils.Tools;
 
 public class ToasterView extends FrameLayout {
 

@@ -14,8 +14,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import com.QUALEREL.ColorPref.views.AccentCheckBox;
-import com.QUALEREL.Toast.utils.Prefs;
-import com.QUALEREL.Toast.utils.Tools;
+import selvador.nusantara.utils.Prefs;
+import selvador.nusantara.utils.Tools;
 
 /**
  * Preference that holds an ARGB colour int in "value" and pairs it with a checkbox whose state is

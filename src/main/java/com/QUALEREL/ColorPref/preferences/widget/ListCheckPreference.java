@@ -10,8 +10,8 @@ import android.widget.CompoundButton;
 import android.widget.LinearLayout;
 
 import com.QUALEREL.ColorPref.views.AccentCheckBox;
-import com.QUALEREL.Toast.utils.Prefs;
-import com.QUALEREL.Toast.utils.Tools;
+import selvador.nusantara.utils.Prefs;
+import selvador.nusantara.utils.Tools;
 
 /**
  * A list preference with an extra check box in its widget frame; the check state is stored

@@ -3,7 +3,7 @@ package com.lorvotra.youbasha.ui.YoSettings;
 import android.os.Bundle;
 import android.view.View;
 
-import com.QUALEREL.Toast.utils.Tools;
+import selvador.nusantara.utils.Tools;
 
 /**
  * Settings screen for "Yo_Qmedia" that wires a click listener to the media visibility row.

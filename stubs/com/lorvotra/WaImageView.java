@@ -1,0 +1,21 @@
+// Stands in for the larger app's image view: the library's image view.
+package com.lorvotra;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+public class WaImageView extends AppCompatImageView {
+    public WaImageView(Context context) {
+        super(context);
+    }
+
+    public WaImageView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public WaImageView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}
