@@ -1,14 +1,17 @@
-// Stands in for the larger app's contact record: the contact's name and avatar.
+// Stands in for the larger app's contact record: an id, the name saved for it and its avatar.
 package X;
 
 import android.graphics.Bitmap;
 
-public class ContactInfo {
-    public final String name;
-    public final Bitmap avatar;
+import com.lanvedor.jid.UserJid;
 
-    public ContactInfo(String name, Bitmap avatar) {
-        this.name = name;
-        this.avatar = avatar;
+public class ContactInfo {
+    public final UserJid jid;
+    public final String displayName;
+    public Bitmap avatar;
+
+    public ContactInfo(UserJid jid, String displayName) {
+        this.jid = jid;
+        this.displayName = displayName;
     }
 }

@@ -1,15 +1,15 @@
-// Stands in for the larger app's conversation screen: opens the chat named by the extra "jid".
+// Stands in for the larger app's chat screen: opened with extra "jid", it keeps that chat as the current one.
 package com.lorvotra;
 
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.lorvotra.yo.yo;
-
 public class Conversation extends Activity {
+    public static String currentJid;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        yo.curr_sJid = getIntent().getStringExtra("jid");
+        currentJid = getIntent().getStringExtra("jid");
     }
 }

@@ -25,8 +25,8 @@ public class KisiYardimcisi {
 
     // The contact's name, else its number.
     public String getBestName() {
-        if (contactInfo != null && contactInfo.name != null) {
-            return contactInfo.name;
+        if (contactInfo != null && contactInfo.displayName != null) {
+            return contactInfo.displayName;
         }
         return yo.stripJID(getJabberId());
     }

@@ -14,6 +14,7 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.lanvedor.jid.UserJid;
 import com.lorvotra.Conversation;
 import com.lorvotra.yo.StringHash;
 import com.lorvotra.yo.yo;
@@ -41,7 +42,7 @@ public class OnlineToastTest {
         AppGlobals.instance = new AppGlobals(app);
         StringHash.init(app);
         yo.Homeac = Robolectric.buildActivity(Activity.class).setup().get();
-        X.ContactRegistry.getInstance().put(ann, new ContactInfo("Ann", null));
+        X.ContactRegistry.getInstance().put(ann, new ContactInfo(new UserJid("628123@s.whatsapp.net"), "Ann"));
     }
 
     private void showAndSettle() throws InterruptedException {
