@@ -1,7 +1,13 @@
-// Stands in for the app's injection checks: every injected dependency must be present.
+// Stands in for the app's dependency injection: checks injected dependencies; runs the injector registered for an object's class.
 package X;
 
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Consumer;
+
 public final class InjectionUtils {
+    public static final Map<Class<?>, Consumer<Object>> injectors = new HashMap<>();
+
     private InjectionUtils() {}
 
     public static void requireAllNonNull(Object... dependencies) {
@@ -9,6 +15,13 @@ public final class InjectionUtils {
             if (dependency == null) {
                 throw new NullPointerException("missing dependency");
             }
+        }
+    }
+
+    public static void inject(Object target) {
+        Consumer<Object> injector = injectors.get(target.getClass());
+        if (injector != null) {
+            injector.accept(target);
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for the larger app's image view: the library's image view.
+// Stands in for the larger app's image view (an AppCompat image view).
 package com.lorvotra;
 
 import android.content.Context;

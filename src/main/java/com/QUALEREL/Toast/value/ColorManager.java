@@ -8,10 +8,13 @@ import com.lorvotra.youbasha.others;
 import selvador.nusantara.utils.Prefs;
 import selvador.nusantara.utils.Tools;
 
-/** The toasts' colours: the accent, the toast background, and gradient backgrounds by key. */
+/**
+ * The mod's colours as its views read them: the accent, the toast background, and gradient
+ * backgrounds by key.
+ */
 public class ColorManager {
     public static int getAccentColor() {
-        return others.getColor("accent_color", 0xff00897b);
+        return Tools.getColor("delta_accent");
     }
 
     public static int getBackgrundToastColor() {
