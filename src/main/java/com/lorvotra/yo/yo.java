@@ -9,7 +9,6 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.util.Log;
 import android.view.MenuItem;
 
-import com.lorvotra.Conversation;
 import com.lorvotra.youbasha.others;
 import com.lorvotra.youbasha.ui.lockV2.LockOptions;
 
@@ -23,6 +22,8 @@ public class yo {
     public static Activity Homeac;
     // The app's message store, set by the host when it opens it.
     public static SQLiteOpenHelper sql;
+    // The jid of the chat that is open, set by the conversation screen.
+    public static String curr_sJid;
 
     public static Context getCtx() {
         return AppGlobals.instance.context;
@@ -63,7 +64,7 @@ public class yo {
     }
 
     public static String getCurr_sJid() {
-        return Conversation.currentJid;
+        return curr_sJid;
     }
 
     // Whether contact names are hidden in chats.
