@@ -7,6 +7,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 
 public final class ComponentLookup {
+    public static Continuation createInstance(Object completion, Object receiver, BaseContinuationImpl lambda) {
+        return lambda.create(receiver, (Continuation) completion);
+    }
+
+    public static void postValue(androidx.lifecycle.MutableLiveData liveData, Object value) {
+        liveData.postValue(value);
+    }
+
     public static Continuation castCreate(Object completion, Object receiver, BaseContinuationImpl lambda) {
         return lambda.create(receiver, (Continuation) completion);
     }
@@ -31,5 +39,27 @@ public final class ComponentLookup {
 
     public static kotlinx.coroutines.Job launch(kotlin.jvm.functions.Function2 block, kotlinx.coroutines.CoroutineScope scope) {
         return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
+
+    /** A suspend call's result as the caller returns it: the suspended marker, else Unit. */
+    public static Object toUnitOrSuspended(Object result) {
+        return unwrap(result);
+    }
+
+    public static Continuation createCoroutine(Object completion, Object receiver, BaseContinuationImpl lambda) {
+        return lambda.create(receiver, (Continuation) completion);
+    }
+
+    public static Continuation withReceiver(Object completion, Object receiver, BaseContinuationImpl lambda) {
+        return lambda.create(receiver, (Continuation) completion);
+    }
+
+    public static Continuation A14(Object completion, Object receiver, BaseContinuationImpl lambda) {
+        return lambda.create(receiver, (Continuation) completion);
+    }
+
+    /** What a suspend function returns after a call whose value it drops: the marker if suspended, else Unit. */
+    public static Object unwrap(Object result) {
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 }

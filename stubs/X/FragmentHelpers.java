@@ -13,11 +13,33 @@ public final class FragmentHelpers {
         return inflater.cloneInContext(fragment.getContext());
     }
 
+    public static android.content.SharedPreferences getSharedPreferences(android.content.Context context) {
+        return PreferencesProvider.getPreferences(context);
+    }
+
     public static android.content.SharedPreferences getPrefs(kotlin.Lazy<android.content.SharedPreferences> prefs) {
         return prefs.getValue();
     }
 
     public static long getLong(android.content.SharedPreferences prefs, String key) {
         return prefs.getLong(key, 0L);
+    }
+
+    public static LayoutInflater cloneInContext(LayoutInflater inflater, Fragment fragment) {
+        return inflater.cloneInContext(fragment.getContext());
+    }
+
+    /** The view model provider of the fragment's activity, so that the pages of one flow share a view model. */
+    public static androidx.lifecycle.ViewModelProvider getViewModelProvider(Fragment fragment) {
+        androidx.fragment.app.FragmentActivity activity = fragment.requireActivity();
+        return new androidx.lifecycle.ViewModelProvider(activity, new androidx.lifecycle.SavedStateViewModelFactory(activity.getApplication(), activity));
+    }
+
+    public static java.util.ArrayList newListWithCapacity(Iterable items) {
+        return new java.util.ArrayList(items instanceof java.util.Collection ? ((java.util.Collection) items).size() : 10);
+    }
+
+    public static LayoutInflater wrapLayoutInflater(LayoutInflater inflater, Fragment fragment) {
+        return inflater.cloneInContext(fragment.getContext());
     }
 }

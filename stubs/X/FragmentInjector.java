@@ -8,4 +8,18 @@ public final class FragmentInjector {
     public static String buildMessage(String prefix, StringBuilder builder, Throwable error) {
         return builder.append(prefix).append(error).toString();
     }
+
+    public static void bind(Object first, Object second) {
+        NullChecks.checkNotNullParameter(first, 0);
+        NullChecks.checkNotNullParameter(second, 1);
+    }
+
+    /** The fragment's host activity is its dependency container. */
+    public static Object getDependencyContainer(androidx.fragment.app.Fragment fragment) {
+        return fragment.requireActivity();
+    }
+
+    /** The dialogs here declare no injected fields, so nothing is set. */
+    public static void injectFragment(Object container, androidx.fragment.app.Fragment fragment) {
+    }
 }

@@ -24,4 +24,12 @@ public final class InjectionUtils {
             injector.accept(target);
         }
     }
+
+    public static void injectDialog(Object dialog) {
+        inject(dialog);
+    }
+
+    public static void checkAllNotNull(Object... dependencies) {
+        requireAllNonNull(dependencies);
+    }
 }

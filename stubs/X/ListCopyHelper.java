@@ -6,6 +6,10 @@ import java.util.Collection;
 import java.util.Iterator;
 
 public final class ListCopyHelper {
+    public static ArrayList withCapacityOf(Collection<?> source) {
+        return new ArrayList(source.size());
+    }
+
     public static ArrayList newListSizedFor(Collection<?> source) {
         return new ArrayList(source.size());
     }
@@ -16,5 +20,13 @@ public final class ListCopyHelper {
 
     public static Iterator iteratorOf(Collection collection) {
         return new ArrayList(collection).iterator();
+    }
+
+    public static void checkNotNulls(Object... values) {
+        for (Object value : values) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+        }
     }
 }

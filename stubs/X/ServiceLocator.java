@@ -1,10 +1,19 @@
-// Stands in for the larger app's lookup of its component graph from a context.
+// Stands in for the larger app's service locator: hands out the screens' view models, and the
+// component graph registered for the app.
 package X;
 
 import android.content.Context;
 
-public class ServiceLocator {
+import androidx.lifecycle.ViewModelProvider;
+
+import com.lorvotra.community.communitymedia.CommunityMediaActivity;
+
+public final class ServiceLocator {
     public static Object service;
+
+    public static CommunityMediaViewModel getViewModel(CommunityMediaActivity activity) {
+        return new ViewModelProvider(activity).get(CommunityMediaViewModel.class);
+    }
 
     public static Object get(Context context) {
         return service;
