@@ -27,6 +27,11 @@ public class ContactManager {
         return contact != null ? contact : new ContactInfo(new UserJid(jid.getRawString()), null);
     }
 
+    /** The stored record of a group, or one with no name. */
+    public ContactInfo getGroupInfo(Jid2 group) {
+        return getContact(group);
+    }
+
     /** Fills the list with every stored contact (the other arguments pick the host's filters). */
     public void A0U2(ArrayList<ContactInfo> list, int kind, boolean a, boolean b, boolean c) {
         list.addAll(contacts.values());

@@ -1,12 +1,20 @@
 // Stands in for the app's gallery media item: its uri and its bucket (folder).
 package X;
 
-public class MediaItem {
+public class MediaItem implements ListItem {
+    public MediaItemModel model;
+
     public final String uri;
     public final String bucket;
 
     public MediaItem(String uri, String bucket) {
         this.uri = uri;
         this.bucket = bucket;
+    }
+
+    /** A community media row. */
+    public MediaItem(MediaItemModel model) {
+        this(null, null);
+        this.model = model;
     }
 }

@@ -1,8 +1,8 @@
 package com.lorvotra.communitymedia
 
 import kotlinx.coroutines.CoroutineScope
-import shared.CommunityMediaViewModel
-import shared.LinkData
+import X.CommunityMediaViewModel
+import X.LinkData
 
 /**
  * Publishes a click on a link message to the view model's link click events.

@@ -1,8 +1,8 @@
 package com.lorvotra.communitymedia
 
 import kotlinx.coroutines.CoroutineScope
-import shared.CommunityMediaViewModel
-import shared.FMessageMedia
+import X.CommunityMediaViewModel
+import X.FMessageMedia
 
 /**
  * Publishes a click on a message to the view model's message click events.

@@ -2,7 +2,7 @@ package com.lorvotra.communitymedia
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
-import shared.CommunityMediaViewModel
+import X.CommunityMediaViewModel
 
 /**
  * Recomputes the displayed community name from the current contact.

@@ -3,12 +3,12 @@ package com.lorvotra.communitymedia
 import com.lanvedor.jid.GroupJid
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
-import shared.CallbackFactory
-import shared.CommunityMediaViewModel
-import shared.JidHelpers
-import shared.SubgroupItem
-import shared.SubgroupJidMapper
-import shared.SubgroupOrder
+import X.CallbackFactory
+import X.CommunityMediaViewModel
+import X.JidHelpers
+import X.SubgroupItem
+import X.SubgroupJidMapper
+import X.SubgroupOrder
 
 /**
  * Reloads the community's subgroups and rebuilds the subgroup list state.
