@@ -21,4 +21,12 @@ public final class ArrayUtils {
     public static List takeFirst(List list, int count) {
         return CollectionsKt.take(list, count);
     }
+
+    public static boolean contains(Iterable iterable, Object element) {
+        return CollectionsKt.contains(iterable, element);
+    }
+
+    public static List toList(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
 }

@@ -14,7 +14,7 @@ public class Jid2 {
 
     @Override
     public boolean equals(Object other) {
-        return other != null && other.getClass() == getClass() && ((Jid2) other).rawString.equals(rawString);
+        return other instanceof Jid2 && ((Jid2) other).rawString.equals(rawString);
     }
 
     @Override

@@ -17,4 +17,8 @@ public final class ListCopyHelper {
     public static Iterator iteratorOf(Collection collection) {
         return new ArrayList(collection).iterator();
     }
+
+    public static ArrayList withCapacityOf(Collection collection) {
+        return new ArrayList(collection.size());
+    }
 }

@@ -7,4 +7,7 @@ public class GroupJid extends Jid2 {
     public GroupJid(String rawString) {
         super(rawString);
     }
+
+    /** Parses group JIDs. */
+    public static final X.GroupJidFactory Companion = new X.GroupJidFactory();
 }

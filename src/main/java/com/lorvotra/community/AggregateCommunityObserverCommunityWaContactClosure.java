@@ -2,7 +2,7 @@ package com.lorvotra.community;
 
 import X.AggregateCommunityObserver;
 import kotlin.coroutines.Continuation;
-import X.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import X.CoroutineErrorUtils;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.Function2;

@@ -1,0 +1,10 @@
+// Stands in for the larger app's reference to a group (a group JID).
+package X;
+
+import com.lanvedor.jid.GroupJid;
+
+public class GroupRef extends GroupJid {
+    public GroupRef(String rawString) {
+        super(rawString);
+    }
+}
