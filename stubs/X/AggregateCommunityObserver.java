@@ -1,117 +1,113 @@
-// Stands in for the larger app's observer of one community: it turns chat, group and participant events
-// into the project's closures, launched on its scope, and tells the community's listeners.
+// Stands in for the larger app's observer of one community: holds its stores, listeners and
+// callback holders, and launches the project's community closures as chats, groups and
+// participants change.
 package X;
 
 import com.lanvedor.jid.GroupJid;
-import com.lorvotra.community.*;
+import com.lorvotra.community.AggregateCommunityObserverChatsObserverOnChatChangedClosure1x1;
+import com.lorvotra.community.AggregateCommunityObserverCommunityWaContactClosure;
+import com.lorvotra.community.AggregateCommunityObserverConversationObserverOnConversationDeletedClosure1x1;
+import com.lorvotra.community.AggregateCommunityObserverGroupDataChangeListenerClosure1x1x2;
+import com.lorvotra.community.AggregateCommunityObserverGroupParticipantsObserverOnMeLeavingGroupClosure1x1;
+import com.lorvotra.community.AggregateCommunityObserverGroupParticipantsObserverOnMeRemovedFromGroupClosure1x1;
+import com.lorvotra.community.AggregateCommunityObserverSubgroupObserverOnNonParticipatingSubgroupDataChangedClosure1x1;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 
 public class AggregateCommunityObserver {
-    public static class ContactStore {
-        public final Map<Jid2, ContactInfo> contacts = new HashMap<>();
-
-        public ContactInfo getContact(Jid2 jid) {
-            return contacts.get(jid);
-        }
-    }
-
-    /** Each community's subgroups (all, and those the user takes part in) and each subgroup's parent. */
-    public static class CommunityStore {
-        public final Map<Jid2, List<Jid2>> subgroups = new HashMap<>();
-        public final Map<Jid2, List<Jid2>> participating = new HashMap<>();
-
-        public List<Jid2> getSubgroups(Jid2 community) {
-            List<Jid2> list = participating.get(community);
-            return list == null ? new ArrayList<>() : list;
-        }
-
-        public GroupRef getParentGroupJid(GroupRef subgroup) {
-            for (Map.Entry<Jid2, List<Jid2>> e : subgroups.entrySet()) {
-                if (e.getValue().contains(subgroup)) {
-                    return new GroupRef(e.getKey().getRawString());
-                }
-            }
-            return null;
-        }
-    }
-
-    public static class SubgroupStore {
-        final CommunityStore store;
-
-        SubgroupStore(CommunityStore store) {
-            this.store = store;
-        }
-
-        public ArrayList<Jid2> getSubgroups(Jid2 community) {
-            List<Jid2> list = store.subgroups.get(community);
-            return list == null ? new ArrayList<>() : new ArrayList<>(list);
-        }
-    }
-
-    public final GroupJid communityJid;
+    public final GroupRef communityJid;
     public final CoroutineScope scope;
-    public final CoroutineContext backgroundContext;
-    public final ContactStore contactStore = new ContactStore();
-    public final CommunityStore communityStore = new CommunityStore();
-    public final SubgroupStore subgroupStore = new SubgroupStore(communityStore);
-    public final List<CommunityListener> listenerList = new ArrayList<>();
-    public final Lazy listeners = LazyKt.lazy(() -> listenerList);
+    public final CoroutineContext backgroundContext = Dispatchers.getIO();
+    public final Lazy<Set<CommunityListener>> listeners = LazyKt.lazy(LinkedHashSet::new);
     public final List<ListenerHolder> holders = new ArrayList<>();
+    public final ContactManager contactStore = new ContactManager();
+    public final SubgroupStore subgroupStore = new SubgroupStore();
+    public final CommunityStore communityStore = new CommunityStore();
+    public final ParticipantFilter participantFilter = new ParticipantFilter();
     public final ContactInfoProvider contactInfoProvider = new ContactInfoProvider();
-    public ParticipantFilter participantFilter = contact -> true;
 
-    public AggregateCommunityObserver(GroupJid communityJid, CoroutineScope scope, CoroutineContext backgroundContext) {
+    public AggregateCommunityObserver(GroupRef communityJid, CoroutineScope scope) {
         this.communityJid = communityJid;
         this.scope = scope;
-        this.backgroundContext = backgroundContext;
     }
 
-    public static Iterator listenersIterator(AggregateCommunityObserver observer) {
+    public static Iterator<ListenerHolder> listenersIterator(AggregateCommunityObserver observer) {
         return new ArrayList<>(observer.holders).iterator();
     }
 
-    private void launch(Function2 block) {
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+    private Job launch(Function2 block) {
+        return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 
-    public Object communityWaContact(Continuation continuation) {
-        return new AggregateCommunityObserverCommunityWaContactClosure(this, null).invoke(scope, continuation);
+    public Job onChatChanged(ContactRef chat) {
+        return launch(new AggregateCommunityObserverChatsObserverOnChatChangedClosure1x1(this, chat, null));
     }
 
-    public void onChatChanged(ContactRef chat) {
-        launch(new AggregateCommunityObserverChatsObserverOnChatChangedClosure1x1(this, chat, null));
+    public Job onConversationDeleted(ContactRef chat) {
+        return launch(new AggregateCommunityObserverConversationObserverOnConversationDeletedClosure1x1(this, chat, null));
     }
 
-    public void onConversationDeleted(ContactRef chat) {
-        launch(new AggregateCommunityObserverConversationObserverOnConversationDeletedClosure1x1(this, chat, null));
+    public Job onGroupDataChanged(ContactRef chat) {
+        return launch(new AggregateCommunityObserverGroupDataChangeListenerClosure1x1x2(this, chat, chat, null));
     }
 
-    public void onGroupDataChanged(ContactRef jid, ContactRef chat) {
-        launch(new AggregateCommunityObserverGroupDataChangeListenerClosure1x1x2(this, jid, chat, null));
+    public Job onMeLeavingGroup(GroupRef group) {
+        return launch(new AggregateCommunityObserverGroupParticipantsObserverOnMeLeavingGroupClosure1x1(this, group, null));
     }
 
-    public void onMeLeavingGroup(GroupRef group) {
-        launch(new AggregateCommunityObserverGroupParticipantsObserverOnMeLeavingGroupClosure1x1(this, group, null));
+    public Job onMeRemovedFromGroup(GroupRef group) {
+        return launch(new AggregateCommunityObserverGroupParticipantsObserverOnMeRemovedFromGroupClosure1x1(this, group, null));
     }
 
-    public void onMeRemovedFromGroup(GroupRef group) {
-        launch(new AggregateCommunityObserverGroupParticipantsObserverOnMeRemovedFromGroupClosure1x1(this, group, null));
+    public Job onNonParticipatingSubgroupDataChanged(GroupJid subgroup) {
+        return launch(new AggregateCommunityObserverSubgroupObserverOnNonParticipatingSubgroupDataChangedClosure1x1(this, subgroup, null));
     }
 
-    public void onNonParticipatingSubgroupDataChanged(GroupJid subgroup) {
-        launch(new AggregateCommunityObserverSubgroupObserverOnNonParticipatingSubgroupDataChangedClosure1x1(this, subgroup, null));
+    public Deferred communityWaContact() {
+        return BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new AggregateCommunityObserverCommunityWaContactClosure(this, null));
+    }
+
+    /** Every subgroup of a community, the user's or not. */
+    public static class SubgroupStore {
+        public final Map<GroupRef, List<GroupJid>> subgroups = new HashMap<>();
+
+        public ArrayList<GroupJid> getSubgroups(GroupRef community) {
+            List<GroupJid> list = subgroups.get(community);
+            return list != null ? new ArrayList<>(list) : new ArrayList<>();
+        }
+    }
+
+    /** The subgroups that the user takes part in, and each subgroup's parent community. */
+    public static class CommunityStore {
+        public final Map<GroupRef, List<GroupJid>> participating = new HashMap<>();
+        public final Map<GroupJid, GroupRef> parents = new HashMap<>();
+
+        public List<GroupJid> getSubgroups(GroupRef community) {
+            List<GroupJid> list = participating.get(community);
+            return list != null ? list : new ArrayList<>();
+        }
+
+        public GroupRef getParentGroupJid(GroupJid subgroup) {
+            return parents.get(subgroup);
+        }
     }
 }

@@ -1,12 +1,12 @@
-// Stands in for the larger app's lookup of the own contact info (a suspend call answered at once here).
+// Stands in for the larger app's provider of the user's own contact record.
 package X;
 
 import kotlin.coroutines.Continuation;
 
 public class ContactInfoProvider {
-    public ContactInfo contactInfo;
+    public ContactInfo me;
 
     public Object getContactInfo(Continuation continuation) {
-        return contactInfo;
+        return me;
     }
 }

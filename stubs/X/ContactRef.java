@@ -1,12 +1,26 @@
-// Stands in for the larger app's chat/contact reference: a chat address (the chat's JID) and its unread count.
+// Stands in for the larger app's chat/contact reference: the chat's JID and its unread count.
 package X;
 
-public class ContactRef extends Jid2 {
+
+public class ContactRef {
     public final Jid2 jid;
     public int unreadCount;
 
     public ContactRef(Jid2 jid) {
-        super(jid.getRawString());
         this.jid = jid;
+    }
+
+    /** Equal to another reference to the same chat, or to that chat's jid itself. */
+    @Override
+    public boolean equals(Object other) {
+        if (other instanceof ContactRef) {
+            return jid.equals(((ContactRef) other).jid);
+        }
+        return jid.equals(other);
+    }
+
+    @Override
+    public int hashCode() {
+        return jid.hashCode();
     }
 }

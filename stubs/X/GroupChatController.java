@@ -1,7 +1,10 @@
-// Stands in for the larger app's controller of an open group chat.
+// Stands in for the larger app's controller of an open group chat: its executor, flags, stores and status events.
 package X;
 
 import androidx.lifecycle.MutableLiveData;
+
+import com.lanvedor.jid.GroupJid;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -9,31 +12,31 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 
 public class GroupChatController {
-    public static class ChatUpdater {
-        public final List<Jid2> refreshed = new ArrayList<>();
+    public final Executor callbackExecutor = Runnable::run;
+    public final FeatureFlags featureFlags = new FeatureFlags();
+    public final ChatUpdater chatUpdater = new ChatUpdater();
+    public final ParticipantStore participantStore = new ParticipantStore();
+    public final MutableLiveData<Object> statusEvents = new MutableLiveData<>();
+    public final GroupJid chatJid;
 
-        public void refresh(Jid2 chat) {
+    public GroupChatController(GroupJid chatJid) {
+        this.chatJid = chatJid;
+    }
+
+    public static class ChatUpdater {
+        public final List<GroupJid> refreshed = new ArrayList<>();
+
+        public void refresh(GroupJid chat) {
             refreshed.add(chat);
         }
     }
 
     public static class ParticipantStore {
-        public final Map<Jid2, List<Jid2>> participants = new HashMap<>();
+        public final Map<GroupJid, List<Object>> participants = new HashMap<>();
 
-        public List<Jid2> getParticipants(Jid2 group) {
-            List<Jid2> list = participants.get(group);
-            return list == null ? new ArrayList<>() : list;
+        public List<Object> getParticipants(GroupJid chat) {
+            List<Object> list = participants.get(chat);
+            return list != null ? list : new ArrayList<>();
         }
-    }
-
-    public final Jid2 chatJid;
-    public final Executor callbackExecutor = Runnable::run;
-    public final AbProps featureFlags = new AbProps();
-    public final ChatUpdater chatUpdater = new ChatUpdater();
-    public final ParticipantStore participantStore = new ParticipantStore();
-    public final MutableLiveData<Object> statusEvents = new MutableLiveData<>();
-
-    public GroupChatController(Jid2 chatJid) {
-        this.chatJid = chatJid;
     }
 }

@@ -1,10 +1,14 @@
-// Stands in for the larger app's group JID parser: a group address ends in "@g.us".
+// Stands in for the larger app's group jid parser: the group jid of a chat, or null for a chat that is no group.
 package X;
 
 import com.lanvedor.jid.GroupJid;
 
 public class GroupJidFactory {
-    public static GroupJid fromJid(Jid2 jid) {
-        return jid != null && jid.getRawString().endsWith("@g.us") ? new GroupJid(jid.getRawString()) : null;
+    public static GroupJid fromJid(ContactRef ref) {
+        if (ref.jid instanceof GroupJid) {
+            return (GroupJid) ref.jid;
+        }
+        String raw = ref.jid.getRawString();
+        return raw.endsWith("@g.us") ? new GroupJid(raw) : null;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for the larger app's reference to a group (a group JID).
+// Stands in for the larger app's reference to a group (a community or one of its subgroups).
 package X;
 
 import com.lanvedor.jid.GroupJid;

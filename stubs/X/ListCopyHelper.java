@@ -6,6 +6,10 @@ import java.util.Collection;
 import java.util.Iterator;
 
 public final class ListCopyHelper {
+    public static ArrayList withCapacityOf(Collection<?> source) {
+        return new ArrayList(source.size());
+    }
+
     public static ArrayList newListSizedFor(Collection<?> source) {
         return new ArrayList(source.size());
     }
@@ -18,7 +22,11 @@ public final class ListCopyHelper {
         return new ArrayList(collection).iterator();
     }
 
-    public static ArrayList withCapacityOf(Collection collection) {
-        return new ArrayList(collection.size());
+    public static void checkNotNulls(Object... values) {
+        for (Object value : values) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+        }
     }
 }

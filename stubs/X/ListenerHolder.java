@@ -1,4 +1,4 @@
-// Stands in for the larger app's registered community listener: its type, its owner and the events it got.
+// Stands in for the larger app's registered community callback: its kind and owner, and the codes dispatched to it.
 package X;
 
 import java.util.ArrayList;
@@ -7,7 +7,7 @@ import java.util.List;
 public class ListenerHolder {
     public final int type;
     public final Object owner;
-    public final List<Integer> events = new ArrayList<>();
+    public final List<Integer> dispatched = new ArrayList<>();
 
     public ListenerHolder(int type, Object owner) {
         this.type = type;

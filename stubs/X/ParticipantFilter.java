@@ -1,6 +1,8 @@
-// Stands in for the larger app's filter of the contacts whose deleted chats concern the community.
+// Stands in for the larger app's check of the user's own contact record against a participation rule.
 package X;
 
-public interface ParticipantFilter {
-    boolean matches(ContactInfo contact);
+public class ParticipantFilter {
+    public boolean matches(ContactInfo me) {
+        return me != null;
+    }
 }

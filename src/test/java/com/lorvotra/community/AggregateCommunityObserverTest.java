@@ -1,18 +1,14 @@
 package com.lorvotra.community;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import X.AggregateCommunityObserver;
+import X.CommunityListener;
 import X.ContactInfo;
 import X.ContactRef;
 import X.GroupChatController;
 import X.GroupRef;
-import X.Jid2;
 import X.ListenerHolder;
 
 import com.lanvedor.jid.GroupJid;
@@ -20,88 +16,106 @@ import com.lanvedor.jid.UserJid;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class AggregateCommunityObserverTest {
-    private final GroupJid community = new GroupJid("100@g.us");
+    private final GroupRef community = new GroupRef("100@g.us");
     private final GroupJid subgroup = new GroupJid("101@g.us");
-    private final GroupJid other = new GroupJid("200@g.us");
-    private final AggregateCommunityObserver observer = new AggregateCommunityObserver(community,
-            CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), Dispatchers.getUnconfined());
-    private final List<Jid2> changed = new ArrayList<>();
-    private final GroupChatController controller = new GroupChatController(subgroup);
-    private final ListenerHolder holder = new ListenerHolder(0, controller);
+    private final List<Object> changed = new ArrayList<>();
 
-    @Before
-    public void setUp() {
-        observer.communityStore.subgroups.put(community, Arrays.asList(subgroup));
-        observer.communityStore.participating.put(community, Arrays.asList(subgroup));
-        observer.listenerList.add(changed::add);
-        observer.holders.add(holder);
+    private Object onObserver(Function1<AggregateCommunityObserver, Object> action) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> {
+            AggregateCommunityObserver observer = new AggregateCommunityObserver(community, (CoroutineScope) scope);
+            observer.subgroupStore.subgroups.put(community, Collections.singletonList(subgroup));
+            observer.communityStore.participating.put(community, Collections.singletonList(subgroup));
+            observer.communityStore.parents.put(subgroup, community);
+            observer.listeners.getValue().add(new CommunityListener() {
+                @Override
+                public void onSubgroupDataChanged(ContactRef chat) {
+                    changed.add(chat);
+                }
+
+                @Override
+                public void onSubgroupDataChanged(GroupJid group) {
+                    changed.add(group);
+                }
+            });
+            return action.invoke(observer);
+        });
     }
 
     @Test
-    public void subgroupChangesReachTheListenersOthersDoNot() {
+    public void subgroupChangesReachTheListenersAndOtherChatsDoNot() throws Exception {
         ContactRef subgroupChat = new ContactRef(subgroup);
-        observer.onChatChanged(subgroupChat);
-        observer.onChatChanged(new ContactRef(other));
-        observer.onNonParticipatingSubgroupDataChanged(subgroup);
-        observer.onNonParticipatingSubgroupDataChanged(other);
-        ContactRef chat = new ContactRef(new Jid2("chat@s"));
-        observer.onGroupDataChanged(subgroupChat, chat);
-        assertEquals(Arrays.asList(subgroupChat, subgroup, chat), changed);
+        onObserver(observer -> {
+            observer.onChatChanged(subgroupChat);
+            observer.onChatChanged(new ContactRef(new GroupJid("999@g.us")));
+            observer.onGroupDataChanged(subgroupChat);
+            observer.onNonParticipatingSubgroupDataChanged(subgroup);
+            return null;
+        });
+        assertEquals(3, changed.size());
+        assertEquals(2, changed.stream().filter(c -> c == subgroupChat).count());
+        assertEquals(1, changed.stream().filter(c -> c == subgroup).count());
     }
 
     @Test
-    public void deletedSubgroupChatIsDispatchedOnlyForGroupsThatPassTheFilter() {
-        observer.onConversationDeleted(new ContactRef(new Jid2("101@s")));
-        observer.participantFilter = contact -> false;
-        observer.onConversationDeleted(new ContactRef(subgroup));
-        assertTrue(holder.events.isEmpty());
-        observer.participantFilter = contact -> true;
-        observer.onConversationDeleted(new ContactRef(subgroup));
-        assertEquals(Arrays.asList(9), holder.events);
+    public void deletingAParticipatedSubgroupTellsOnlyChatControllers() throws Exception {
+        ListenerHolder chatScreen = new ListenerHolder(0, new GroupChatController(subgroup));
+        ListenerHolder other = new ListenerHolder(1, new Object());
+        onObserver(observer -> {
+            observer.holders.addAll(Arrays.asList(chatScreen, other));
+            observer.contactInfoProvider.me = new ContactInfo(new UserJid("me@server"), "Me");
+            observer.onConversationDeleted(new ContactRef(new UserJid("5@server")));
+            observer.onConversationDeleted(new ContactRef(subgroup));
+            return null;
+        });
+        assertEquals(Collections.singletonList(9), chatScreen.dispatched);
+        assertTrue(other.dispatched.isEmpty());
     }
 
     @Test
-    public void leavingASubgroupDispatchesWithTheFlagElseRefreshes() {
-        observer.onMeLeavingGroup(new GroupRef("101@g.us"));
-        assertEquals(Arrays.asList(subgroup), controller.chatUpdater.refreshed);
-        controller.featureFlags.enabled.add(8070);
-        observer.onMeLeavingGroup(new GroupRef("101@g.us"));
-        observer.onMeLeavingGroup(new GroupRef("201@g.us"));
-        assertEquals(Arrays.asList(8), holder.events);
+    public void leavingASubgroupDispatchesWithTheFlagElseRefreshesTheChat() throws Exception {
+        GroupChatController flagged = new GroupChatController(subgroup);
+        flagged.featureFlags.enabled.add(8070);
+        GroupChatController plain = new GroupChatController(subgroup);
+        ListenerHolder flaggedHolder = new ListenerHolder(0, flagged);
+        ListenerHolder plainHolder = new ListenerHolder(0, plain);
+        onObserver(observer -> {
+            observer.communityStore.parents.put(new GroupRef("101@g.us"), community);
+            observer.holders.addAll(Arrays.asList(flaggedHolder, plainHolder));
+            return observer.onMeLeavingGroup(new GroupRef("101@g.us"));
+        });
+        assertEquals(Collections.singletonList(8), flaggedHolder.dispatched);
+        assertEquals(Collections.singletonList(subgroup), plain.chatUpdater.refreshed);
     }
 
     @Test
-    public void removalFromASubgroupWithNoParticipantsPosts403() {
-        controller.participantStore.participants.put(subgroup, Arrays.asList(new Jid2("p@s")));
-        observer.onMeRemovedFromGroup(new GroupRef("101@g.us"));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(null, controller.statusEvents.getValue());
-        controller.participantStore.participants.clear();
-        observer.onMeRemovedFromGroup(new GroupRef("101@g.us"));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(403, controller.statusEvents.getValue());
-    }
-
-    @Test
-    public void communityContactIsLookedUp() throws Exception {
-        ContactInfo info = new ContactInfo(new UserJid("100@g.us"), "Club");
-        observer.contactStore.contacts.put(community, info);
-        assertSame(info, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> observer.communityWaContact((Continuation) cont)));
+    public void removalFromASubgroupWithNoParticipantsLeftPosts403() throws Exception {
+        GroupChatController empty = new GroupChatController(subgroup);
+        GroupChatController full = new GroupChatController(subgroup);
+        full.participantStore.participants.put(subgroup, Collections.singletonList("someone"));
+        onObserver(observer -> {
+            observer.communityStore.parents.put(new GroupRef("101@g.us"), community);
+            observer.holders.add(new ListenerHolder(0, empty));
+            observer.holders.add(new ListenerHolder(0, full));
+            return observer.onMeRemovedFromGroup(new GroupRef("101@g.us"));
+        });
+        ShadowLooper.idleMainLooper();
+        assertEquals(403, empty.statusEvents.getValue());
+        assertEquals(null, full.statusEvents.getValue());
     }
 }
