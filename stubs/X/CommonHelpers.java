@@ -15,4 +15,12 @@ public final class CommonHelpers {
     public static void setHeadlineText(Activity activity, WDSTextLayout layout, int resId) {
         layout.setHeadlineText(activity.getString(resId));
     }
+
+    public static IllegalStateException illegalCoroutineState() {
+        return new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+    }
+
+    public static java.util.ArrayList newArrayList() {
+        return new java.util.ArrayList();
+    }
 }

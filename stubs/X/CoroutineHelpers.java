@@ -10,4 +10,8 @@ public final class CoroutineHelpers {
     public static Continuation createLambda(Object completion, Object receiver, BaseContinuationImpl lambda) {
         return lambda.create(receiver, (Continuation) completion);
     }
+
+    public static Object createCoroutine(Object completion, Object receiver, BaseContinuationImpl lambda) {
+        return lambda.create(receiver, (Continuation) completion);
+    }
 }

@@ -42,4 +42,10 @@ public final class FragmentHelpers {
     public static LayoutInflater wrapLayoutInflater(LayoutInflater inflater, Fragment fragment) {
         return inflater.cloneInContext(fragment.getContext());
     }
+
+    public static void dismissPopup(PopupController popup) {
+        if (popup != null) {
+            popup.dismiss();
+        }
+    }
 }
