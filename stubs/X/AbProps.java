@@ -10,4 +10,11 @@ public class AbProps {
     public boolean isEnabled(int id) {
         return enabled.contains(id);
     }
+
+    public final java.util.Map<Integer, Integer> values = new java.util.HashMap<>();
+
+    public int getInt(int id) {
+        Integer value = values.get(id);
+        return value != null ? value : 0;
+    }
 }

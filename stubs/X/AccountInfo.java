@@ -18,4 +18,8 @@ public class AccountInfo {
         }
         return jid.equals(localJid) || (jid instanceof DeviceJid && ((DeviceJid) jid).user.equals(localJid) && ((DeviceJid) jid).device == 0);
     }
+
+    public boolean isSelfJid(UserJid jid) {
+        return isMe(jid);
+    }
 }

@@ -13,4 +13,13 @@ public final class CollectionUtils {
     public static android.view.LayoutInflater wrapInflater(android.view.LayoutInflater inflater, androidx.fragment.app.Fragment fragment) {
         return inflater.cloneInContext(fragment.getContext());
     }
+
+    /** The list followed by the elements. */
+    public static java.util.List plus(Iterable elements, java.util.List list) {
+        java.util.ArrayList result = new java.util.ArrayList(list);
+        for (Object element : elements) {
+            result.add(element);
+        }
+        return result;
+    }
 }

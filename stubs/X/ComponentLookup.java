@@ -32,4 +32,12 @@ public final class ComponentLookup {
     public static kotlinx.coroutines.Job launch(kotlin.jvm.functions.Function2 block, kotlinx.coroutines.CoroutineScope scope) {
         return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
+
+    public static boolean isNotEmpty(java.util.Collection collection) {
+        return !collection.isEmpty();
+    }
+
+    public static String getString(String key, android.os.Bundle state) {
+        return state.getString(key);
+    }
 }

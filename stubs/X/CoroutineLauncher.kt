@@ -45,4 +45,22 @@ object CoroutineLauncher {
 
     @JvmStatic
     fun getLockCredential(lockConfig: ChatLockManager.LockConfig): Any? = lockConfig.credential
+
+    @JvmStatic
+    fun createMutableState(value: Any?): MutableStateFlow<Any?> = MutableStateFlow(value)
+
+    @JvmStatic
+    fun createEventChannel(): MutableEventSource = MutableEventSource()
+
+    @JvmStatic
+    fun newHashSet(): java.util.HashSet<Any?> = java.util.HashSet()
+
+    @JvmStatic
+    fun newLinkedHashMap(): java.util.LinkedHashMap<Any?, Any?> = java.util.LinkedHashMap()
+
+    @JvmStatic
+    fun copyToList(items: Collection<*>): List<Any?> = ArrayList(items)
+
+    @JvmStatic
+    fun createClickHandler(viewModel: Any, kind: Int): CallRowClickHandler = CallRowClickHandler(viewModel, kind)
 }

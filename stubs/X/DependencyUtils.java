@@ -33,4 +33,12 @@ public final class DependencyUtils {
             throw new IllegalStateException();
         }
     }
+
+    public static void updateValue(kotlinx.coroutines.flow.MutableStateFlow state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static String formatDate(LocaleProvider locale, long date) {
+        return android.text.format.DateUtils.formatDateTime(locale.context, date, android.text.format.DateUtils.FORMAT_SHOW_DATE | android.text.format.DateUtils.FORMAT_SHOW_TIME);
+    }
 }

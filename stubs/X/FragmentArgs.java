@@ -12,7 +12,7 @@ public final class FragmentArgs {
         return holder.chats.get(key);
     }
 
-    public static String getDisplayName(WaContactNames names, ContactInfo contact) {
+    public static String getDisplayName(ContactNameResolver names, ContactInfo contact) {
         return names.getDisplayName(contact);
     }
 
@@ -26,5 +26,9 @@ public final class FragmentArgs {
 
     public static String toText(StringBuilder builder) {
         return builder.toString();
+    }
+
+    public static java.util.List listOf(Object item) {
+        return java.util.Collections.singletonList(item);
     }
 }

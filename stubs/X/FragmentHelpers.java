@@ -28,4 +28,8 @@ public final class FragmentHelpers {
     public static LayoutInflater cloneInContext(LayoutInflater inflater, Fragment fragment) {
         return inflater.cloneInContext(fragment.getContext());
     }
+
+    public static RowBadge createRowBadge(int textRes, int iconRes) {
+        return new RowBadge(textRes, iconRes);
+    }
 }

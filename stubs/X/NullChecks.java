@@ -26,4 +26,12 @@ public final class NullChecks {
     public static void checkNotNullValue(Object value) {
         Intrinsics.checkNotNull(value);
     }
+
+    public static void checkNotNullAt(Object value, int index) {
+        checkNotNullParameter(value, index);
+    }
+
+    public static void checkNotNull(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
 }

@@ -4,6 +4,8 @@ package com.lanvedor.jid;
 import X.Jid2;
 
 public class GroupJid extends Jid2 {
+    public static final X.GroupJidCompanion Companion = new X.GroupJidCompanion();
+
     public GroupJid(String rawString) {
         super(rawString);
     }

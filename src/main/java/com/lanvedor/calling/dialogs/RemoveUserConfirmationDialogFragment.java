@@ -15,7 +15,7 @@ import X.TaskDispatchers;
 import kotlinx.coroutines.CoroutineScope;
 import X.TaskScopes;
 import X.UserJidFactory;
-import X.WaContactNames;
+import X.ContactNameResolver;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -30,7 +30,7 @@ import com.lanvedor.jid.UserJid;
  */
 public final class RemoveUserConfirmationDialogFragment extends Hilt_RemoveUserConfirmationDialogFragment {
     public ContactManager contactManager;
-    public WaContactNames waContactNames;
+    public ContactNameResolver waContactNames;
     public UserJid userJid;
     public String userDisplayName;
 

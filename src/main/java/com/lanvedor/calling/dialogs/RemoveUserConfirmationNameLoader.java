@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import X.Function2;
 import kotlin.Unit;
-import X.WaContactNames;
+import X.ContactNameResolver;
 
 import com.lanvedor.jid.UserJid;
 
@@ -38,7 +38,7 @@ public final class RemoveUserConfirmationNameLoader extends SuspendLambda implem
             // throwUninitialized, which then throws.
             if (contactManager != null) {
                 ContactInfo contact = contactManager.getContact(jid);
-                WaContactNames waContactNames = outer.waContactNames;
+                ContactNameResolver waContactNames = outer.waContactNames;
 
                 if (waContactNames != null) {
                     arg = FragmentArgs.getDisplayName(waContactNames, contact);

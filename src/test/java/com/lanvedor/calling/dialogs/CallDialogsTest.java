@@ -26,7 +26,7 @@ import X.ContactManager;
 import X.DialogActionListener;
 import X.InjectionUtils;
 import X.VoipCallState;
-import X.WaContactNames;
+import X.ContactNameResolver;
 
 import com.lanvedor.calling.callhistory.CallsHistoryFragment$ClearCallLogDialogFragment;
 import com.lanvedor.jid.UserJid;
@@ -182,7 +182,7 @@ public class CallDialogsTest {
         contacts.put(new ContactInfo(jid, "Ann"));
         InjectionUtils.injectors.put(RemoveUserConfirmationDialogFragment.class, f -> {
             ((RemoveUserConfirmationDialogFragment) f).contactManager = contacts;
-            ((RemoveUserConfirmationDialogFragment) f).waContactNames = new WaContactNames();
+            ((RemoveUserConfirmationDialogFragment) f).waContactNames = new ContactNameResolver();
         });
         RemoveUserConfirmationDialogFragment fragment = new RemoveUserConfirmationDialogFragment();
         Bundle args = new Bundle();

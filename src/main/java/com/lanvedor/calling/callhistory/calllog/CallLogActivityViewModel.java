@@ -2,7 +2,7 @@ package com.lanvedor.calling.callhistory.calllog;
 
 import X.AbProps;
 import X.AccountInfo;
-import X.BaseViewModel;
+import androidx.lifecycle.ViewModel;
 import X.CallDurationFormatter;
 import X.CallFilter;
 import X.CallFilterDefaults;
@@ -34,8 +34,8 @@ import X.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import X.DateHeaderItem;
 import X.DependencyUtils;
-import X.Dispatcher;
-import X.EmptyList;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.collections.EmptyList;
 import X.EventSource;
 import X.FragmentArgs;
 import X.FragmentHelpers;
@@ -48,12 +48,11 @@ import X.LocaleProvider;
 import X.MapUtils;
 import X.MutableEventSource;
 import X.NullChecks;
-import X.ObservableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import X.PlainText;
 import X.ResolvedGroupName;
 import X.ResourceText;
 import X.RowBadge;
-import X.StateFlowFactory;
 import X.TimeProvider;
 import X.ViewModelScopes;
 import X.VoiceChatManager;
@@ -77,7 +76,7 @@ import java.util.Map;
  * Holds the call log rows for one jid and the state around them: the filter, the multi-selection,
  * whether deletable rows remain, and a one-shot event stream for call starts.
  */
-public final class CallLogActivityViewModel extends BaseViewModel
+public final class CallLogActivityViewModel extends ViewModel
 {
     /**
      * Set from outside this class; nothing shown here reads it.
@@ -99,16 +98,16 @@ public final class CallLogActivityViewModel extends BaseViewModel
     public final CallHistoryReader callHistoryReader;
     public final ContactNameResolver contactNameResolver;
     public final LocaleProvider localeProvider;
-    public final Dispatcher defaultDispatcher;
-    public final Dispatcher mainDispatcher;
-    public final Dispatcher backgroundDispatcher;
+    public final CoroutineDispatcher defaultDispatcher;
+    public final CoroutineDispatcher mainDispatcher;
+    public final CoroutineDispatcher backgroundDispatcher;
     public final LifecycleHelper lifecycleHelper;
     /**
      * Read from the "jid" entry of the launch arguments' state.
      */
     public final String callJid;
-    public final ObservableState callLogItems;
-    public final ObservableState callFilterState;
+    public final MutableStateFlow callLogItems;
+    public final MutableStateFlow callFilterState;
     /**
      * Both fields point to the same channel. Code in this class emits through callStartEvents, and
      * observers are handed callStartEventsFlow.
@@ -120,24 +119,24 @@ public final class CallLogActivityViewModel extends BaseViewModel
      * closure matches rows against it by callLog.
      */
     public final HashSet selectedCallLogs;
-    public final ObservableState hasSelectionState;
-    public final ObservableState selectedCountState;
-    public final ObservableState callFilterSelectionState;
-    public final ObservableState hasDeletableCallsState;
+    public final MutableStateFlow hasSelectionState;
+    public final MutableStateFlow selectedCountState;
+    public final MutableStateFlow callFilterSelectionState;
+    public final MutableStateFlow hasDeletableCallsState;
 
     public CallLogActivityViewModel(CallLogArgs args, LifecycleHelper lifecycleHelper, AccountInfo accountInfo,
             CallHistoryReader callHistoryReader, VoiceChatManager voiceChatManager, CallLogStyles callLogStyles,
             ContactManager contactManager, ContactNameResolver contactNameResolver, TimeProvider timestampResolver,
             LocaleProvider localeProvider, CallLogStore callLogStore, CallLogRemover callLogRemover,
             CallSettings callSettings, CallSessionManager callSessionManager, GroupNameResolver groupNameResolver,
-            AbProps abProps, VoipManager voipManager, JidResolver jidResolver, Dispatcher defaultDispatcher,
-            Dispatcher mainDispatcher, Dispatcher backgroundDispatcher) {
+            AbProps abProps, VoipManager voipManager, JidResolver jidResolver, CoroutineDispatcher defaultDispatcher,
+            CoroutineDispatcher mainDispatcher, CoroutineDispatcher backgroundDispatcher) {
         super();
         // Every injected dependency, and args, is checked before any field is assigned.
-        InjectionUtils.requireDeps1(abProps, voiceChatManager, callLogStore, callLogRemover, callLogStyles);
-        InjectionUtils.requireDeps2(callSettings, contactManager, callSessionManager, accountInfo, groupNameResolver);
-        InjectionUtils.requireDeps3(voipManager, jidResolver, timestampResolver, callHistoryReader, contactNameResolver);
-        InjectionUtils.requireDeps4(localeProvider, defaultDispatcher, mainDispatcher, backgroundDispatcher, args);
+        InjectionUtils.requireAllNonNull(abProps, voiceChatManager, callLogStore, callLogRemover, callLogStyles);
+        InjectionUtils.requireAllNonNull(callSettings, contactManager, callSessionManager, accountInfo, groupNameResolver);
+        InjectionUtils.requireAllNonNull(voipManager, jidResolver, timestampResolver, callHistoryReader, contactNameResolver);
+        InjectionUtils.requireAllNonNull(localeProvider, defaultDispatcher, mainDispatcher, backgroundDispatcher, args);
         NullChecks.checkNotNullAt(lifecycleHelper, 21);
         this.abProps = abProps;
         this.voiceChatManager = voiceChatManager;
@@ -162,7 +161,7 @@ public final class CallLogActivityViewModel extends BaseViewModel
         this.callJid = ComponentLookup.getString("jid", args.state);
         // Starts empty. It may mix CallLogItem rows with DateHeaderItem rows, so readers filter by
         // type.
-        this.callLogItems = StateFlowFactory.create(EmptyList.INSTANCE);
+        this.callLogItems = CoroutineLauncher.createMutableState(EmptyList.INSTANCE);
         CallFilter defaultFilter = CallFilterDefaults.DEFAULT;
         this.callFilterState = CoroutineLauncher.createMutableState(defaultFilter);
         this.callStartEvents = CoroutineLauncher.createEventChannel();
@@ -216,7 +215,7 @@ public final class CallLogActivityViewModel extends BaseViewModel
      * view model is cleared.
      */
     public final void onCallClick(Context context, ContactInfo contact, boolean isVideoCall, boolean isVoiceChat) {
-        CoroutineScope scope = ViewModelScopes.getViewModelScope(this);
+        CoroutineScope scope = ViewModelScopes.viewModelScope(this);
         CoroutineLauncher.launch(mainDispatcher,
             new OnCallClickContinuation(context, this, contact, null, isVoiceChat, isVideoCall), scope);
     }
@@ -491,5 +490,15 @@ public final class CallLogActivityViewModel extends BaseViewModel
                     clickHandler, directionIconRes, rowColorRes, timestamp2, false));
         }
         return arrayList;
+    }
+
+    /** Deletes every call row (see CallLogActivityViewModelDeleteAllCallLogsClosure). */
+    public final void deleteAllCallLogs() {
+        CoroutineLauncher.launch(backgroundDispatcher, new CallLogActivityViewModelDeleteAllCallLogsClosure(this, null), ViewModelScopes.viewModelScope(this));
+    }
+
+    /** Deletes the selected call rows (see CallLogActivityViewModelDeleteSelectedCallLogsClosure). */
+    public final void deleteSelectedCallLogs() {
+        CoroutineLauncher.launch(backgroundDispatcher, new CallLogActivityViewModelDeleteSelectedCallLogsClosure(this, null), ViewModelScopes.viewModelScope(this));
     }
 }

@@ -3,11 +3,11 @@ package com.lanvedor.calling.callhistory.calllog;
 import X.CallLogItem;
 import kotlin.coroutines.Continuation;
 import X.CoroutineErrorUtils;
-import X.EmptyList;
+import kotlin.collections.EmptyList;
 import X.FragmentArgs;
 import X.Function2;
 import X.ListCopyHelper;
-import X.ObservableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import X.ResultUtils;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
@@ -45,7 +45,7 @@ public final class CallLogActivityViewModelDeleteAllCallLogsClosure extends Susp
 		ArrayList callLogItems;
 		List callLogs;
 		CallLogActivityViewModel vm = this.viewModel;
-		ObservableState observableState = vm.callLogItems;
+		MutableStateFlow observableState = vm.callLogItems;
 		// Compare-and-set loop: the body repeats if callLogItems changed between read and write.
 		// Each pass re-collects rows and calls delete and setValue again.
 		do {

@@ -8,7 +8,7 @@ import X.CoroutineErrorUtils;
 import X.CoroutineLauncher;
 import X.DependencyUtils;
 import X.Function2;
-import X.ObservableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import X.ResultUtils;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
@@ -53,7 +53,7 @@ public final class CallLogActivityViewModelDeleteSelectedCallLogsClosure extends
 			ArrayList remainingItems;
 			Iterator iterator;
 
-			ObservableState observableState = viewModel.callLogItems;
+			MutableStateFlow observableState = viewModel.callLogItems;
 			// The list is rebuilt until compareAndSet wins, so a concurrent update is not
 			// overwritten. Rows are removed by matching their callLog against the selection.
 			do {

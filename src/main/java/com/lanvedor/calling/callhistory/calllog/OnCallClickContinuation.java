@@ -9,7 +9,7 @@ import X.ContactInfo;
 import kotlin.coroutines.Continuation;
 import X.CoroutineErrorUtils;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import X.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import X.Function2;
 import X.GroupJidCompanion;
 import X.NullChecks;
@@ -87,7 +87,7 @@ public final class OnCallClickContinuation extends SuspendLambda implements Func
 				if (voiceChatAttempted) {
 					CallLogActivityViewModel callLogActivityViewModel = this.viewModel;
 					VoiceChatManager voiceChatManager = callLogActivityViewModel.voiceChatManager;
-					Dispatcher backgroundDispatcher = callLogActivityViewModel.backgroundDispatcher;
+					CoroutineDispatcher backgroundDispatcher = callLogActivityViewModel.backgroundDispatcher;
 					Context context = this.context;
 					
 					this.savedList = callLogs;
@@ -139,7 +139,7 @@ public final class OnCallClickContinuation extends SuspendLambda implements Func
 		
 		CallLogActivityViewModel baseViewModel = this.viewModel;
 		VoiceChatManager voiceChatManager = baseViewModel.voiceChatManager;
-		Dispatcher backgroundDispatcher = baseViewModel.backgroundDispatcher;
+		CoroutineDispatcher backgroundDispatcher = baseViewModel.backgroundDispatcher;
 		Context context = this.context;
 		boolean isVideoCall = this.isVideoCall;
 		// The saved references are cleared before the final suspension, since label 2 does not
@@ -165,7 +165,7 @@ public final class OnCallClickContinuation extends SuspendLambda implements Func
 	@Override
 	public Object invoke(Object arg1, Object arg2) {
 		return ((OnCallClickContinuation) 
-            ComponentLookup.createCoroutine(
+            ComponentLookup.create(
                 arg2, arg1, this
             )).
             invokeSuspend(Unit.INSTANCE);

@@ -1,0 +1,19 @@
+// Stands in for the larger app's map helper: the list under a key, made when missing.
+package X;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+public final class MapUtils {
+    private MapUtils() {
+    }
+
+    public static Object getOrCreateList(Object key, Map map) {
+        Object list = map.get(key);
+        if (list == null) {
+            list = new ArrayList<>();
+            map.put(key, list);
+        }
+        return list;
+    }
+}
