@@ -10,6 +10,10 @@ public final class CollectionUtils {
         destination.addAll(source);
     }
 
+    public static java.util.List concat(java.util.Collection first, Iterable second) {
+        return kotlin.collections.CollectionsKt.plus(first, second);
+    }
+
     public static android.view.LayoutInflater wrapInflater(android.view.LayoutInflater inflater, androidx.fragment.app.Fragment fragment) {
         return inflater.cloneInContext(fragment.getContext());
     }

@@ -63,4 +63,28 @@ object CoroutineLauncher {
 
     @JvmStatic
     fun createClickHandler(viewModel: Any, kind: Int): CallRowClickHandler = CallRowClickHandler(viewModel, kind)
+
+    @JvmStatic
+    fun newLiveData(): UiStateLiveData = UiStateLiveData()
+
+    @JvmStatic
+    fun createLiveData(): UiStateLiveData = UiStateLiveData()
+
+    @JvmStatic
+    fun createHandle(): ActionHandle = ActionHandle()
+
+    @JvmStatic
+    fun throwUninitializedProperty(): Nothing = throw UninitializedPropertyAccessException("lateinit property has not been initialized")
+
+    @JvmStatic
+    fun createContextWrapper(context: Context?, fragment: Fragment): ContextWrapper = ContextWrapper(context)
+
+    @JvmStatic
+    fun create(): UiStateLiveData = UiStateLiveData()
+
+    @JvmStatic
+    fun A0O(): UiStateLiveData = UiStateLiveData()
+
+    @JvmStatic
+    fun A0P(initial: Any?): UiStateLiveData = UiStateLiveData().apply { value = initial }
 }

@@ -11,7 +11,7 @@ import X.CoroutineErrorUtils;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineDispatcher;
 import X.Function2;
-import X.GroupJidCompanion;
+import X.GroupJidFactory;
 import X.NullChecks;
 import X.ResultUtils;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -63,10 +63,10 @@ public final class OnCallClickContinuation extends SuspendLambda implements Func
 				callLogs = CallLogQuery.getCallLogs(viewModel.accountInfo, viewModel.contactManager, callSessionManager, contactInfo);
 				NullChecks.checkNotNull(callLogs);
 				
-				GroupJidCompanion companion = GroupJid.Companion;
+				GroupJidFactory companion = GroupJid.Companion;
 				// Null when the contact jid is not a group. Only a group jid can enable the voice
 				// chat path.
-				groupJid = GroupJidCompanion.toGroupJidOrNull(this.contact.jid);
+				groupJid = GroupJidFactory.toGroupJidOrNull(this.contact.jid);
 				if (isVoiceChat && groupJid != null) {
 					CallLogActivityViewModel viewModel2 = this.viewModel;
 					AbProps abProps = viewModel2.abProps;
