@@ -11,4 +11,9 @@ public class GroupJidFactory {
         String raw = ref.jid.getRawString();
         return raw.endsWith("@g.us") ? new GroupJid(raw) : null;
     }
+
+    /** The jid as a group jid, or null when it is no group's. */
+    public static GroupJid toGroupJidOrNull(Jid2 jid) {
+        return jid instanceof GroupJid ? (GroupJid) jid : null;
+    }
 }
