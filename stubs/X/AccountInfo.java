@@ -35,4 +35,8 @@ public class AccountInfo {
     public Bitmap getAvatar() {
         return avatar;
     }
+
+    public boolean isSelfJid(UserJid jid) {
+        return isMe(jid);
+    }
 }

@@ -34,6 +34,14 @@ public final class DependencyUtils {
         }
     }
 
+    public static void updateValue(kotlinx.coroutines.flow.MutableStateFlow state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static String formatDate(LocaleProvider locale, long date) {
+        return android.text.format.DateUtils.formatDateTime(locale.context, date, android.text.format.DateUtils.FORMAT_SHOW_DATE | android.text.format.DateUtils.FORMAT_SHOW_TIME);
+    }
+
     public static void setHeadlineText(androidx.fragment.app.Fragment fragment, com.lorvotra.wds.components.textlayout.WDSTextLayout layout, int resId) {
         layout.setHeadlineText(fragment.getString(resId));
     }
