@@ -31,6 +31,10 @@ public final class NullChecks {
         checkNotNullParameter(value, index);
     }
 
+    public static void checkNotNullAt(Object value, int index) {
+        checkNotNullParameter(value, index);
+    }
+
     public static void checkNotNull(Object value) {
         Intrinsics.checkNotNull(value);
     }

@@ -9,9 +9,9 @@ import X.ContactInfo;
 import kotlin.coroutines.Continuation;
 import X.CoroutineErrorUtils;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import X.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import X.Function2;
-import X.GroupJidCompanion;
+import X.GroupJidFactory;
 import X.NullChecks;
 import X.ResultUtils;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -63,10 +63,10 @@ public final class OnCallClickContinuation extends SuspendLambda implements Func
 				callLogs = CallLogQuery.getCallLogs(viewModel.accountInfo, viewModel.contactManager, callSessionManager, contactInfo);
 				NullChecks.checkNotNull(callLogs);
 				
-				GroupJidCompanion companion = GroupJid.Companion;
+				GroupJidFactory companion = GroupJid.Companion;
 				// Null when the contact jid is not a group. Only a group jid can enable the voice
 				// chat path.
-				groupJid = GroupJidCompanion.toGroupJidOrNull(this.contact.jid);
+				groupJid = GroupJidFactory.toGroupJidOrNull(this.contact.jid);
 				if (isVoiceChat && groupJid != null) {
 					CallLogActivityViewModel viewModel2 = this.viewModel;
 					AbProps abProps = viewModel2.abProps;
@@ -87,7 +87,7 @@ public final class OnCallClickContinuation extends SuspendLambda implements Func
 				if (voiceChatAttempted) {
 					CallLogActivityViewModel callLogActivityViewModel = this.viewModel;
 					VoiceChatManager voiceChatManager = callLogActivityViewModel.voiceChatManager;
-					Dispatcher backgroundDispatcher = callLogActivityViewModel.backgroundDispatcher;
+					CoroutineDispatcher backgroundDispatcher = callLogActivityViewModel.backgroundDispatcher;
 					Context context = this.context;
 					
 					this.savedList = callLogs;
@@ -139,7 +139,7 @@ public final class OnCallClickContinuation extends SuspendLambda implements Func
 		
 		CallLogActivityViewModel baseViewModel = this.viewModel;
 		VoiceChatManager voiceChatManager = baseViewModel.voiceChatManager;
-		Dispatcher backgroundDispatcher = baseViewModel.backgroundDispatcher;
+		CoroutineDispatcher backgroundDispatcher = baseViewModel.backgroundDispatcher;
 		Context context = this.context;
 		boolean isVideoCall = this.isVideoCall;
 		// The saved references are cleared before the final suspension, since label 2 does not
@@ -165,7 +165,7 @@ public final class OnCallClickContinuation extends SuspendLambda implements Func
 	@Override
 	public Object invoke(Object arg1, Object arg2) {
 		return ((OnCallClickContinuation) 
-            ComponentLookup.createCoroutine(
+            ComponentLookup.create(
                 arg2, arg1, this
             )).
             invokeSuspend(Unit.INSTANCE);
