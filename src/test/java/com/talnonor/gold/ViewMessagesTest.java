@@ -110,6 +110,26 @@ public class ViewMessagesTest {
     }
 
     @Test
+    public void theColourSettingsLeadBackToTheSameChat() {
+        ViewMessages screen = open(new Intent().putExtra("m", "m"));
+        shadowOf(screen).clickMenuItem(Gold.getID("change_theme", "id", screen));
+        Intent settings = shadowOf(screen).getNextStartedActivity();
+        com.talnonor.gold.settings.PreferenceScreen.Chats.view_messages prefs = Robolectric.buildActivity(
+                com.talnonor.gold.settings.PreferenceScreen.Chats.view_messages.class, settings).setup().get();
+        prefs.onBackPressed();
+        assertEquals("111@s.whatsapp.net", shadowOf(prefs).getNextStartedActivity().getStringExtra("i"));
+    }
+
+    @Test
+    public void theContactLoaderFillsTheRecipientsList() {
+        com.talnonor.gold.callsPrivacy.StatusRecipientsActivity recipients = Robolectric.buildActivity(
+                com.talnonor.gold.callsPrivacy.StatusRecipientsActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        ListView list = (ListView) ((android.view.ViewGroup) recipients.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals("Ann", list.getAdapter().getItem(0));
+    }
+
+    @Test
     public void theNoticeShowsUntilOkIsPressed() {
         open(new Intent().putExtra("m", "m"));
         AlertDialog notice = (AlertDialog) ShadowDialog.getLatestDialog();

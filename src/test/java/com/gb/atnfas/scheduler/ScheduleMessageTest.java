@@ -85,6 +85,46 @@ public class ScheduleMessageTest {
     }
 
     @Test
+    public void aPickedListReachesEveryRecipientUnderItsShownName() {
+        X.ContactManager.instance.put(new X.ContactInfo(new com.lanvedor.jid.UserJid("123-456@g.us"), "Family"));
+        AddScheduleMessage screen = Robolectric.buildActivity(AddScheduleMessage.class).setup().get();
+        java.util.ArrayList<android.net.Uri> picked = new java.util.ArrayList<>();
+        picked.add(android.net.Uri.parse("111@s.whatsapp.net"));
+        picked.add(android.net.Uri.parse("123-456@g.us"));
+        screen.startContacts_click(null);
+        shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivity(), android.app.Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("a_c", picked));
+        assertEquals("To 111,Family,", ((EditText) screen.findViewById(GBid(screen, "edtName"))).getText().toString());
+
+        ((EditText) screen.findViewById(GBid(screen, "edtText"))).setText("hi all");
+        screen.onDateSetListener.onDateSet(null, 2026, 2, 5);
+        screen.timeSetListener.onTimeSet(null, 9, 5);
+        screen.schedule();
+        alarms.fireAlarm(alarms.peekNextScheduledAlarm());
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertEquals(2, dep.sent.size());
+        assertEquals("123-456@g.us", dep.sent.get(1)[0]);
+    }
+
+    @Test
+    public void thePickersOpenAtTodayAndFillTheFieldsUnpadded() {
+        AddScheduleMessage screen = Robolectric.buildActivity(AddScheduleMessage.class).setup().get();
+        screen.date_click(null);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        android.app.DatePickerDialog dates = (android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertEquals(Calendar.getInstance().get(Calendar.YEAR), dates.getDatePicker().getYear());
+        dates.updateDate(2026, 2, 5);
+        dates.getButton(android.app.DatePickerDialog.BUTTON_POSITIVE).performClick();
+        screen.time_click(null);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        android.app.TimePickerDialog times = (android.app.TimePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        times.updateTime(9, 5);
+        times.getButton(android.app.TimePickerDialog.BUTTON_POSITIVE).performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertEquals("2026-3-5", ((EditText) screen.findViewById(GBid(screen, "startDate"))).getText().toString());
+        assertEquals("9:5", ((EditText) screen.findViewById(GBid(screen, "btnTime"))).getText().toString());
+    }
+
+    @Test
     public void noContactShowsItsToastAndStoresNothing() {
         AddScheduleMessage screen = compose(0, null, "hello", 2026, 2, 5, 0);
         ((EditText) screen.findViewById(GBid(screen, "edtName"))).setText("To someone");
