@@ -7,6 +7,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 
 public final class ComponentLookup {
+    public static Continuation createInstance(Object completion, Object receiver, BaseContinuationImpl lambda) {
+        return lambda.create(receiver, (Continuation) completion);
+    }
+
+    public static void postValue(androidx.lifecycle.MutableLiveData liveData, Object value) {
+        liveData.postValue(value);
+    }
+
     public static Continuation castCreate(Object completion, Object receiver, BaseContinuationImpl lambda) {
         return lambda.create(receiver, (Continuation) completion);
     }
@@ -31,6 +39,11 @@ public final class ComponentLookup {
 
     public static kotlinx.coroutines.Job launch(kotlin.jvm.functions.Function2 block, kotlinx.coroutines.CoroutineScope scope) {
         return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
+
+    /** A suspend call's result as the caller returns it: the suspended marker, else Unit. */
+    public static Object toUnitOrSuspended(Object result) {
+        return unwrap(result);
     }
 
     public static Continuation createCoroutine(Object completion, Object receiver, BaseContinuationImpl lambda) {

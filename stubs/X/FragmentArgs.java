@@ -28,6 +28,10 @@ public final class FragmentArgs {
         return builder.toString();
     }
 
+    public static CharSequence getText(androidx.fragment.app.Fragment fragment, int resId) {
+        return fragment.getText(resId);
+    }
+
     /** The gallery tabs' first state: nothing evaluated yet. */
     public static Object A0U() {
         return null;
