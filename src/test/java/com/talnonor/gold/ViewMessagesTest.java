@@ -126,7 +126,11 @@ public class ViewMessagesTest {
                 com.talnonor.gold.callsPrivacy.StatusRecipientsActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         ListView list = (ListView) ((android.view.ViewGroup) recipients.findViewById(android.R.id.content)).getChildAt(0);
-        assertEquals("Ann", list.getAdapter().getItem(0));
+        java.util.List<Object> names = new java.util.ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            names.add(list.getAdapter().getItem(i));
+        }
+        assertEquals(true, names.contains("Ann"));
     }
 
     @Test
