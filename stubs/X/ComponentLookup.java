@@ -41,6 +41,14 @@ public final class ComponentLookup {
         return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
 
+    public static boolean isNotEmpty(java.util.Collection collection) {
+        return !collection.isEmpty();
+    }
+
+    public static String getString(String key, android.os.Bundle state) {
+        return state.getString(key);
+    }
+
     /** A suspend call's result as the caller returns it: the suspended marker, else Unit. */
     public static Object toUnitOrSuspended(Object result) {
         return unwrap(result);

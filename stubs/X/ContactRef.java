@@ -10,6 +10,10 @@ public class ContactRef {
         this.jid = jid;
     }
 
+    public String getRawString() {
+        return jid.getRawString();
+    }
+
     /** Equal to another reference to the same chat, or to that chat's jid itself. */
     @Override
     public boolean equals(Object other) {
