@@ -1,12 +1,21 @@
-// Stands in for the larger app's service locator: hands out the screens' view models.
+// Stands in for the larger app's service locator: hands out the screens' view models, and the
+// component graph registered for the app.
 package X;
+
+import android.content.Context;
 
 import androidx.lifecycle.ViewModelProvider;
 
 import com.lorvotra.community.communitymedia.CommunityMediaActivity;
 
 public final class ServiceLocator {
+    public static Object service;
+
     public static CommunityMediaViewModel getViewModel(CommunityMediaActivity activity) {
         return new ViewModelProvider(activity).get(CommunityMediaViewModel.class);
+    }
+
+    public static Object get(Context context) {
+        return service;
     }
 }
