@@ -1,4 +1,4 @@
-// Stands in for the larger app's call starter: joins a group's voice chat when one is going on, else places calls (0 = placed).
+// Stands in for the larger app's call starter: joins a group voice chat that is going on, else places calls (0 = placed).
 package X;
 
 import android.content.Context;
@@ -16,11 +16,19 @@ public class VoiceChatManager {
         this.groupCallState = groupCallState;
     }
 
-    public boolean mayStartVoiceChat(Context context, GroupJid groupJid) {
-        if (groupJid == null || !groupCallState.getGroupCallState(groupJid)) {
+    /** Joins the group's voice chat, else one going on in a group of the call logs; false when there is none. */
+    public boolean mayStartVoiceChat(Context context, GroupJid groupJid, List<CallLogEntry> callLogs) {
+        GroupJid target = groupJid != null && groupCallState.getGroupCallState(groupJid) ? groupJid : null;
+        for (int i = 0; target == null && i < callLogs.size(); i++) {
+            GroupJid logGroup = callLogs.get(i).groupJid;
+            if (logGroup != null && groupCallState.getGroupCallState(logGroup)) {
+                target = logGroup;
+            }
+        }
+        if (target == null) {
             return false;
         }
-        started.add(groupJid);
+        started.add(target);
         return true;
     }
 

@@ -3,10 +3,12 @@ package com.lanvedor.calling.dialer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 
 import X.ContactInfo;
@@ -61,7 +63,10 @@ public class DialerTest {
 
     @Test
     public void typedDigitsAreFormattedAndLookedUpAfterOneQuietSecond() throws Exception {
-        server.users.put("5551234", new UserJid("5551234@s.whatsapp.net"));
+        UserJid user = new UserJid("5551234@s.whatsapp.net");
+        ColorDrawable avatar = new ColorDrawable(0xff00aa00);
+        server.users.put("5551234", user);
+        server.avatars.put(user, avatar);
         type("555");
         type("1234");
         assertEquals("555-1234", model.formattedNumber.getValue());
@@ -71,6 +76,7 @@ public class DialerTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
         assertEquals("5551234", state().rawNumber);
         assertEquals(LookupStatus.SUCCESS_USER_IN_WA, state().lookup.lookupStatus);
+        assertSame(avatar, state().avatar);
 
         model.clearDigitBuffer();
         shadowOf(Looper.getMainLooper()).idle();

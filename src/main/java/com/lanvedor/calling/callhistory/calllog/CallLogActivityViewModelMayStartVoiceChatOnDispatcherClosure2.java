@@ -45,6 +45,6 @@ public final class CallLogActivityViewModelMayStartVoiceChatOnDispatcherClosure2
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        return voiceChatManager.mayStartVoiceChat(context, groupJid);
+        return voiceChatManager.mayStartVoiceChat(context, groupJid, callLogs);
     }
 }

@@ -27,11 +27,13 @@ import X.VoiceChatManager
 import X.VoipManager
 import android.os.Bundle
 import android.text.format.DateUtils
+import com.lanvedor.jid.GroupJid
 import com.lanvedor.jid.UserJid
 import com.lorvotra.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -122,5 +124,22 @@ class CallLogActivityViewModelTest {
         sessions.callLogs.clear()
         model.onCallClick(app, ContactInfo(ann, "Ann"), false, false)
         assertEquals(listOf<Any>("video"), calls.started)
+    }
+
+    @Test
+    fun voiceClickJoinsAnOngoingGroupCallAndFlag5429MutesTheEvent() = runBlocking {
+        val group = GroupJid("1-1@g.us")
+        sessions.groupCallState.ongoing.add(group)
+        sessions.callLogs[ann] = mutableListOf(call(false, 5).apply { groupJid = group })
+        abProps.values[5429] = 1
+        val events = ArrayList<Any?>()
+        val collecting = launch(Dispatchers.Unconfined) { model.callStartEventsFlow.events.collect { events.add(it) } }
+        model.onCallClick(app, ContactInfo(ann, "Ann"), false, false)
+        assertEquals(listOf<Any>(group), calls.started)
+        assertTrue(events.isEmpty())
+        abProps.values[5429] = 0
+        model.onCallClick(app, ContactInfo(ann, "Ann"), false, false)
+        assertEquals(1, events.size)
+        collecting.cancel()
     }
 }
