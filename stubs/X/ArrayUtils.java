@@ -21,4 +21,12 @@ public final class ArrayUtils {
     public static List takeFirst(List list, int count) {
         return CollectionsKt.take(list, count);
     }
+
+    public static Object first(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    public static Object firstOrNull(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
 }

@@ -32,4 +32,8 @@ public final class ComponentLookup {
     public static kotlinx.coroutines.Job launch(kotlin.jvm.functions.Function2 block, kotlinx.coroutines.CoroutineScope scope) {
         return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
+
+    public static Continuation createContinuation(Object completion, Object receiver, BaseContinuationImpl lambda) {
+        return lambda.create(receiver, (Continuation) completion);
+    }
 }

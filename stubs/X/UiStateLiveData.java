@@ -2,4 +2,7 @@
 package X;
 
 public class UiStateLiveData extends ObservableLiveData {
+    public void update(Object value) {
+        setValue(value);
+    }
 }

@@ -9,12 +9,14 @@ import X.MLQPLLogger;
 import X.ResultUtils;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
-import X.WorkConstants;
-import X.WorkInfo;
-import X.WorkManager;
-import X.WorkRequest;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.WorkRequest;
 
 import java.util.Iterator;
+import java.util.concurrent.ExecutionException;
 
 /**
  * Enqueues unique work, choosing the existing-work policy from the current states of work under
@@ -35,7 +37,12 @@ public final class MLModelManagerV2EnqueueConditionalClosure extends SuspendLamb
         ResultUtils.throwOnFailure(obj);
         // Blocks on the future from getWorkInfosForUniqueWork, so this must run off the main
         // thread.
-        Iterator it = ((Iterable) ((WorkManager) this.manager.workManager.getValue()).getWorkInfosForUniqueWork(this.uniqueName).get()).iterator();
+        Iterator it;
+        try {
+            it = ((Iterable) ((WorkManager) this.manager.workManager.getValue()).getWorkInfosForUniqueWork(this.uniqueName).get()).iterator();
+        } catch (InterruptedException | ExecutionException e) {
+            throw new IllegalStateException(e);
+        }
         // Replace the work when an existing one is enqueued, running or blocked
         boolean z = true;
         while (true) {
@@ -45,21 +52,19 @@ public final class MLModelManagerV2EnqueueConditionalClosure extends SuspendLamb
                 z = false;
                 break;
             }
-            Integer num = ((WorkInfo) it.next()).state;
-            // States are compared by reference; this holds only while the constants are the same
-            // boxed instances as the stored states.
-            if (num == WorkConstants.ENQUEUED || num == WorkConstants.RUNNING || num == WorkConstants.BLOCKED) {
+            WorkInfo.State num = ((WorkInfo) it.next()).getState();
+            if (num == WorkInfo.State.ENQUEUED || num == WorkInfo.State.RUNNING || num == WorkInfo.State.BLOCKED) {
                 break;
             }
         }
         if (z) {
-            ((WorkManager) this.manager.workManager.getValue()).enqueueUniqueWork(this.workRequest, WorkConstants.REPLACE_POLICY, this.uniqueName);
+            ((WorkManager) this.manager.workManager.getValue()).enqueueUniqueWork(this.uniqueName, ExistingWorkPolicy.REPLACE, (OneTimeWorkRequest) this.workRequest);
             MLQPLLogger mLQPLLogger = this.mlQPLLogger;
             if (mLQPLLogger != null) {
                 mLQPLLogger.putString("work_policy", "replace");
             }
         } else {
-            ((WorkManager) this.manager.workManager.getValue()).enqueueUniqueWork(this.workRequest, WorkConstants.KEEP_POLICY, this.uniqueName);
+            ((WorkManager) this.manager.workManager.getValue()).enqueueUniqueWork(this.uniqueName, ExistingWorkPolicy.KEEP, (OneTimeWorkRequest) this.workRequest);
             MLQPLLogger mLQPLLogger2 = this.mlQPLLogger;
             if (mLQPLLogger2 != null) {
                 mLQPLLogger2.putString("work_policy", "keep");

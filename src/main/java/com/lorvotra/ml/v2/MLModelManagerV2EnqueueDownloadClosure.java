@@ -12,7 +12,7 @@ import X.NetworkTypeMapper;
 import X.ResultUtils;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
-import X.WorkRequest;
+import androidx.work.WorkRequest;
 import X.WorkRequestFactory;
 
 /**
@@ -53,7 +53,7 @@ public final class MLModelManagerV2EnqueueDownloadClosure extends SuspendLambda 
         qplLogger.putBoolean("is_enabled", modelProvider.isEnabled());
         qplLogger.putString("network_type", NetworkTypeMapper.toLabel(
                 modelProvider
-                        .getConstraints().networkType));
+                        .getConstraints().getRequiredNetworkType()));
 
         MLModelManagerV2.enqueueConditional(workRequest, this.manager, qplLogger, uniqueName);
         return Unit.INSTANCE;

@@ -4,7 +4,6 @@ import X.ArrayUtils;
 import X.ComponentLookup;
 import kotlin.coroutines.Continuation;
 import X.CoroutineErrorUtils;
-import X.DataBuilder;
 import X.Function2;
 import X.MLFeature;
 import X.MLModel;
@@ -16,8 +15,8 @@ import X.NetworkTypeMapper;
 import X.ResultUtils;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
-import X.WorkDataHelper;
-import X.WorkRequest;
+import androidx.work.Data;
+import androidx.work.WorkRequest;
 import X.WorkRequestFactory;
 
 import com.lorvotra.ml.v2.repo.MLModelRepository;
@@ -52,7 +51,7 @@ public final class MLModelManagerV2EnqueueSilentDownloadIfRequiredClosure extend
         qplLogger.putBoolean("is_silent_update", true);
         qplLogger.putBoolean("is_enabled", modelProvider.isEnabled());
         qplLogger.putString("network_type", NetworkTypeMapper.toLabel(
-                modelProvider.getConstraints().networkType));
+                modelProvider.getConstraints().getRequiredNetworkType()));
 
         List<MLModel> models = modelProvider.getModels();
         MessageClient repositoryClient = this.manager.repositoryClient;
@@ -75,13 +74,13 @@ public final class MLModelManagerV2EnqueueSilentDownloadIfRequiredClosure extend
             }
 
             // Create work data
-            DataBuilder data = new DataBuilder();
+            Data.Builder data = new Data.Builder();
             data.putAll(modelProvider.getFeatureConfig()
-                    .getConfigData().values);
+                    .getConfigData());
 
             // Marks the request as a silent update in a copy of the config values, leaving the
             // provider's config data untouched.
-            WorkDataHelper.putBooleanValue("SILENT_MODEL_UPDATE_KEY", data.values, true);
+            data.putBoolean("SILENT_MODEL_UPDATE_KEY", true);
 
             // Create work request
             WorkRequest workRequest = WorkRequestFactory.createDownloadRequest(

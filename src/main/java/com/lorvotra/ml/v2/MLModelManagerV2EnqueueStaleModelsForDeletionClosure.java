@@ -7,12 +7,11 @@ import X.Function2;
 import X.MLFeature;
 import X.MLModelManagerV2;
 import X.MLModelProvider;
-import X.OneTimeWorkRequestBuilder;
 import X.ResultUtils;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
-import X.WorkRequest;
-import X.WorkRequestBuilder;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkRequest;
 
 import com.lorvotra.ml.v2.worker.StaleModelDeletionWorkerV2;
 
@@ -33,7 +32,7 @@ public final class MLModelManagerV2EnqueueStaleModelsForDeletionClosure extends 
 
         // Get provider and create work builder
         MLModelProvider modelProvider = this.manager.providerRegistry.getProvider(this.feature, false);
-        WorkRequestBuilder workBuilder = new OneTimeWorkRequestBuilder(StaleModelDeletionWorkerV2.class);
+        WorkRequest.Builder workBuilder = new OneTimeWorkRequest.Builder(StaleModelDeletionWorkerV2.class);
 
         workBuilder.setInputData(modelProvider.getFeatureConfig().getConfigData());
 

@@ -20,7 +20,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import X.UiStateLiveData;
 import kotlin.Unit;
 import X.UnexpectedResponseException;
-import X.WorkInfo;
+import androidx.work.WorkInfo;
 import X.DownloadCompleted;
 import X.DownloadFailed;
 import X.DownloadCancelled;
@@ -67,7 +67,10 @@ public final class MLModelManagerV2TransformMLDownloadStatusClosure2x1 extends S
         // Without a usable work state the status is derived from the stored models
         boolean checkRepository = workInfo == null;
         if (workInfo != null) {
-            switch (workInfo.state.intValue()) {
+            WorkInfo.State state = workInfo.getState();
+            // Cases are the WorkInfo.State ordinals (ENQUEUED, RUNNING, SUCCEEDED, FAILED, BLOCKED,
+            // CANCELLED); -1 stands for a null state.
+            switch (state == null ? -1 : state.ordinal()) {
                 // A state of -1 carries no download answer, so it falls back to the repository
                 // like a missing work info.
                 case -1:
@@ -78,7 +81,7 @@ public final class MLModelManagerV2TransformMLDownloadStatusClosure2x1 extends S
                     break;
                 case 1:
                     status = new DownloadProgress(
-                        workInfo.progress.getInt("com.lorvotra.ml.model.PROGRESS", -1));
+                        workInfo.getProgress().getInt("com.lorvotra.ml.model.PROGRESS", -1));
                     break;
                 case 2:
                     // Even at state 2 the status is Downloaded only if the repository holds this
@@ -92,7 +95,7 @@ public final class MLModelManagerV2TransformMLDownloadStatusClosure2x1 extends S
                     break;
                 case 3:
                     status = new DownloadFailed(
-                        ExceptionExtractor.fromOutputData(workInfo.outputData));
+                        ExceptionExtractor.fromOutputData(workInfo.getOutputData()));
                     break;
                 case 4:
                     status = DownloadCompleted.INSTANCE;
