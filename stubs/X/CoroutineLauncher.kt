@@ -45,4 +45,46 @@ object CoroutineLauncher {
 
     @JvmStatic
     fun getLockCredential(lockConfig: ChatLockManager.LockConfig): Any? = lockConfig.credential
+
+    @JvmStatic
+    fun createMutableState(value: Any?): MutableStateFlow<Any?> = MutableStateFlow(value)
+
+    @JvmStatic
+    fun createEventChannel(): MutableEventSource = MutableEventSource()
+
+    @JvmStatic
+    fun newHashSet(): java.util.HashSet<Any?> = java.util.HashSet()
+
+    @JvmStatic
+    fun newLinkedHashMap(): java.util.LinkedHashMap<Any?, Any?> = java.util.LinkedHashMap()
+
+    @JvmStatic
+    fun copyToList(items: Collection<*>): List<Any?> = ArrayList(items)
+
+    @JvmStatic
+    fun createClickHandler(viewModel: Any, kind: Int): CallRowClickHandler = CallRowClickHandler(viewModel, kind)
+
+    @JvmStatic
+    fun newLiveData(): UiStateLiveData = UiStateLiveData()
+
+    @JvmStatic
+    fun createLiveData(): UiStateLiveData = UiStateLiveData()
+
+    @JvmStatic
+    fun createHandle(): ActionHandle = ActionHandle()
+
+    @JvmStatic
+    fun throwUninitializedProperty(): Nothing = throw UninitializedPropertyAccessException("lateinit property has not been initialized")
+
+    @JvmStatic
+    fun createContextWrapper(context: Context?, fragment: Fragment): ContextWrapper = ContextWrapper(context)
+
+    @JvmStatic
+    fun create(): UiStateLiveData = UiStateLiveData()
+
+    @JvmStatic
+    fun A0O(): UiStateLiveData = UiStateLiveData()
+
+    @JvmStatic
+    fun A0P(initial: Any?): UiStateLiveData = UiStateLiveData().apply { value = initial }
 }

@@ -81,4 +81,13 @@ public class Tools {
     public static Activity getActivity(Fragment fragment) {
         return fragment.getActivity();
     }
+
+    public static int intXml(String name) {
+        return res(name, "xml");
+    }
+
+    // "online" -> "Online".
+    public static String capitizeString(String text) {
+        return text.isEmpty() ? text : Character.toUpperCase(text.charAt(0)) + text.substring(1);
+    }
 }
