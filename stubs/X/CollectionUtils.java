@@ -10,6 +10,12 @@ public final class CollectionUtils {
         destination.addAll(source);
     }
 
+    public static void addIfEqual(Object value, Object expected, Object item, java.util.Collection destination) {
+        if (java.util.Objects.equals(value, expected)) {
+            destination.add(item);
+        }
+    }
+
     public static java.util.List concat(java.util.Collection first, Iterable second) {
         return kotlin.collections.CollectionsKt.plus(first, second);
     }
