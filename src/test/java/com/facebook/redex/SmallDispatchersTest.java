@@ -69,4 +69,51 @@ public class SmallDispatchersTest {
         assertEquals(new android.graphics.Rect(1, 2, 3, 4), new IDxProviderShape16S0100000_2_I1(view, 1).get());
         org.junit.Assert.assertNull(new IDxProviderShape16S0100000_2_I1(view, 13).get());
     }
+
+    @Test
+    public void cameraCallbacksReportMapMovesAndRecentreOnTheSelectedLocation() {
+        com.lorvotra.businessdirectory.view.activity.BusinessDirectoryMapViewActivity directory =
+                new com.lorvotra.businessdirectory.view.activity.BusinessDirectoryMapViewActivity();
+        directory.mapController = new X.MapController();
+        directory.mapController.cameraState = new X.CameraState();
+        X.CameraMoveCallback moved = new IDxCCallbackShape301S0100000_2(directory, 2);
+        try {
+            moved.onFinish();
+            org.junit.Assert.fail();
+        } catch (kotlin.UninitializedPropertyAccessException expected) {
+        }
+        directory.viewModel = new X.BusinessMapViewModel();
+        moved.onCancel();
+        assertEquals(Arrays.asList(directory.mapController.cameraState), directory.viewModel.moves);
+
+        com.lorvotra.location.GroupChatLiveLocationsActivity live = new com.lorvotra.location.GroupChatLiveLocationsActivity();
+        live.map = new X.MapView();
+        live.mapView = new android.view.View(org.robolectric.RuntimeEnvironment.getApplication());
+        live.mapView.layout(0, 0, 100, 100);
+        live.zoomLevel = 3f;
+        X.LiveLocation location = new X.LiveLocation();
+        location.latitude = 1;
+        location.longitude = 2;
+        live.locationState.selectedLocation = location;
+        live.map.projection.points.put(X.GeoPoint.of(1, 2), new android.graphics.Point(50, 50));
+        X.CameraMoveCallback recentre = new IDxCCallbackShape301S0100000_2(live, 3);
+        recentre.onFinish();
+        assertEquals(0, live.map.animations.size());
+        live.map.projection.points.put(X.GeoPoint.of(1, 2), new android.graphics.Point(150, 50));
+        recentre.onFinish();
+        org.junit.Assert.assertTrue(live.movingCamera);
+        assertEquals(6f, live.map.animations.get(0).zoom, 0f);
+        recentre.onCancel();
+        org.junit.Assert.assertFalse(live.movingCamera);
+
+        live.locationState.selectedLocation = null;
+        live.pendingFit = true;
+        recentre.onFinish();
+        recentre.onFinish();
+        assertEquals(1, live.fits);
+
+        X.LocationPickerController picker = new X.LocationPickerController();
+        new IDxCCallbackShape301S0100000_2(picker, 0).onFinish();
+        assertEquals(Arrays.asList("zoom"), picker.logger.actions);
+    }
 }

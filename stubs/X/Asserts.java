@@ -1,0 +1,10 @@
+// Stand-in for the larger app's assertions.
+package X;
+
+public final class Asserts {
+    public static void checkNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
+}
