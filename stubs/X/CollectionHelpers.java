@@ -25,4 +25,8 @@ public final class CollectionHelpers {
     public static int[] toIntArray(Collection<Integer> values) {
         return CollectionsKt.toIntArray(values);
     }
+
+    public static java.util.ArrayList newCollection(int capacity) {
+        return new java.util.ArrayList(capacity);
+    }
 }

@@ -9,4 +9,8 @@ public final class WhenErrors {
     public static NoWhenBranchMatchedException noBranchMatched() {
         return new NoWhenBranchMatchedException();
     }
+
+    public static NoWhenBranchMatchedException create() {
+        return new NoWhenBranchMatchedException();
+    }
 }

@@ -1,52 +1,52 @@
 package com.lorvotra.ml.v2.scheduler;
 
-import X.ContinuationHandle;
-import X.CoreHelpers;
-import X.CoroutineMarkers;
+import kotlin.coroutines.Continuation;
+import X.CoroutineErrorUtils;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.MLProcessScheduler;
 import X.MLRequest;
-import X.OneArgFunction;
-import X.ResultHelpers;
-import X.SuspendLambdaBase;
+import X.Function1;
+import X.ResultUtils;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import X.TranscriptionRequest;
-import X.UnitValue;
+import kotlin.Unit;
 import X.WhenErrors;
 
 /**
  * Runs one request through its processor while marking it as the scheduler's active request.
  */
-public final class MLProcessScheduler$getNextTask$1 extends SuspendLambdaBase implements OneArgFunction {
+public final class MLProcessScheduler$getNextTask$1 extends SuspendLambda implements Function1 {
     public int label;
     public final MLProcessScheduler scheduler;
     public final MLRequest request;
 
-    public MLProcessScheduler$getNextTask$1(MLProcessScheduler processScheduler, MLRequest mlRequest, ContinuationHandle completion) {
+    public MLProcessScheduler$getNextTask$1(MLProcessScheduler processScheduler, MLRequest mlRequest, Continuation completion) {
+        super(1, completion);
         scheduler = processScheduler;
         request = mlRequest;
-        super(1, completion);
     }
 
     @Override
-    public final ContinuationHandle create(ContinuationHandle completion) {
+    public final Continuation create(Continuation completion) {
         return new MLProcessScheduler$getNextTask$1(scheduler, request, completion);
     }
 
     @Override
     public Object invoke(Object obj) {
-        return ((MLProcessScheduler$getNextTask$1) create((ContinuationHandle) obj)).invokeSuspend(UnitValue.INSTANCE);
+        return ((MLProcessScheduler$getNextTask$1) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineMarkers suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = label;
         // Any label other than 0 or 1 is an invalid resume and throws.
         if (state != 0) {
             if (state != 1) {
-                throw CoreHelpers.createIllegalStateException();
+                throw CoroutineErrorUtils.createIllegalStateException();
             }
             try {
-                ResultHelpers.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(obj);
             } catch (Throwable e) {
                 // A failure delivered on resume clears the active request before it propagates, so
                 // the scheduler is never left pointing at a finished request.
@@ -54,7 +54,7 @@ public final class MLProcessScheduler$getNextTask$1 extends SuspendLambdaBase im
                 throw e;
             }
         } else {
-            ResultHelpers.throwOnFailure(obj);
+            ResultUtils.throwOnFailure(obj);
             MLProcessScheduler.setActiveRequest(scheduler, request);
             // The active request stays set while processing is suspended.
             try {
@@ -76,6 +76,6 @@ public final class MLProcessScheduler$getNextTask$1 extends SuspendLambdaBase im
         // Reached on normal completion, either right away or after resuming, and always clears the
         // active request.
         MLProcessScheduler.setActiveRequest(scheduler, null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,25 +1,22 @@
 package com.lorvotra.ml.v2.scheduler;
 
-import X.BoxedConstants;
 import X.CollectionHelpers;
-import X.ConcurrencyDefaults;
-import X.ContinuationHandle;
-import X.CoreHelpers;
-import X.CoroutineMarkers;
-import X.EmptyContext;
+import kotlin.coroutines.Continuation;
+import X.CoroutineErrorUtils;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.ErrorHelpers;
 import X.FlowFactory;
-import X.FlowSource;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import X.IndexedCollector;
 import X.IndexedFlow;
 import X.MLProcessScheduler;
 import X.MLTaskType;
-import X.MergedFlow;
-import X.ResultHelpers;
-import X.SuspendLambdaBase;
+import X.ResultUtils;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import X.TaskFlowAdapter;
-import X.TwoArgFunction;
-import X.UnitValue;
+import X.Function2;
+import kotlin.Unit;
 
 import java.util.AbstractCollection;
 
@@ -27,29 +24,29 @@ import java.util.AbstractCollection;
  * Coroutine body that starts one flow per ML task type, merges them and collects the merged flow
  * into the scheduler until collection ends.
  */
-public final class MLProcessSchedulerClosure extends SuspendLambdaBase implements TwoArgFunction {
+public final class MLProcessSchedulerClosure extends SuspendLambda implements Function2 {
     public int label;
     public final MLProcessScheduler scheduler;
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return new MLProcessSchedulerClosure(this.scheduler, (ContinuationHandle) obj2).invokeSuspend(UnitValue.INSTANCE);
+        return new MLProcessSchedulerClosure(this.scheduler, (Continuation) obj2).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineMarkers suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.label;
         // Label 1 means the collect call suspended earlier; on resume only a failure is rethrown
         // and the body completes.
         if (state != 0) {
             if (state == 1) {
-                ResultHelpers.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(obj);
             } else {
-                throw CoreHelpers.createIllegalStateException();
+                throw CoroutineErrorUtils.createIllegalStateException();
             }
         } else {
-            ResultHelpers.throwOnFailure(obj);
+            ResultUtils.throwOnFailure(obj);
             MLTaskType[] values = MLTaskType.values();
             MLProcessScheduler processScheduler = this.scheduler;
             int length = values.length;
@@ -57,42 +54,40 @@ public final class MLProcessSchedulerClosure extends SuspendLambdaBase implement
             AbstractCollection arrayList = CollectionHelpers.newCollection(length);
             // One flow per task type, merged below up to the concurrency level.
             for (int i = 0; i < length; i++) {
-                FlowSource taskFlow = FlowFactory.create(TaskFlowAdapter.wrap(processScheduler.processorRegistry.flowFor(values[i])));
+                Flow taskFlow = FlowFactory.create(TaskFlowAdapter.wrap(processScheduler.processorRegistry.flowFor(values[i])));
                 arrayList.add(new IndexedFlow(taskFlow, 8));
             }
             IndexedFlow taskFlows = new IndexedFlow(arrayList, 6);
-            int concurrency = ConcurrencyDefaults.DEFAULT_LEVEL;
+            int concurrency = FlowKt.getDEFAULT_CONCURRENCY();
             Object mergedFlow;
             // A zero or negative level is rejected before any flow is built; the message carries
             // the bad value.
             if (concurrency <= 0) {
-                throw ErrorHelpers.fail("Expected positive concurrency level, but had ", CoreHelpers.newStringBuilder(), concurrency);
+                throw ErrorHelpers.fail("Expected positive concurrency level, but had ", CoroutineErrorUtils.newStringBuilder(), concurrency);
             } else if (concurrency == 1) {
                 mergedFlow = new IndexedFlow(taskFlows, 9);
             } else {
-                EmptyContext context = EmptyContext.INSTANCE;
-                Integer num = BoxedConstants.DEFAULT_VALUE;
-                mergedFlow = new MergedFlow(num, context, taskFlows, concurrency, -2);
+                mergedFlow = FlowKt.flattenMerge(taskFlows, concurrency);
             }
             IndexedFlow executionFlow = new IndexedFlow(mergedFlow, 5);
             IndexedCollector collector = IndexedCollector.create(this.scheduler, 47);
             // The label is set before collecting so a suspended collect resumes in the label-1
             // branch instead of restarting the setup.
             this.label = 1;
-            if (executionFlow.collect(this, collector) == suspended) {
+            if (executionFlow.collect(collector, this) == suspended) {
                 return suspended;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public MLProcessSchedulerClosure(MLProcessScheduler processScheduler, ContinuationHandle completion) {
-        this.scheduler = processScheduler;
+    public MLProcessSchedulerClosure(MLProcessScheduler processScheduler, Continuation completion) {
         super(2, completion);
+        this.scheduler = processScheduler;
     }
 
     @Override
-    public final ContinuationHandle create(Object obj, ContinuationHandle completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new MLProcessSchedulerClosure(this.scheduler, completion);
     }
 }

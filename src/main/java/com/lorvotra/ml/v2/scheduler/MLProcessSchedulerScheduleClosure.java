@@ -1,25 +1,25 @@
 package com.lorvotra.ml.v2.scheduler;
 
 import X.BackgroundMode;
-import X.ContinuationHandle;
-import X.CoreHelpers;
+import kotlin.coroutines.Continuation;
+import X.CoroutineErrorUtils;
 import X.ExplicitMode;
-import X.LambdaHelpers;
+import X.ComponentLookup;
 import X.MLProcessScheduler;
 import X.MLRequest;
-import X.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 import X.QueuedRequest;
 import X.QueuedState;
 import X.RequestQueue;
-import X.ResultHelpers;
+import X.ResultUtils;
 import X.ScheduledMode;
-import X.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import X.TranscriptionMode;
 import X.TranscriptionRequest;
 import X.TranscriptionStatus;
 import X.TranscriptionTarget;
-import X.TwoArgFunction;
-import X.UnitValue;
+import X.Function2;
+import kotlin.Unit;
 import X.WhenErrors;
 
 import com.lanvedor.voicetranscription.scheduler.TranscriptionMLProcessor;
@@ -31,33 +31,33 @@ import java.util.Map;
  * Queues a request for processing, updates its transcription status mode, then asks the scheduler
  * to run the next task.
  */
-public final class MLProcessSchedulerScheduleClosure extends SuspendLambdaBase implements TwoArgFunction {
+public final class MLProcessSchedulerScheduleClosure extends SuspendLambda implements Function2 {
     public int label;
     public final MLProcessScheduler scheduler;
     public final MLRequest request;
     public final boolean wasTriggeredExplicitly;
 
-    public MLProcessSchedulerScheduleClosure(MLProcessScheduler processScheduler, MLRequest mlRequest, ContinuationHandle completion, boolean triggeredExplicitly) {
+    public MLProcessSchedulerScheduleClosure(MLProcessScheduler processScheduler, MLRequest mlRequest, Continuation completion, boolean triggeredExplicitly) {
+        super(2, completion);
         scheduler = processScheduler;
         request = mlRequest;
         wasTriggeredExplicitly = triggeredExplicitly;
-        super(2, completion);
     }
 
     @Override
-    public final ContinuationHandle create(Object obj, ContinuationHandle completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new MLProcessSchedulerScheduleClosure(scheduler, request, completion, wasTriggeredExplicitly);
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((MLProcessSchedulerScheduleClosure) LambdaHelpers.create(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
+        return ((MLProcessSchedulerScheduleClosure) ComponentLookup.create(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         if (label == 0) {
-            ResultHelpers.throwOnFailure(obj);
+            ResultUtils.throwOnFailure(obj);
             MLProcessScheduler processScheduler = scheduler;
             MLRequest mlRequest = request;
             boolean z = wasTriggeredExplicitly;
@@ -73,10 +73,10 @@ public final class MLProcessSchedulerScheduleClosure extends SuspendLambdaBase i
                 // Explicit mode is sticky: once a target is explicit, a later background trigger
                 // keeps it explicit. For example, current explicit with the flag false still gives
                 // explicit.
-                ScheduledMode newMode = (z || ObjectChecks.areEqual(currentMode, ExplicitMode.INSTANCE)) ? ExplicitMode.INSTANCE : BackgroundMode.INSTANCE;
+                ScheduledMode newMode = (z || Intrinsics.areEqual(currentMode, ExplicitMode.INSTANCE)) ? ExplicitMode.INSTANCE : BackgroundMode.INSTANCE;
                 // The status is written only when the mode actually changes, which avoids
                 // redundant updates for a target that is already queued.
-                if (!ObjectChecks.areEqual(newMode, currentMode)) {
+                if (!Intrinsics.areEqual(newMode, currentMode)) {
                     transcriptionMLProcessor.statusTracker.update(QueuedState.INSTANCE, newMode, target, null, null, 0);
                 }
                 RequestQueue queue = (RequestQueue) scheduler.requestQueue.getValue();
@@ -117,11 +117,11 @@ public final class MLProcessSchedulerScheduleClosure extends SuspendLambdaBase i
                 // Called after the queue lock is released, so the queue is not held while the
                 // scheduler runs.
                 scheduler.runNext();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Only transcription requests are supported; other request types throw.
             throw WhenErrors.create();
         }
-        throw CoreHelpers.createIllegalStateException();
+        throw CoroutineErrorUtils.createIllegalStateException();
     }
 }

@@ -1,17 +1,17 @@
 package com.lorvotra.ml.v2.scheduler;
 
-import X.ContinuationHandle;
-import X.CoreHelpers;
+import kotlin.coroutines.Continuation;
+import X.CoroutineErrorUtils;
 import X.FilterHelpers;
 import X.MLProcessScheduler;
 import X.MLRequest;
 import X.MLTaskType;
-import X.OneArgFunction;
+import X.Function1;
 import X.QueuedRequest;
 import X.RequestQueue;
-import X.ResultHelpers;
-import X.SuspendLambdaBase;
-import X.UnitValue;
+import X.ResultUtils;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 import java.util.Iterator;
 
@@ -19,29 +19,29 @@ import java.util.Iterator;
  * Picks the next request from the queue and returns a task that processes it, or null when nothing
  * qualifies.
  */
-public final class MLProcessSchedulerTaskRunnerClosure2x1 extends SuspendLambdaBase implements OneArgFunction {
+public final class MLProcessSchedulerTaskRunnerClosure2x1 extends SuspendLambda implements Function1 {
     public int label;
     public final MLProcessScheduler scheduler;
 
-    public MLProcessSchedulerTaskRunnerClosure2x1(MLProcessScheduler processScheduler, ContinuationHandle completion) {
-        scheduler = processScheduler;
+    public MLProcessSchedulerTaskRunnerClosure2x1(MLProcessScheduler processScheduler, Continuation completion) {
         super(1, completion);
+        scheduler = processScheduler;
     }
 
     @Override
-    public final ContinuationHandle create(ContinuationHandle completion) {
+    public final Continuation create(Continuation completion) {
         return new MLProcessSchedulerTaskRunnerClosure2x1(scheduler, completion);
     }
 
     @Override
     public Object invoke(Object obj) {
-        return new MLProcessSchedulerTaskRunnerClosure2x1(scheduler, (ContinuationHandle) obj).invokeSuspend(UnitValue.INSTANCE);
+        return new MLProcessSchedulerTaskRunnerClosure2x1(scheduler, (Continuation) obj).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         if (label == 0) {
-            ResultHelpers.throwOnFailure(obj);
+            ResultUtils.throwOnFailure(obj);
             RequestQueue queue = (RequestQueue) scheduler.requestQueue.getValue();
             MLRequest next;
             // Take the first queued request that the queue's type filter accepts.
@@ -55,7 +55,7 @@ public final class MLProcessSchedulerTaskRunnerClosure2x1 extends SuspendLambdaB
                         break;
                     }
                     QueuedRequest queued = (QueuedRequest) it.next();
-                    OneArgFunction typeFilter = queue.typeFilter;
+                    Function1 typeFilter = queue.typeFilter;
                     next = queued.request;
                     // The check tests the transcription type against the filter, not the
                     // individual entry. If the filter accepts it, the first entry is taken;
@@ -76,6 +76,6 @@ public final class MLProcessSchedulerTaskRunnerClosure2x1 extends SuspendLambdaB
             }
             return null;
         }
-        throw CoreHelpers.createIllegalStateException();
+        throw CoroutineErrorUtils.createIllegalStateException();
     }
 }

@@ -1,19 +1,19 @@
 package com.lorvotra.ml.v2.scheduler;
 
-import X.ContinuationHandle;
-import X.CoreHelpers;
-import X.CoroutineMarkers;
-import X.LambdaHelpers;
-import X.OneArgFunction;
-import X.ResultHelpers;
-import X.ScopeHelpers;
+import kotlin.coroutines.Continuation;
+import X.CoroutineErrorUtils;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import X.ComponentLookup;
+import X.Function1;
+import X.ResultUtils;
+import kotlinx.coroutines.CoroutineScopeKt;
 import X.SequentialTaskRunner;
-import X.SuspendLambdaBase;
-import X.TaskMutex;
-import X.TaskScope;
-import X.TwoArgFunction;
-import X.UnitValue;
-import X.YieldHelpers;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.CoroutineScope;
+import X.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.YieldKt;
 
 import com.lanvedor.util.Log;
 
@@ -21,7 +21,7 @@ import com.lanvedor.util.Log;
  * Loop body for a sequential runner: it waits, fetches a task from the factory, runs it under the
  * runner's mutex, and repeats.
  */
-public final class SequentialTaskRunnerStartClosure1x1 extends SuspendLambdaBase implements TwoArgFunction {
+public final class SequentialTaskRunnerStartClosure1x1 extends SuspendLambda implements Function2 {
     public Object savedScope;
     public Object savedTask;
     public Object savedMutex;
@@ -29,13 +29,13 @@ public final class SequentialTaskRunnerStartClosure1x1 extends SuspendLambdaBase
     public int label;
     public final SequentialTaskRunner runner;
 
-    public SequentialTaskRunnerStartClosure1x1(SequentialTaskRunner taskRunner, ContinuationHandle completion) {
-        runner = taskRunner;
+    public SequentialTaskRunnerStartClosure1x1(SequentialTaskRunner taskRunner, Continuation completion) {
         super(2, completion);
+        runner = taskRunner;
     }
 
     @Override
-    public final ContinuationHandle create(Object obj, ContinuationHandle completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         SequentialTaskRunnerStartClosure1x1 closure = new SequentialTaskRunnerStartClosure1x1(runner, completion);
         closure.savedScope = obj;
         return closure;
@@ -43,17 +43,17 @@ public final class SequentialTaskRunnerStartClosure1x1 extends SuspendLambdaBase
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((SequentialTaskRunnerStartClosure1x1) LambdaHelpers.create(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SequentialTaskRunnerStartClosure1x1) ComponentLookup.create(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Runs tasks one at a time under the runner's mutex until the scope is no longer active or no task is left.
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineMarkers suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = label;
-        TaskScope scope;
-        OneArgFunction task;
-        TaskMutex mutex;
+        CoroutineScope scope;
+        Function1 task;
+        Mutex mutex;
         Object owner;
         lockAcquired:
         {
@@ -65,35 +65,35 @@ public final class SequentialTaskRunnerStartClosure1x1 extends SuspendLambdaBase
                     // the lock, 4 after the task body. Any other label throws.
                     if (state != 0) {
                         if (state == 1) {
-                            scope = (TaskScope) savedScope;
-                            ResultHelpers.throwOnFailure(obj);
+                            scope = (CoroutineScope) savedScope;
+                            ResultUtils.throwOnFailure(obj);
                             break resumedAfterYield;
                         }
                         if (state == 2) {
-                            scope = (TaskScope) savedScope;
-                            ResultHelpers.throwOnFailure(obj);
+                            scope = (CoroutineScope) savedScope;
+                            ResultUtils.throwOnFailure(obj);
                             break taskReceived;
                         }
                         if (state == 3) {
                             owner = savedOwner;
-                            mutex = (TaskMutex) savedMutex;
-                            task = (OneArgFunction) savedTask;
-                            scope = (TaskScope) savedScope;
-                            ResultHelpers.throwOnFailure(obj);
+                            mutex = (Mutex) savedMutex;
+                            task = (Function1) savedTask;
+                            scope = (CoroutineScope) savedScope;
+                            ResultUtils.throwOnFailure(obj);
                             break lockAcquired;
                         }
                         if (state != 4) {
-                            throw CoreHelpers.createIllegalStateException();
+                            throw CoroutineErrorUtils.createIllegalStateException();
                         }
                         // At label 4 the fields are shifted: savedTask holds the mutex, set just
                         // before the task runs.
-                        mutex = (TaskMutex) savedTask;
-                        scope = (TaskScope) savedScope;
+                        mutex = (Mutex) savedTask;
+                        scope = (CoroutineScope) savedScope;
                         // A task exception is logged and the loop carries on, and the mutex is
                         // released in every case before the scope check.
                         try {
                             try {
-                                ResultHelpers.throwOnFailure(obj);
+                                ResultUtils.throwOnFailure(obj);
                             } catch (Exception e4) {
                                 Log.e("SequentialTaskRunner/handleException A task raised an exception", e4);
                             }
@@ -101,13 +101,13 @@ public final class SequentialTaskRunnerStartClosure1x1 extends SuspendLambdaBase
                             mutex.unlock(null);
                         }
                     } else {
-                        ResultHelpers.throwOnFailure(obj);
-                        scope = (TaskScope) savedScope;
+                        ResultUtils.throwOnFailure(obj);
+                        scope = (CoroutineScope) savedScope;
                     }
                     // A cancelled or completed scope stops the loop before another task is
                     // fetched.
-                    if (!ScopeHelpers.isActive(scope)) {
-                        return UnitValue.INSTANCE;
+                    if (!CoroutineScopeKt.isActive(scope)) {
+                        return Unit.INSTANCE;
                     }
                     savedScope = scope;
                     savedTask = null;
@@ -115,11 +115,11 @@ public final class SequentialTaskRunnerStartClosure1x1 extends SuspendLambdaBase
                     savedOwner = null;
                     label = 1;
                     // Suspends before each fetch so other work can run between tasks.
-                    if (YieldHelpers.waitForNext(this) == suspended) {
+                    if (YieldKt.yield(this) == suspended) {
                         return suspended;
                     }
                 }
-                OneArgFunction taskFactory = runner.taskFactory;
+                Function1 taskFactory = runner.taskFactory;
                 savedScope = scope;
                 label = 2;
                 obj = taskFactory.invoke(this);
@@ -127,11 +127,11 @@ public final class SequentialTaskRunnerStartClosure1x1 extends SuspendLambdaBase
                     return suspended;
                 }
             }
-            task = (OneArgFunction) obj;
+            task = (Function1) obj;
             // A null task from the factory ends the loop, so the factory signals that no more work
             // is left by returning null.
             if (task == null) {
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             SequentialTaskRunner taskRunner = runner;
             owner = taskRunner;
@@ -169,27 +169,27 @@ public final class SequentialTaskRunnerStartClosure1x1 extends SuspendLambdaBase
             // The mutex is released before the next wait so other holders can take it between
             // tasks.
             mutex.unlock(null);
-            if (!ScopeHelpers.isActive(scope)) {
-                return UnitValue.INSTANCE;
+            if (!CoroutineScopeKt.isActive(scope)) {
+                return Unit.INSTANCE;
             }
             savedScope = scope;
             savedTask = null;
             savedMutex = null;
             savedOwner = null;
             label = 1;
-            if (YieldHelpers.waitForNext(this) == suspended) {
+            if (YieldKt.yield(this) == suspended) {
                 return suspended;
             }
-            OneArgFunction nextFactory = runner.taskFactory;
+            Function1 nextFactory = runner.taskFactory;
             savedScope = scope;
             label = 2;
             Object nextResult = nextFactory.invoke(this);
             if (nextResult == suspended) {
                 return suspended;
             }
-            task = (OneArgFunction) nextResult;
+            task = (Function1) nextResult;
             if (task == null) {
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             SequentialTaskRunner nextRunner = runner;
             owner = nextRunner;

@@ -1,0 +1,6 @@
+// Stands in for the larger app's kinds of on-device ML tasks.
+package X;
+
+public enum MLTaskType {
+    TRANSCRIPTION
+}

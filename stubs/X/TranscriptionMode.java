@@ -1,0 +1,5 @@
+// Stands in for the larger app's transcription mode.
+package X;
+
+public abstract class TranscriptionMode {
+}
