@@ -28,6 +28,7 @@ import com.QUALEREL.views.Pager;
 import com.lorvotra.CallsFragment;
 import com.lorvotra.ConversationsFragment;
 import com.lorvotra.Settings;
+import com.lorvotra.yo.yo;
 
 /**
  * Home screen with a two page pager (chats, calls), optional stories and a parallax status
@@ -128,6 +129,7 @@ public class DelightActivity extends BaseActivity implements ScrollCallbacks {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
+        yo.Homeac = this;
         setContentView(Tools.intLayout("delta_activity_home"));
         this.mViewPager = (HomeViewPager) findViewById(Tools.intId("mViewPager"));
         this.mStatusContainer = findViewById(Tools.intId("mStatusContainer"));

@@ -19,6 +19,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.QUALEREL.HideRead;
 
+import selvador.nusantara.activities.DelightActivity;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.fakes.RoboMenu;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -48,8 +51,11 @@ public class GhostModTest {
     }
 
     @Test
-    public void enablingFromTheSheetTurnsOnOneTickRestartsAndReachesHideRead() {
-        new GhostMod(0).onMenuItemClick(new RoboMenuItem());
+    public void enablingFromTheHomeMenuSheetTurnsOnOneTickRestartsAndReachesHideRead() {
+        DelightActivity home = Robolectric.buildActivity(DelightActivity.class).setup().get();
+        RoboMenu menu = new RoboMenu(home);
+        home.onCreateOptionsMenu(menu);
+        ((RoboMenuItem) menu.getItem(0)).click();
         Dialog sheet = ShadowDialog.getLatestDialog();
         assertTrue(sheet.isShowing());
         sheet.findViewById(yo.getResID("mEnable", "id")).performClick();
