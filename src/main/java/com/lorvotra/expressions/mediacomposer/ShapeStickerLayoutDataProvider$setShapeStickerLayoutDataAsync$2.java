@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import X.CoroutineErrorUtils;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.Function2;
-import X.MutableFlowSink;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import X.ResultUtils;
 import X.ShapeStickerLayoutData;
 import X.ShapeStickerLayoutDataProvider;
@@ -47,7 +47,7 @@ public final class ShapeStickerLayoutDataProvider$setShapeStickerLayoutDataAsync
         // rethrows a failure.
         if (i == 0) {
             ResultUtils.throwOnFailure(obj);
-            MutableFlowSink flowCollector = this.this$0.flowCollector;
+            MutableSharedFlow flowCollector = this.this$0.flowCollector;
             ShapeStickerLayoutData shapeStickerLayoutData = this.$shapeStickerLayoutData;
             this.label = 1;
             if (flowCollector.emit(shapeStickerLayoutData, this) == coroutineSingletons) {
