@@ -55,7 +55,7 @@ public class GhostModTest {
         DelightActivity home = Robolectric.buildActivity(DelightActivity.class).setup().get();
         RoboMenu menu = new RoboMenu(home);
         home.onCreateOptionsMenu(menu);
-        ((RoboMenuItem) menu.getItem(0)).click();
+        ((RoboMenuItem) menu.getItem(1)).click();
         Dialog sheet = ShadowDialog.getLatestDialog();
         assertTrue(sheet.isShowing());
         sheet.findViewById(yo.getResID("mEnable", "id")).performClick();
