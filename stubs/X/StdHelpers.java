@@ -8,4 +8,8 @@ public final class StdHelpers {
     public static IllegalStateException requiredValueNull() {
         return new IllegalStateException("Required value was null.");
     }
+
+    public static Boolean boxedBoolean() {
+        return Boolean.FALSE;
+    }
 }
