@@ -116,4 +116,42 @@ public class SmallDispatchersTest {
         new IDxCCallbackShape301S0100000_2(picker, 0).onFinish();
         assertEquals(Arrays.asList("zoom"), picker.logger.actions);
     }
+
+    @Test
+    public void orderCallbackTitlesAndLogsTheCheckoutOrHandsTheResultToTheLoader() {
+        com.lorvotra.payments.ui.BrazilOrderDetailsActivity activity = new com.lorvotra.payments.ui.BrazilOrderDetailsActivity();
+        activity.resources = org.robolectric.RuntimeEnvironment.getApplication().getResources();
+        activity.actionBar = new X.SupportActionBar();
+        X.OrderMessage message = new X.OrderMessage();
+        X.OrderDetails details = new X.OrderDetails();
+        details.type = 1;
+        details.checkoutType = 2;
+        new IDxCBackShape51S0300000_4(activity, message, details, 0).onLoaded();
+        assertEquals(activity.resources.getString(com.lorvotra.R.string.str18e4), activity.actionBar.title);
+        assertEquals(Arrays.asList("non-native"), activity.logger.checkoutKinds);
+        org.junit.Assert.assertSame(message, activity.orderDetailsView.boundOrder);
+        details.type = 0;
+        details.checkoutType = 5;
+        new IDxCBackShape51S0300000_4(activity, message, details, 0).onLoaded();
+        assertEquals(activity.resources.getString(com.lorvotra.R.string.str1266), activity.actionBar.title);
+        assertEquals(Arrays.asList("non-native", null), activity.logger.checkoutKinds);
+
+        final java.util.List<String> reports = new java.util.ArrayList<>();
+        X.OrderDetailsLoader loader = new X.OrderDetailsLoader();
+        loader.listener = new X.OrderDetailsLoader.Listener() {
+            @Override
+            public void onOrderLoaded(X.OrderMessage m, X.OrderDetails d) {
+                reports.add("loaded");
+            }
+
+            @Override
+            public void onOrderLoadFailed(X.OrderMessage m, X.OrderDetails d) {
+                reports.add("failed");
+            }
+        };
+        new IDxCBackShape51S0300000_4(loader, message, details, 1).onLoaded();
+        new IDxCBackShape51S0300000_4(loader, message, details, 1).onLoadFailed();
+        new IDxCBackShape51S0300000_4(activity, message, details, 0).onLoadFailed();
+        assertEquals(Arrays.asList("loaded", "failed"), reports);
+    }
 }
