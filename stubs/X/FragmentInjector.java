@@ -22,4 +22,9 @@ public final class FragmentInjector {
     /** The dialogs here declare no injected fields, so nothing is set. */
     public static void injectFragment(Object container, androidx.fragment.app.Fragment fragment) {
     }
+
+    /** Reports to the flow that the upload of an input has begun (state 1). */
+    public static void injectUpload(String collectionId, String inputType, UploadResponseCallback callback, int state) {
+        callback.invoke(new UploadStatus(collectionId, inputType, state));
+    }
 }

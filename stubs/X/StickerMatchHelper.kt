@@ -8,4 +8,8 @@ object StickerMatchHelper {
             out.add(item)
         }
     }
+
+    /** Where a picked uri comes from when the caller names nothing else: the picker (0). */
+    @JvmStatic
+    fun getDefaultSource(): Int = 0
 }

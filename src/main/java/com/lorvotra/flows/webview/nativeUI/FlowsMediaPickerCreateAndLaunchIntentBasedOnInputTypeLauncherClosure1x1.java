@@ -50,7 +50,7 @@ public final class FlowsMediaPickerCreateAndLaunchIntentBasedOnInputTypeLauncher
         int i = this.$maxFileSizeBytes;
         String str2 = this.$inputType;
         UploadResponseCallback uploadResponseStatus = this.$uploadResponseStatus;
-        Intrinsics.checkNotNullParameter(activityResult, 0);
+        Intrinsics.checkNotNullParameter(activityResult, "result");
         // The upload callback is told about this input before the result is checked, so it hears
         // about it even when the user cancels.
         FragmentInjector.injectUpload(str, str2, uploadResponseStatus, 1);

@@ -4,7 +4,7 @@ import X.CoroutineErrorUtils;
 import X.FlowsMediaPicker;
 import X.Function2;
 import kotlin.coroutines.Continuation;
-import X.LongRef;
+import kotlin.jvm.internal.Ref.LongRef;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import X.ResultUtils;

@@ -1,6 +1,6 @@
 package com.lorvotra.flows.webview.nativeUI;
 
-import X.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import X.CoroutineErrorUtils;
 import X.Function2;
 import kotlin.coroutines.Continuation;
