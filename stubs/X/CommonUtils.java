@@ -42,4 +42,8 @@ public final class CommonUtils {
     public static Map.Entry nextEntry(Iterator iterator) {
         return (Map.Entry) iterator.next();
     }
+
+    public static android.widget.TextView findTextView(android.view.View root, int id) {
+        return (android.widget.TextView) root.findViewById(id);
+    }
 }

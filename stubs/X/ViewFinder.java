@@ -8,4 +8,8 @@ public final class ViewFinder {
     public static TextView findTextView(View root, int id) {
         return (TextView) root.findViewById(id);
     }
+
+    public static View findView(View root, int id) {
+        return root.findViewById(id);
+    }
 }

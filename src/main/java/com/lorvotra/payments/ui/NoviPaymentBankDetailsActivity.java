@@ -1,6 +1,5 @@
 package com.lorvotra.payments.ui;
 
-import X.ActionBarHelper;
 import X.ActivityComponent;
 import X.ActivityDataHolder;
 import X.ActivityDelegate;
@@ -29,6 +28,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
+
+import androidx.appcompat.app.ActionBar;
 
 import com.lorvotra.R;
 
@@ -71,14 +72,14 @@ public class NoviPaymentBankDetailsActivity extends PaymentMethodBaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActionBarHelper actionBar = getActionBarHelper();
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.setTitle(R.string.payment_bank_details_title);
             configureToolbar();
 
             // Keeps the toolbar's current left inset and sets the right inset to zero.
             int marginLeft = toolbar.getCurrentContentInsetLeft();
-            toolbar.setContentInsets(marginLeft, 0);
+            toolbar.setContentInsetsAbsolute(marginLeft, 0);
         }
         alertContainer = findViewById(R.id.method_details_alert_container);
         ViewHelper.findImageView(this, R.id.help_icon).setImageResource(R.drawable.ic_help_novi);

@@ -1,0 +1,16 @@
+// Stands in for the larger app's activity dependency graph of a payments screen.
+package X;
+
+import android.app.Activity;
+
+public final class DependencyContainer {
+    public final MessageClient noviManagerProvider;
+    public final NoviEventLogger eventLogger;
+    public final NoviViewModel viewModel;
+
+    public DependencyContainer(ComponentScope scope, Activity activity) {
+        noviManagerProvider = () -> scope.noviManager;
+        eventLogger = scope.eventLogger;
+        viewModel = new NoviViewModel(scope.noviManager, activity.getIntent().getStringExtra("extra_credential_id"));
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the larger app's kind of a payment method.
+package X;
+
+public class PaymentMethodType {
+}

@@ -1,0 +1,22 @@
+// Stands in for the larger app's helper bag of the payments screens: view lookup and graph members.
+package X;
+
+import android.app.Activity;
+import android.widget.ImageView;
+
+public final class ViewHelper {
+    private ViewHelper() {
+    }
+
+    public static ImageView findImageView(Activity activity, int id) {
+        return activity.findViewById(id);
+    }
+
+    public static NoviEventLogger getEventLogger(DependencyContainer container) {
+        return container.eventLogger;
+    }
+
+    public static NoviViewModel getViewModel(DependencyContainer container) {
+        return container.viewModel;
+    }
+}
