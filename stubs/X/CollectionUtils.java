@@ -10,11 +10,26 @@ public final class CollectionUtils {
         destination.addAll(source);
     }
 
+    public static void addIfEqual(Object value, Object expected, Object item, java.util.Collection destination) {
+        if (java.util.Objects.equals(value, expected)) {
+            destination.add(item);
+        }
+    }
+
     public static java.util.List concat(java.util.Collection first, Iterable second) {
         return kotlin.collections.CollectionsKt.plus(first, second);
     }
 
     public static android.view.LayoutInflater wrapInflater(android.view.LayoutInflater inflater, androidx.fragment.app.Fragment fragment) {
         return inflater.cloneInContext(fragment.getContext());
+    }
+
+    /** The list followed by the elements. */
+    public static java.util.List plus(Iterable elements, java.util.List list) {
+        java.util.ArrayList result = new java.util.ArrayList(list);
+        for (Object element : elements) {
+            result.add(element);
+        }
+        return result;
     }
 }

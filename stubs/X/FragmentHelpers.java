@@ -29,6 +29,10 @@ public final class FragmentHelpers {
         return inflater.cloneInContext(fragment.getContext());
     }
 
+    public static RowBadge createRowBadge(int textRes, int iconRes) {
+        return new RowBadge(textRes, iconRes);
+    }
+
     /** The view model provider of the fragment's activity, so that the pages of one flow share a view model. */
     public static androidx.lifecycle.ViewModelProvider getViewModelProvider(Fragment fragment) {
         androidx.fragment.app.FragmentActivity activity = fragment.requireActivity();
@@ -41,5 +45,11 @@ public final class FragmentHelpers {
 
     public static LayoutInflater wrapLayoutInflater(LayoutInflater inflater, Fragment fragment) {
         return inflater.cloneInContext(fragment.getContext());
+    }
+
+    public static void dismissPopup(PopupController popup) {
+        if (popup != null) {
+            popup.dismiss();
+        }
     }
 }
