@@ -1,17 +1,11 @@
 package com.lorvotra.yo;
 
-import android.content.Context;
-
 import com.lorvotra.youbasha.others;
 
 /** The mod's colours, each from its colour setting or its default. */
 public class ColorStore {
     public static int getPrimaryTextColor() {
         return others.getColor("primary_text_color", 0xff000000);
-    }
-
-    public static int getTextColor(Context context) {
-        return getPrimaryTextColor();
     }
 
     public static int getDefaultChatBubbleDateColor() {

@@ -2,9 +2,7 @@ package com.lorvotra.youbasha;
 
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
-import android.view.View;
 
-import com.lorvotra.yo.ColorStore;
 import com.lorvotra.yo.shp;
 import com.lorvotra.yo.yo;
 
@@ -21,9 +19,5 @@ public class others {
         drawable.setColorFilter(color, mode);
         drawable.setAlpha(alpha);
         return drawable;
-    }
-
-    public static void MainBKC(View view) {
-        view.setBackgroundColor(ColorStore.b());
     }
 }
