@@ -11,7 +11,6 @@ import android.widget.Button
 import android.widget.DatePicker
 import android.widget.Spinner
 import android.widget.TextView
-import androidx.lifecycle.lifecycleScope
 import com.lorvotra.R
 import com.lorvotra.base.WaFragment
 import kotlinx.coroutines.launch
@@ -69,7 +68,7 @@ abstract class AgeCollectionFragment : WaFragment(), View.OnClickListener, DateP
         rootView = view as? ViewGroup
         (view.findViewById<View>(R.id.consent_dob_title) as TextView).setText(R.string.str01a0)
         (view.findViewById<View>(R.id.consent_dob_description) as TextView).setText(R.string.str0197)
-        val helpView = view.findViewById<TextView>(R.id.consent_dob_help)
+        val helpView = view.requireViewById<TextView>(R.id.consent_dob_help)
         helpView.setText(R.string.str019e)
         helpView.setOnClickListener(this)
         yearLabel = view.findViewById<TextView>(R.id.consent_dob_year_label)
@@ -94,15 +93,15 @@ abstract class AgeCollectionFragment : WaFragment(), View.OnClickListener, DateP
         dateInput?.setOnClickListener(this)
         counterView = view.findViewById(R.id.consent_dob_counter)
         errorView = view.findViewById(R.id.consent_dob_error)
-        val cta = view.findViewById<Button>(R.id.consent_dob_cta)
+        val cta = view.requireViewById<Button>(R.id.consent_dob_cta)
         cta.setText(R.string.str0195)
         cta.setOnClickListener(this)
         ctaButton = cta
         progressView = view.findViewById(R.id.consent_dob_progress)
         val scope = FragmentScopes.lifecycleScopeOf(this)
         // Both collectors are tied to the fragment's lifecycle scope, so they stop with it.
-        scope.A01 { getViewModel().stateFlow().collect(ConsentStateCollector(this@AgeCollectionFragment, 2)) }
-        scope.A01 {
+        scope.launch { getViewModel().stateFlow().collect(ConsentStateCollector(this@AgeCollectionFragment, 2)) }
+        scope.launch {
             getViewModel().counterFlow(FragmentScopes.lifecycleScopeOf(this@AgeCollectionFragment))
                 .collect(ConsentCounterCollector(this@AgeCollectionFragment, 1))
         }
@@ -134,17 +133,17 @@ abstract class AgeCollectionFragment : WaFragment(), View.OnClickListener, DateP
             var dateRange = getViewModel().dateRange()
             // The dialog opens on the date from the view model, and minDate and maxDate are then
             // set on its picker to limit what can be chosen.
-            var dialog = DateSelectionDialog(this, A0h(), null, 0, dateRange.year, dateRange.month, dateRange.dayOfMonth)
+            var dialog = DateSelectionDialog(this, requireContext(), null, 0, dateRange.year, dateRange.month, dateRange.dayOfMonth)
             dialog.datePicker.minDate = dateRange.minDate
             dialog.datePicker.maxDate = dateRange.maxDate
             dialog.show()
         } else if (id == R.id.consent_dob_help) {
             var childFragmentManager = DateOfBirthCollectionTransparencyBottomSheet()
-            childFragmentManager.A1k(A0r(), "DateOfBirthCollectionTransparencyBottomSheet")
+            childFragmentManager.show(getChildFragmentManager(), "DateOfBirthCollectionTransparencyBottomSheet")
         } else if (id == R.id.consent_dob_cta) {
             // Submit runs in the lifecycle scope, so it is cancelled if the fragment's lifecycle
             // ends.
-            lifecycleScope.launch { getViewModel().submit() }
+            FragmentScopes.lifecycleScopeOf(this).launch { getViewModel().submit() }
         }
     }
 
@@ -152,8 +151,8 @@ abstract class AgeCollectionFragment : WaFragment(), View.OnClickListener, DateP
      * Listeners are detached and view references cleared so the fragment holds no views after they
      * are destroyed. The help view keeps its listener because it is never stored in a field.
      */
-    override fun A1Q() {
-        super.A1Q()
+    override fun onDestroyView() {
+        super.onDestroyView()
         ctaButton?.setOnClickListener(null)
         dateInput?.setOnClickListener(null)
         ctaButton = null
