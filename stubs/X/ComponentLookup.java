@@ -41,6 +41,9 @@ public final class ComponentLookup {
         return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
 
+    public static Continuation createContinuation(Object completion, Object receiver, BaseContinuationImpl lambda) {
+        return lambda.create(receiver, (Continuation) completion);
+    }
     public static boolean isNotEmpty(java.util.Collection collection) {
         return !collection.isEmpty();
     }

@@ -1,5 +1,7 @@
-// Stands in for the larger app's contact record: an id and the name saved for it.
+// Stands in for the larger app's contact record: an id, the name saved for it and its avatar.
 package X;
+
+import android.graphics.Bitmap;
 
 import com.lanvedor.jid.UserJid;
 
@@ -9,6 +11,7 @@ public class ContactInfo {
     public ContactInfo primaryContact;
     /** The contact's status in the app (1: known user). */
     public int status;
+    public Bitmap avatar;
 
     public ContactInfo(UserJid jid, String displayName) {
         this.jid = jid;

@@ -3,6 +3,8 @@ package selvador.nusantara.utils;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
+import com.lorvotra.yo.shp;
+
 /**
  * The mod's settings: the app's default preferences, where its preference screens write.
  */
@@ -21,5 +23,14 @@ public class Prefs {
 
     public static int getInt(String key, int defValue) {
         return prefs().getInt(key, defValue);
+    }
+
+    public static void putBoolean(String key, boolean value) {
+        prefs().edit().putBoolean(key, value).apply();
+    }
+
+    // The privacy values, in shp's store.
+    public static boolean getBooleanPriv(String key, boolean defValue) {
+        return shp.getBooleanPriv(key, defValue);
     }
 }
