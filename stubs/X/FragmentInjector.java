@@ -14,6 +14,10 @@ public final class FragmentInjector {
         NullChecks.checkNotNullParameter(second, 1);
     }
 
+    public static void injectBaseMembers(com.lorvotra.payments.ui.PaymentSettingsFragment fragment, Object dependencies) {
+        fragment.baseDependencies = dependencies;
+    }
+
     /** The fragment's host activity is its dependency container. */
     public static Object getDependencyContainer(androidx.fragment.app.Fragment fragment) {
         return fragment.requireActivity();

@@ -27,6 +27,10 @@ public final class NullChecks {
         Intrinsics.checkNotNull(value);
     }
 
+    public static void checkParameterNotNull(Object value, int index) {
+        checkNotNullParameter(value, index);
+    }
+
     public static void checkNotNullAt(Object value, int index) {
         checkNotNullParameter(value, index);
     }
