@@ -35,6 +35,10 @@ public final class ArrayUtils {
         return CollectionsKt.take(list, count);
     }
 
+    public static List plus(Collection collection, Iterable elements) {
+        return CollectionsKt.plus(collection, elements);
+    }
+
     public static Object first(List list) {
         return CollectionsKt.first(list);
     }

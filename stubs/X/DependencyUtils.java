@@ -20,6 +20,10 @@ public final class DependencyUtils {
         return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 
+    public static void setEnabled(kotlinx.coroutines.flow.MutableStateFlow toggle, boolean enabled) {
+        toggle.setValue(enabled);
+    }
+
     public static Object lazyGet(Supplier lazy) {
         return lazy.get();
     }

@@ -4,6 +4,10 @@ package X;
 import java.util.List;
 
 public final class ListUtils {
+    public static List listOf(Object item) {
+        return java.util.Collections.singletonList(item);
+    }
+
     public static Object getOrNull(List list, int index) {
         return index >= 0 && index < list.size() ? list.get(index) : null;
     }

@@ -8,6 +8,10 @@ public final class MapUtils {
     private MapUtils() {
     }
 
+    public static Map asMap(Object map) {
+        return (Map) map;
+    }
+
     public static Object getOrCreateList(Object key, Map map) {
         Object list = map.get(key);
         if (list == null) {

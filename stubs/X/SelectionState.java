@@ -1,4 +1,4 @@
-// Stands in for the larger app's picker selection: the selected contact and its updates.
+// Stands in for the larger app's selection state: the picker's selected contact and its updates; the AR buttons' entries.
 package X;
 
 import java.util.ArrayList;
@@ -7,6 +7,7 @@ import java.util.List;
 public class SelectionState {
     public ContactRef selectedContact;
     public boolean changed;
+    public List entries = new ArrayList<>();
     public final List<Object[]> updates = new ArrayList<>();
 
     public void update(ContactRef contact, int reason, boolean selected) {

@@ -1,6 +1,6 @@
 package com.lorvotra.areffects.viewmodel;
 
-import X.ArEffectStatus;
+import X.LoadState;
 import kotlin.coroutines.Continuation;
 import X.CoroutineErrorUtils;
 import X.Function3;
@@ -27,7 +27,7 @@ public final class BaseArEffectsViewModel$setInitialEffect$1$1 extends SuspendLa
             Object p1 = this.properties;
             // With loaded false the status is never inspected, so any status, even null, yields
             // false.
-            return z ? p1 == ArEffectStatus.LOADED : false;
+            return z ? p1 == LoadState.LOADED : false;
         }
     }
 

@@ -8,7 +8,7 @@ import X.ArrayUtils;
 import X.BaseArEffectsViewModel;
 import X.CollectionChecks;
 import kotlin.coroutines.Continuation;
-import X.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import X.CoroutineErrorUtils;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -19,8 +19,8 @@ import X.ListUtils;
 import X.LoadState;
 import X.MapUtils;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import X.Mutex;
-import X.ObjectRef;
+import kotlinx.coroutines.sync.Mutex;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import X.RenderContext;
 import X.ResultUtils;
 import X.SetUtils;
@@ -210,9 +210,9 @@ public final class BaseArEffectsViewModelLoadTrayClosure extends SuspendLambda i
 
             effects = (Map)result;
             Set categories = (Set)requested.element;
-            // If the result contains any key that was not requested, the whole requested set is
+            // If any requested category is missing from the result, the whole requested set is
             // marked LOAD_FAILED and no items are published.
-            if (CollectionChecks.isNotEmpty(SetUtils.difference(effects.keySet(), categories))) {
+            if (CollectionChecks.isNotEmpty(SetUtils.difference(categories, effects.keySet()))) {
                failedViewModel = this.this$0;
                failedMutex = failedViewModel.loadMutex;
                this.L$0 = requested;

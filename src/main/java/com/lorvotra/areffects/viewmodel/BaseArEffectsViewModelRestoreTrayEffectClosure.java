@@ -3,7 +3,7 @@ package com.lorvotra.areffects.viewmodel;
 import X.BaseArEffectsViewModel;
 import X.ComponentLookup;
 import kotlin.coroutines.Continuation;
-import X.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import X.CoroutineErrorUtils;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.FlowUtils;

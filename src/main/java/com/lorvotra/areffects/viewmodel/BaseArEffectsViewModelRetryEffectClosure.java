@@ -5,10 +5,10 @@ import X.BaseArEffectsViewModel;
 import X.ComponentLookup;
 import kotlin.coroutines.Continuation;
 import X.CoroutineErrorUtils;
-import X.EffectLoading;
+import X.LoadingState;
 import X.EffectParams;
 import X.EffectRegistry;
-import X.EffectSession;
+import X.ArEffectSession;
 import X.Function2;
 import X.ResultUtils;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -43,7 +43,7 @@ public final class BaseArEffectsViewModelRetryEffectClosure extends SuspendLambd
                     while (sessionIterator.hasNext()) {
                         // Stops at the first loading session. A single one is enough to skip the
                         // retry entirely, so concurrent loads are not started.
-                        if (((EffectSession) sessionIterator.next()).state.getValue() instanceof EffectLoading) {
+                        if (((ArEffectSession) sessionIterator.next()).state.getValue() instanceof LoadingState) {
                             anyLoading = true;
                             break;
                         }

@@ -5,7 +5,7 @@ import X.ArrayUtils;
 import X.BaseArEffectsViewModel;
 import X.ContextFlow;
 import kotlin.coroutines.Continuation;
-import X.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import X.CoroutineErrorUtils;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.EffectListState;

@@ -1,10 +1,10 @@
 package com.lorvotra.areffects.viewmodel;
 
-import X.ArState;
+import X.EffectState;
 import kotlin.coroutines.Continuation;
 import X.CoroutineErrorUtils;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import X.EffectLoading;
+import X.LoadingState;
 import kotlinx.coroutines.flow.FlowCollector;
 import X.Function3;
 import X.ResultUtils;
@@ -27,12 +27,12 @@ public final class BaseArEffectsViewModelShouldShowLoadingStateDelegateLambdaInl
             case 0: {
                 ResultUtils.throwOnFailure(state);
                 FlowCollector flowCollector = (FlowCollector) this.collector;
-                ArState[] array = (ArState[]) (Object[]) this.states;
+                EffectState[] array = (EffectState[]) (Object[]) this.states;
                 boolean any = false;
                 // An EffectLoading with isLoading false does not count. An empty array emits
                 // false.
-                for (ArState it : array) {
-                    if (it instanceof EffectLoading && ((EffectLoading) it).info.isLoading) {
+                for (EffectState it : array) {
+                    if (it instanceof LoadingState && ((LoadingState) it).info.isLoading) {
                         any = true;
                         break;
                     }
