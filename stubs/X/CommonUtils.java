@@ -46,4 +46,8 @@ public final class CommonUtils {
     public static android.widget.TextView findTextView(android.view.View root, int id) {
         return (android.widget.TextView) root.findViewById(id);
     }
+
+    public static android.content.res.Resources getResources(android.view.View view) {
+        return view.getResources();
+    }
 }

@@ -3,10 +3,19 @@ package com.lorvotra;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.View;
 
 import com.lorvotra.yo.yo;
 
 public class Conversation extends Activity {
+    public View conversationLayout;
+    public View inputLayout;
+    public View scrollButton;
+    public View headerView;
+    public View footerView;
+    public final X.ConversationState conversationState = new X.ConversationState();
+    public int layoutState;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

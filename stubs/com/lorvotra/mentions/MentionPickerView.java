@@ -2,13 +2,15 @@
 package com.lorvotra.mentions;
 
 import android.content.Context;
-import android.widget.FrameLayout;
+
+import X.MentionPickerBase;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class MentionPickerView extends FrameLayout {
+public class MentionPickerView extends MentionPickerBase {
     public final Candidates A0H = new Candidates();
+    public final Candidates mentionsAdapter = A0H;
     public int rows;
     public int rowHeight;
 
@@ -21,7 +23,17 @@ public class MentionPickerView extends FrameLayout {
         this.rowHeight = rowHeight;
     }
 
+    public void updateHeight(int rows, int rowHeight) {
+        A05(rows, rowHeight);
+    }
+
+    @Override
+    public void updateVisibility() {
+        setVisibility(A0H.A07.isEmpty() ? GONE : VISIBLE);
+    }
+
     public static class Candidates {
         public final List<Object> A07 = new ArrayList<>();
+        public final List<Object> mentions = A07;
     }
 }

@@ -1,7 +1,15 @@
-// Stand-in for the larger app's chat import screen: its view model, controller and progress.
+// Stand-in for the larger app's chat import screen: its view model, controller, progress and hero image.
 package com.lorvotra.migration.android.view;
 
-public class GoogleMigrateImporterActivity {
+import android.app.Activity;
+import android.view.View;
+
+import com.lorvotra.WaImageView;
+
+public class GoogleMigrateImporterActivity extends Activity {
+    public WaImageView heroImage;
+    public View contentView;
+    public View scrollView;
     public Object importViewModel;
     public Object importController;
     public Object importProgress;
