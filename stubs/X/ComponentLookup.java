@@ -79,4 +79,8 @@ public final class ComponentLookup {
     public static Object lookup(android.content.Context context, Class type) {
         return components.get(type);
     }
+
+    public static Continuation createFor(Object completion, Object receiver, BaseContinuationImpl lambda) {
+        return lambda.create(receiver, (Continuation) completion);
+    }
 }

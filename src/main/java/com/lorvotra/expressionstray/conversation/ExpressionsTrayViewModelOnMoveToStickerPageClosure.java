@@ -1,6 +1,6 @@
 package com.lorvotra.expressionstray.conversation;
 
-import X.ActionEmitter;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import X.ComponentLookup;
 import kotlin.coroutines.Continuation;
 import X.CoroutineErrorUtils;
@@ -54,7 +54,7 @@ public final class ExpressionsTrayViewModelOnMoveToStickerPageClosure extends Su
          // The state change runs before the emit, so it has already happened even if the emit
          // suspends or fails.
          this.this$0.updateState(StickerState.INSTANCE);
-         ActionEmitter stickerPageActions = this.this$0.stickerPageActions;
+         MutableSharedFlow stickerPageActions = this.this$0.stickerPageActions;
          StickerPageAction action = new StickerPageAction(this.$stickerPage);
          // Set before emit so a resume after suspension lands in the label 1 branch instead of
          // repeating the state update.

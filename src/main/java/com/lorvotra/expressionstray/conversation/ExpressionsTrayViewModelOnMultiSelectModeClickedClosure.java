@@ -1,6 +1,6 @@
 package com.lorvotra.expressionstray.conversation;
 
-import X.ActionEmitter;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlin.coroutines.Continuation;
 import X.CoroutineErrorUtils;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -45,7 +45,7 @@ public final class ExpressionsTrayViewModelOnMultiSelectModeClickedClosure exten
          ResultUtils.throwOnFailure(result);
       } else {
          ResultUtils.throwOnFailure(result);
-         ActionEmitter actions = this.this$0.actions;
+         MutableSharedFlow actions = this.this$0.actions;
          MultiSelectMode action = MultiSelectMode.INSTANCE;
          // Label 1 is set before emitting so the resume path skips the emit and falls through to
          // telemetry.

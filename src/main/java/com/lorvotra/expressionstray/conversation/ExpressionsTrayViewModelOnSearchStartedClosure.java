@@ -1,6 +1,6 @@
 package com.lorvotra.expressionstray.conversation;
 
-import X.ActionEmitter;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import X.AvatarState;
 import X.ClearSearch;
 import X.ComponentLookup;
@@ -61,7 +61,7 @@ public final class ExpressionsTrayViewModelOnSearchStartedClosure extends Suspen
          ResultUtils.throwOnFailure(result);
       } else {
          ResultUtils.throwOnFailure(result);
-         ActionEmitter actions;
+         MutableSharedFlow actions;
          SearchAction action;
          // Emoji state outside tab 7 skips the search logging and the prefilled query entirely.
          if (Intrinsics.areEqual(this.this$0.trayState, EmojiState.INSTANCE) && this.this$0.tabId != 7) {

@@ -1,6 +1,6 @@
 package com.lorvotra.expressionstray.conversation;
 
-import X.ActionEmitter;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlin.coroutines.Continuation;
 import X.CoroutineErrorUtils;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -50,7 +50,7 @@ public final class ExpressionsTrayViewModelOnStickersStoreClickClosure extends S
          // This event is logged before the emit, so it is recorded even if the emit later fails;
          // the telemetry below only runs after a successful emit.
          this.this$0.eventSink.logEvent(new OpenStickersStore());
-         ActionEmitter actions = this.this$0.actions;
+         MutableSharedFlow actions = this.this$0.actions;
          StickersStoreAction action = StickersStoreAction.INSTANCE;
          this.label = 1;
          if (actions.emit(action, this) == suspended) {

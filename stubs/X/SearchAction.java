@@ -1,0 +1,5 @@
+// Stands in for the app's expressions tray search actions.
+package X;
+
+public abstract class SearchAction {
+}
