@@ -1,5 +1,5 @@
 // Stands in for the larger app's check whether a fragment's context was built over the base context
-// (the injection context fix); never the case here, like X.ContextUtils.isContextFixDisabled.
+// (the injection context fix); never the case here, like app.bwe.ContextUtils.isContextFixDisabled.
 package X;
 
 import android.content.Context;

@@ -10,4 +10,12 @@ public final class ContextUtils {
     public static boolean isHiltContext(Context context) {
         return getContextFixDisabled;
     }
+
+    public static boolean isContextFixDisabled(Context context) {
+        return getContextFixDisabled;
+    }
+
+    public static android.content.ContextWrapper createFragmentContextWrapper(Context context, androidx.fragment.app.Fragment fragment) {
+        return ContextWrapperFactory.create(context, fragment);
+    }
 }

@@ -4,7 +4,7 @@ import X.BaseFragment;
 import X.ComponentHolder;
 import X.ComponentProvider;
 import X.ContextUnwrapper;
-import X.ContextUtils;
+import app.bwe.ContextUtils;
 import X.CoroutineLauncher;
 import X.DependencyUtils;
 import X.FragmentHelpers;

@@ -5,7 +5,7 @@ import X.AppComponent;
 import X.Assertions;
 import X.ContextHelper;
 import X.ContextUnwrapper;
-import X.ContextWrapperFactory;
+import app.bwe.ContextWrapperFactory;
 import X.DependencyContainer;
 import X.FragmentInjector;
 

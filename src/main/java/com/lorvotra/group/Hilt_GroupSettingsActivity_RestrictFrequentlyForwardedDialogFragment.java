@@ -3,7 +3,7 @@ package com.lorvotra.group;
 import X.Assertions;
 import X.ContextHelper;
 import X.ContextUnwrapper;
-import X.ContextWrapperFactory;
+import app.bwe.ContextWrapperFactory;
 
 import android.app.Activity;
 import android.content.Context;

@@ -1,7 +1,7 @@
 package com.lanvedor.calling.dialogs;
 
 import X.ContextUnwrapper;
-import X.ContextUtils;
+import app.bwe.ContextUtils;
 import X.CoroutineLauncher;
 import X.DependencyUtils;
 import X.FragmentHelpers;

@@ -2,7 +2,7 @@ package com.lorvotra.contact.contactform;
 
 import X.ApplicationContextUtil;
 import X.ContextUnwrapper;
-import X.ContextUtils;
+import app.bwe.ContextUtils;
 import X.DependencyUtils;
 import X.FragmentHelpers;
 import X.InjectionUtils;

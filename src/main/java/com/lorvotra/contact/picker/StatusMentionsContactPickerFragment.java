@@ -3,7 +3,7 @@ package com.lorvotra.contact.picker;
 import X.BundleUtils;
 import X.ClickBinder;
 import X.ContactRef;
-import X.ContextUtils;
+import app.bwe.ContextUtils;
 import X.CoroutineErrorUtils;
 import X.FragmentHelpers;
 import X.MentionsHelper;

@@ -1,7 +1,7 @@
 package com.lorvotra.expressionstray.conversation;
 
 import X.ContextUnwrapper;
-import X.ContextUtils;
+import app.bwe.ContextUtils;
 import X.CoroutineLauncher;
 import X.DependencyUtils;
 import X.FragmentHelpers;

@@ -5,7 +5,7 @@ import X.ComponentHolder;
 import X.ComponentProvider;
 import X.ComponentUtils;
 import X.ContextUnwrapper;
-import X.ContextUtils;
+import app.bwe.ContextUtils;
 import X.DependencyUtils;
 import X.FragmentArgs;
 import X.FragmentHelpers;

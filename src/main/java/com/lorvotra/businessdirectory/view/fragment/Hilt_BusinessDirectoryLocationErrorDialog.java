@@ -2,7 +2,7 @@ package com.lorvotra.businessdirectory.view.fragment;
 
 import X.ComponentGraph;
 import X.SingletonComponent;
-import X.ContextUtils;
+import app.bwe.ContextUtils;
 import X.ComponentManager;
 import X.GeneratedComponent;
 import X.FragmentComponentImpl;
@@ -10,7 +10,7 @@ import X.FragmentInjector;
 import X.AssetArrayFillerD;
 import X.ViewModelInjector;
 import X.ComponentFinder;
-import X.ContextWrapperFactory;
+import app.bwe.ContextWrapperFactory;
 import X.LocationErrorPresenter;
 import X.LocationPermissionHelper;
 

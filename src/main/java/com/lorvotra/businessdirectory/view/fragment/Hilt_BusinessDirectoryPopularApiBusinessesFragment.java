@@ -4,12 +4,12 @@ import X.WaFragment;
 import X.LayoutInflaterFactory;
 import X.GeneratedComponentOwner;
 import X.LayoutInflaterWrapper;
-import X.ContextUtils;
+import app.bwe.ContextUtils;
 import X.ComponentManager;
 import X.GeneratedComponent;
 import X.FragmentComponentImpl;
 import X.AssetArrayFillerD;
-import X.ContextWrapperFactory;
+import app.bwe.ContextWrapperFactory;
 import X.LazyFactory;
 
 import android.app.Activity;

@@ -2,14 +2,14 @@ package com.lorvotra.businessdirectory.view.fragment;
 
 import X.ComponentGraph;
 import X.ActivityModule2;
-import X.ContextUtils;
+import app.bwe.ContextUtils;
 import X.ComponentManager;
 import X.GeneratedComponent;
 import X.FragmentComponentImpl;
 import X.AssetArrayFillerD;
 import X.HashCombineUtils;
 import X.ComponentFinder;
-import X.ContextWrapperFactory;
+import app.bwe.ContextWrapperFactory;
 import X.AssetArrayFillerF;
 
 import android.app.Activity;

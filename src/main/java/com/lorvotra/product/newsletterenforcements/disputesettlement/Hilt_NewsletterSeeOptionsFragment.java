@@ -5,7 +5,7 @@ import X.ComponentHolder;
 import X.ComponentLookup;
 import X.ConfigProvider;
 import X.ContextUnwrapper;
-import X.ContextUtils;
+import app.bwe.ContextUtils;
 import X.CoroutineLauncher;
 import X.DependencyUtils;
 import X.FragmentHelpers;
