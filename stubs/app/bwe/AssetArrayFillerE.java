@@ -10,4 +10,8 @@ public final class AssetArrayFillerE {
         component.componentGraph = graph;
         return component;
     }
+
+    public static Object provideSharedPreferences(ComponentGraph graph) {
+        return graph.sharedPreferencesProvider.get();
+    }
 }

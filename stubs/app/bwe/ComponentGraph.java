@@ -31,4 +31,14 @@ public class ComponentGraph {
     public static Provider secondaryValueProvider(ComponentGraph graph) {
         return graph.secondaryValueProvider;
     }
+
+    /** Providers of the encrypted-backup screens' dependencies. */
+    public final Provider backupSettingsProvider = new Provider();
+    public final Provider backupEventLoggerProvider = new Provider();
+    public final Provider backupManagerProvider = new Provider();
+    public final Provider systemServicesProvider = new Provider();
+    public final Provider sharedPreferencesProvider = new Provider();
+    public final Provider networkStateManagerProvider = new Provider();
+    public final Provider activityLauncherProvider = new Provider();
+    public final Provider globalUiProvider = new Provider();
 }

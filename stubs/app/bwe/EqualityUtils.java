@@ -13,4 +13,8 @@ public final class EqualityUtils {
     public static Kind unwrap(Node node) {
         return node.meta.kind;
     }
+
+    public static Object provideNetworkStateManager(ComponentGraph graph) {
+        return graph.networkStateManagerProvider.get();
+    }
 }

@@ -7,4 +7,6 @@ public class SingletonComponent {
     public static Object baseFragmentDependencies(SingletonComponent component) {
         return component.baseFragmentDependencies;
     }
+
+    public final Provider encryptionKeyInputDependencyProvider = new Provider();
 }

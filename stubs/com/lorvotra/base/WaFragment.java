@@ -38,4 +38,45 @@ public class WaFragment extends Fragment {
     /** Dependency injection; generated subclasses fill it in. */
     public void inject() {
     }
+
+    // The app's obfuscated forms of the framework callbacks (getContext, onGetLayoutInflater, both
+    // onAttach, injection): the framework calls reach them here, and their defaults do the framework's work.
+    @Override
+    public android.content.Context getContext() {
+        return A1E();
+    }
+
+    public android.content.Context A1E() {
+        return super.getContext();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        return A1F(savedInstanceState);
+    }
+
+    public LayoutInflater A1F(Bundle savedInstanceState) {
+        return super.onGetLayoutInflater(savedInstanceState);
+    }
+
+    @Override
+    public void onAttach(android.app.Activity activity) {
+        A1G(activity);
+    }
+
+    public void A1G(android.app.Activity activity) {
+        super.onAttach(activity);
+    }
+
+    @Override
+    public void onAttach(android.content.Context context) {
+        A1P(context);
+    }
+
+    public void A1P(android.content.Context context) {
+        super.onAttach(context);
+    }
+
+    public void A1Z() {
+    }
 }

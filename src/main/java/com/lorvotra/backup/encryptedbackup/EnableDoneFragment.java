@@ -1,0 +1,8 @@
+package com.lorvotra.backup.encryptedbackup;
+
+/**
+ * Encrypted-backup screen; its dependencies are injected by its generated base when it is attached.
+ */
+public class EnableDoneFragment extends Hilt_EnableDoneFragment {
+    public Object backupManager;
+}

@@ -1,0 +1,9 @@
+package com.lorvotra.backup.encryptedbackup;
+
+/**
+ * Encrypted-backup screen; its dependencies are injected by its generated base when it is attached.
+ */
+public class EnableInfoFragment extends Hilt_EnableInfoFragment {
+    public Object backupSettings;
+    public Object backupEventLogger;
+}
