@@ -1,8 +1,12 @@
 // Stands in for the app's dialog helpers: new bundles, and dialog buttons whose clicks go to the fragment's merged
-// handlers (36 closes the description-conflict dialog, 37 applies its description).
+// handlers (36 closes the description-conflict dialog, 37 applies its description); view lookups.
 package X;
 
+import android.app.Activity;
 import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
@@ -35,5 +39,17 @@ public final class AppUtils {
 
     public static void setPositiveButton(AlertDialog.Builder builder, DialogFragment fragment, int id, int textId) {
         builder.setPositiveButton(textId, (dialog, which) -> onClick(fragment, id));
+    }
+
+    public static TextView findTextView(Activity activity, int id) {
+        return activity.findViewById(id);
+    }
+
+    public static void setViewVisibility(Activity activity, int id, int visibility) {
+        activity.findViewById(id).setVisibility(visibility);
+    }
+
+    public static ImageView findImageView(View root, int id) {
+        return root.findViewById(id);
     }
 }
