@@ -10,4 +10,6 @@ public class ActivityComponent extends AppCompatActivity {
     /** Injects a payments screen's own fields from its graph (the screens here read theirs from the graph). */
     public static void inject(DependencyContainer container, android.app.Activity activity) {
     }
+
+    public final ActivityModule module = new ActivityModule();
 }

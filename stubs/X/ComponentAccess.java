@@ -10,4 +10,9 @@ public final class ComponentAccess {
             java.util.Objects.requireNonNull(value);
         }
     }
+
+    /** The activity's injection factory: the stand-in graph has nothing to build, so the activity is its own. */
+    public static Object createFactory(ActivityModule module, android.app.Activity activity) {
+        return activity;
+    }
 }

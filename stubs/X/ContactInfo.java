@@ -21,4 +21,11 @@ public class ContactInfo {
     public ContactInfo getPrimaryContact() {
         return primaryContact;
     }
+
+    public ContactRef contactRef;
+    public boolean group;
+
+    public boolean isGroup() {
+        return group;
+    }
 }

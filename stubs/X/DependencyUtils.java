@@ -49,4 +49,14 @@ public final class DependencyUtils {
     public static void setHeadlineText(androidx.fragment.app.Fragment fragment, com.lorvotra.wds.components.textlayout.WDSTextLayout layout, int resId) {
         layout.setHeadlineText(fragment.getString(resId));
     }
+
+    private static AppComponent appComponent;
+
+    /** The app's one component. */
+    public static synchronized AppComponent getAppComponent(android.app.Activity activity) {
+        if (appComponent == null) {
+            appComponent = new AppComponent();
+        }
+        return appComponent;
+    }
 }

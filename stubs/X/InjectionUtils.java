@@ -32,4 +32,11 @@ public final class InjectionUtils {
     public static void checkAllNotNull(Object... dependencies) {
         requireAllNonNull(dependencies);
     }
+
+    public static void injectComponent(ActivityComponent component, Object activity) {
+        inject(activity);
+    }
+
+    public static void injectModule(ActivityComponent component, ActivityModule module, Object activity, Object factory) {
+    }
 }

@@ -8,4 +8,8 @@ public final class IteratorUtils {
     public static void addNext(Collection collection, Iterator iterator) {
         collection.add(iterator.next());
     }
+
+    public static Object nextElement(Iterator iterator) {
+        return iterator.next();
+    }
 }

@@ -5,6 +5,7 @@ package X
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
@@ -66,5 +67,13 @@ object LifecycleUtils {
                 }
             }
         }
+    }
+
+    /** The owner's lifecycle scope, in the form the larger app launches blocks on. */
+    @JvmStatic
+    fun getLifecycleScope(owner: LifecycleOwner): OwnerScope = OwnerScope(owner.lifecycleScope)
+
+    class OwnerScope(private val scope: CoroutineScope) {
+        fun launch(block: suspend CoroutineScope.() -> Unit): Job = scope.launch(block = block)
     }
 }

@@ -29,4 +29,12 @@ public final class ListCopyHelper {
             }
         }
     }
+
+    public static void injectBaseActivity(ActivityComponent component, android.app.Activity activity) {
+    }
+
+    /** Binds the row to its contact. */
+    public static void bindView(ViewHolder viewHolder, ContactInfo contactInfo) {
+        viewHolder.contact = contactInfo;
+    }
 }

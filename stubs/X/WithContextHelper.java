@@ -26,4 +26,9 @@ public final class WithContextHelper {
     public static Object A00(Continuation continuation, CoroutineContext context, Function2 block) {
         return BuildersKt.withContext(context, block, continuation);
     }
+
+    /** Launches block on dispatcher within context, as a child of parent. */
+    public static Job launchIn(kotlinx.coroutines.CoroutineDispatcher dispatcher, CoroutineContext context, Function2 block, Job parent) {
+        return BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context.plus(parent)), dispatcher, CoroutineStart.DEFAULT, block);
+    }
 }

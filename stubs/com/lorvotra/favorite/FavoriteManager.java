@@ -93,4 +93,9 @@ public class FavoriteManager {
         contents.addAll(favorites);
         notifyObservers();
     }
+
+    /** The favourites of the given manager, in their order. */
+    public static List<FavoriteEntry> getFavorites(FavoriteManager source) {
+        return source.favoriteStore.getFavorites();
+    }
 }

@@ -40,7 +40,7 @@ public final class FavoritesPickerActivity$updateGroupSubtitleWithMembers$1 exte
 
     @Override
     public Object invoke(Object obj, Object continuation) {
-        FavoritesPickerActivity$updateGroupSubtitleWithMembers$1 favoritesPickerActivity$updateGroupSubtitleWithMembers$1 = (FavoritesPickerActivity$updateGroupSubtitleWithMembers$1) ComponentLookup.asReceiver(continuation, obj, this);
+        FavoritesPickerActivity$updateGroupSubtitleWithMembers$1 favoritesPickerActivity$updateGroupSubtitleWithMembers$1 = (FavoritesPickerActivity$updateGroupSubtitleWithMembers$1) ComponentLookup.create(continuation, obj, this);
         return favoritesPickerActivity$updateGroupSubtitleWithMembers$1.invokeSuspend(Unit.INSTANCE);
     }
 

@@ -8,9 +8,9 @@ import X.ComponentLookup;
 import X.ContactListHelper;
 import X.ContactRef;
 import X.ContactInfo;
-import X.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import X.DependencyUtils;
-import X.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 import X.FavoriteItems;
 import X.FavoriteLists;
 import X.InjectionUtils;
@@ -20,9 +20,10 @@ import kotlinx.coroutines.Job;
 import kotlin.Lazy;
 import X.ListCopyHelper;
 import X.ListUtils;
+import X.ParamChecks;
 import X.LifecycleUtils;
 import X.MapUtils;
-import X.ReflectionUtils;
+import X.CoroutineLauncher;
 import X.SuggestionMode;
 import X.SuggestionType;
 import X.SuggestionUtils;
@@ -34,9 +35,9 @@ import X.ActivityInitializer;
 import X.ProducerFactory;
 import X.StoreProducer;
 import X.ExtrasProducer;
-import X.ViewModelLazies;
+import X.ViewModelLazyFactory;
 import X.BaseContactPickerActivity;
-import X.ViewModelLazyKClass;
+import kotlin.reflect.KClass;
 
 import android.os.Bundle;
 
@@ -67,8 +68,8 @@ public final class FavoritesPickerActivity extends BaseContactPickerActivity {
     public FavoritesPickerActivity() {
         this(0);
         final ProducerFactory viewModelProducer$iv$iv = new ProducerFactory(this);
-        final ViewModelLazyKClass kClass$iv = ReflectionUtils.getKotlinClass(FavoritesPickerViewModel.class);
-        this.viewModel$delegate = ViewModelLazies.create(new StoreProducer(this), viewModelProducer$iv$iv, new ExtrasProducer(this), kClass$iv);
+        final KClass kClass$iv = CoroutineLauncher.kotlinClass(FavoritesPickerViewModel.class);
+        this.viewModel$delegate = ViewModelLazyFactory.createViewModelLazy(new StoreProducer(this), viewModelProducer$iv$iv, new ExtrasProducer(this), kClass$iv);
     }
 
     @Override
@@ -86,7 +87,7 @@ public final class FavoritesPickerActivity extends BaseContactPickerActivity {
         CoroutineContext context$iv$iv$iv = viewModel.coroutineContext;
         // Loading runs on the default dispatcher within the view model's context, and the job is
         // kept in loadJob so its lifetime follows the view model rather than this activity.
-        viewModel.loadJob = WithContextHelper.launchIn(Dispatchers.DEFAULT, context$iv$iv$iv, new FavoritesPickerViewModel$loadData$1(viewModel, suggestionMode, null), createFilter);
+        viewModel.loadJob = WithContextHelper.launchIn(Dispatchers.getDefault(), context$iv$iv$iv, new FavoritesPickerViewModel$loadData$1(viewModel, suggestionMode, null), createFilter);
         FavoritesPickerViewModel viewModel2 = (FavoritesPickerViewModel) this.viewModel$delegate.getValue();
         // Entry point defaults to 5 when the intent carries no "ENTRY_POINT" extra.
         viewModel2.entryPoint = getIntent().getIntExtra("ENTRY_POINT", 5);
@@ -112,27 +113,27 @@ public final class FavoritesPickerActivity extends BaseContactPickerActivity {
 
     @Override
     public void addListItems(ArrayList listItems) {
-        Intrinsics.checkNotNullParameter(listItems, 0);
+        ParamChecks.checkNotNullParameter(listItems, 0);
         // The contacts section is added first; each favorites group below is appended only while
         // the list is already non-empty.
         ContactListHelper.addSection(this.listState.contacts, listItems, 5, false, false, false, false);
         FavoritesPickerViewModel viewModel = (FavoritesPickerViewModel) this.viewModel$delegate.getValue();
-        if (ComponentLookup.isNonEmpty(listItems)) {
+        if (ComponentLookup.isNotEmpty(listItems)) {
             ListUtils.addAllItems(listItems, FavoriteItems.getItems(FavoriteManager.getFavorites(viewModel.favoritesSource), 0), true);
         }
         Object viewModel2 = this.viewModel$delegate.getValue();
-        if (ComponentLookup.isNonEmpty(listItems)) {
+        if (ComponentLookup.isNotEmpty(listItems)) {
             ListUtils.addAllItems(listItems, FavoriteItems.getItems(viewModel2, 1), true);
         }
         Object viewModel3 = this.viewModel$delegate.getValue();
-        if (ComponentLookup.isNonEmpty(listItems)) {
+        if (ComponentLookup.isNotEmpty(listItems)) {
             ListUtils.addAllItems(listItems, FavoriteLists.getItemsAt(viewModel3, 49), true);
         }
     }
 
     @Override
     public void checkList(List list) {
-        Intrinsics.checkNotNullParameter(list, 0);
+        ParamChecks.checkNotNullParameter(list, 0);
         super.checkList(list);
     }
 

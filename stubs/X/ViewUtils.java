@@ -1,0 +1,12 @@
+// Stands in for the larger app's view helper: drops an image view's picture before the row is reused.
+package X;
+
+import android.widget.ImageView;
+
+public final class ViewUtils {
+    private ViewUtils() {}
+
+    public static void recycle(ImageView view) {
+        view.setImageDrawable(null);
+    }
+}
