@@ -1,12 +1,10 @@
-// Stands in for the larger app's AR effect record: its id and its configuration.
+// Stands in for the larger app's AR effect record: its configuration.
 package X;
 
 public final class ArEffect {
-    public final String id;
     private final EffectConfig config;
 
-    public ArEffect(String id, EffectConfig config) {
-        this.id = id;
+    public ArEffect(EffectConfig config) {
         this.config = config;
     }
 

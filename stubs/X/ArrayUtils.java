@@ -39,6 +39,10 @@ public final class ArrayUtils {
         return CollectionsKt.plus(collection, elements);
     }
 
+    public static Object last(List list) {
+        return CollectionsKt.last(list);
+    }
+
     public static Object first(List list) {
         return CollectionsKt.first(list);
     }

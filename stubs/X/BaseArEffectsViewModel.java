@@ -8,6 +8,7 @@ import com.lorvotra.areffects.viewmodel.BaseArEffectsViewModelOnButtonClickedClo
 import com.lorvotra.areffects.viewmodel.BaseArEffectsViewModelOnClearedClosure;
 import com.lorvotra.areffects.viewmodel.BaseArEffectsViewModelOnItemSelectedClosure;
 import com.lorvotra.areffects.viewmodel.BaseArEffectsViewModelRetryEffectClosure;
+import com.lorvotra.areffects.viewmodel.BaseArEffectsViewModelSetInitialEffectClosure;
 import com.lorvotra.areffects.viewmodel.BaseArEffectsViewModelShouldShowLoadingStateDelegateLambdaInlinedCombineClosure16x1x3;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -31,20 +32,23 @@ public class BaseArEffectsViewModel extends ViewModel {
     public final MutableStateFlow selectionState = StateFlowKt.MutableStateFlow(new SelectionState());
     public final Map toggles = new LinkedHashMap();
     public final Map sessions = new LinkedHashMap();
-    public final CoroutineScope effectsScope =
+    // Whether the effects engine can take an effect: the stand-in engine is ready at once.
+    public final MutableStateFlow dispatcher = StateFlowKt.MutableStateFlow(true);
+    public final CoroutineScope scope =
             CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
     public final Supplier analyticsProvider;
     public final ArEffectsRepository repository;
     private final RenderContext renderContext;
 
-    public BaseArEffectsViewModel(ArEffectsRepository repository, RenderContext renderContext, Supplier analyticsProvider, List<ArCategory> categories) {
+    public BaseArEffectsViewModel(ArEffectsRepository repository, RenderContext renderContext, Supplier analyticsProvider, List<ArCategory> categories,
+            ArCategory selected) {
         this.repository = repository;
         this.renderContext = renderContext;
         this.analyticsProvider = analyticsProvider;
-        this.trayState = StateFlowKt.MutableStateFlow(new TrayState(categories));
+        this.trayState = StateFlowKt.MutableStateFlow(new TrayState(categories, selected));
         for (ArCategory category : categories) {
             trayItems.put(category, new TrayItemState());
-            sessions.put(category, new ArEffectSession(effectsScope));
+            sessions.put(category, new ArEffectSession(scope));
         }
     }
 
@@ -83,6 +87,10 @@ public class BaseArEffectsViewModel extends ViewModel {
         DependencyUtils.launch(new BaseArEffectsViewModelLoadTrayClosure(this, null), ViewModelKt.getViewModelScope(this));
     }
 
+    public void setInitialEffect() {
+        DependencyUtils.launch(new BaseArEffectsViewModelSetInitialEffectClosure(this, null), scope);
+    }
+
     public void onItemSelected(ArCategory category, TrayItem item) {
         DependencyUtils.launch(new BaseArEffectsViewModelOnItemSelectedClosure(category, item, this, null), ViewModelKt.getViewModelScope(this));
     }
@@ -105,6 +113,6 @@ public class BaseArEffectsViewModel extends ViewModel {
 
     @Override
     protected void onCleared() {
-        DependencyUtils.launch(new BaseArEffectsViewModelOnClearedClosure(this, null), effectsScope);
+        DependencyUtils.launch(new BaseArEffectsViewModelOnClearedClosure(this, null), scope);
     }
 }

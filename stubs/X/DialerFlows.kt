@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.buffer
@@ -37,6 +38,11 @@ object FlowUtils {
 
     @JvmStatic
     fun applyOperator(dispatcher: CoroutineDispatcher, flow: Flow<Any?>): ChannelFlow = ChannelFlow(flow.flowOn(dispatcher))
+
+    /** Waits for the first value that passes the predicate (the AR effects' waits). */
+    @JvmStatic
+    fun withContext(continuation: kotlin.coroutines.Continuation<Any?>, predicate: suspend (Any?) -> Boolean, flow: Flow<Any?>): Any? =
+        suspend { flow.first(predicate) }.startCoroutineUninterceptedOrReturn(continuation)
 }
 
 /** The suspend function that mapLatest applies to each value. */

@@ -17,6 +17,7 @@ import X.SelectionState
 import X.ToggleHolder
 import X.TrayItemState
 import X.TraySelection
+import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -26,18 +27,20 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class BaseArEffectsViewModelTest {
     private val backgrounds = ArCategory("backgrounds")
     private val filters = ArCategory("filters")
-    private val blur = ArEffect("blur", EffectConfig(0.5f))
-    private val beach = ArEffect("beach", EffectConfig(null))
+    private val blur = ArEffect(EffectConfig("blur", 0.5f))
+    private val beach = ArEffect(EffectConfig("beach", null))
     private val repository = ArEffectsRepository()
-    private val viewModel = BaseArEffectsViewModel(repository, RenderContext("camera"), { null }, listOf(backgrounds, filters))
+    private val viewModel = BaseArEffectsViewModel(repository, RenderContext("camera"), { null }, listOf(backgrounds, filters), filters)
 
     private fun tray(category: ArCategory) = viewModel.trayItems[category] as TrayItemState
     private fun state(category: ArCategory) = BaseArEffectsViewModel.findSession(category, viewModel).state.value
@@ -74,6 +77,24 @@ class BaseArEffectsViewModelTest {
         repository.put(filters, listOf(blur))
         viewModel.loadTray()
         assertEquals(LoadState.LOADED, tray(filters).status.value)
+    }
+
+    @Test
+    fun theInitialEffectWaitsForItsTrayThenAppliesItsFirstEffect() {
+        val sepia = ArEffect(EffectConfig("sepia", null))
+        repository.put(backgrounds, listOf(beach))
+        repository.put(filters, listOf(blur, sepia))
+        viewModel.setInitialEffect()
+        assertNull(state(filters))
+
+        viewModel.loadTray()
+        shadowOf(Looper.getMainLooper()).idle()
+        val applied = state(filters) as AppliedState
+        assertEquals(blur, applied.effect)
+        assertEquals(0.5f, applied.strength)
+        assertEquals(blur, (tray(filters).selectedItem.value as EffectItem).effect)
+        assertTrue((tray(filters).selection.value as TraySelection).byUser)
+        assertNull(state(backgrounds))
     }
 
     @Test
@@ -137,7 +158,7 @@ class BaseArEffectsViewModelTest {
         val owned = ViewModelProvider(store, object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
             override fun <T : androidx.lifecycle.ViewModel> create(modelClass: Class<T>): T =
-                BaseArEffectsViewModel(repository, RenderContext("camera"), { null }, listOf(filters)) as T
+                BaseArEffectsViewModel(repository, RenderContext("camera"), { null }, listOf(filters), filters) as T
         }).get(BaseArEffectsViewModel::class.java)
         BaseArEffectsViewModel.applyEffect(filters, blur, owned, 0.5f, false, true, false)
         store.clear()

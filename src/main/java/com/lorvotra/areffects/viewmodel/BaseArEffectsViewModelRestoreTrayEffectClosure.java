@@ -3,18 +3,18 @@ package com.lorvotra.areffects.viewmodel;
 import X.BaseArEffectsViewModel;
 import X.ComponentLookup;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.Flow;
 import X.CoroutineErrorUtils;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.FlowUtils;
 import X.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import X.ResultUtils;
-import X.SavedEffectState;
+import X.RestoredEffect;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import X.TrayItem;
-import X.TrayItemSelection;
-import X.TrayViewState;
+import X.EffectItem;
+import X.TraySelection;
+import X.TrayItemState;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -25,21 +25,21 @@ import java.util.List;
  * matches the saved state and reapplies it. If no item matches, nothing is selected or applied.
  */
 public final class BaseArEffectsViewModelRestoreTrayEffectClosure extends SuspendLambda implements Function2 {
-    public final TrayViewState trayViewState;
-    public final SavedEffectState savedState;
+    public final TrayItemState trayViewState;
+    public final RestoredEffect savedState;
     public final BaseArEffectsViewModel viewModel;
     public int label;
 
     @Override
     public final Object invokeSuspend(Object state) {
         CoroutineSingletons baseArEffectsViewModel = CoroutineSingletons.COROUTINE_SUSPENDED;
-        TrayItem values = null;
+        EffectItem values = null;
         // label records the resume point: 0 on first entry, 1 after the suspended withContext call
         // returns. Any other value is a corrupted state machine and throws.
         switch (this.label) {
             case 0: {
                 ResultUtils.throwOnFailure(state);
-                CoroutineContext coroutineContext = this.trayViewState.context;
+                Flow coroutineContext = this.trayViewState.status;
                 BaseArEffectsViewModelRestoreTrayEffectClosure1x1 readyPredicate = new BaseArEffectsViewModelRestoreTrayEffectClosure1x1(null);
                 this.label = 1;
                 // When the call suspends, the marker is returned and this method is re-entered
@@ -58,41 +58,41 @@ public final class BaseArEffectsViewModelRestoreTrayEffectClosure extends Suspen
             }
         }
         // Items are read only after the wait, so the search sees the tray contents as they stand
-        // once it is ready. Entries that are not TrayItem are dropped.
+        // once it is ready. Entries that are not EffectItem are dropped.
         List compose = (List) this.trayViewState.items.getValue();
         ArrayList filterTo = CoroutineErrorUtils.newArrayList();
         for (Object item : compose) {
-            if (item instanceof TrayItem) {
+            if (item instanceof EffectItem) {
                 filterTo.add(item);
             }
         }
-        TrayViewState trayViewState = this.trayViewState;
+        TrayItemState trayViewState = this.trayViewState;
         BaseArEffectsViewModel arEffectsViewModel = this.viewModel;
-        SavedEffectState savedEffectState = this.savedState;
+        RestoredEffect savedEffectState = this.savedState;
         for (Object element : filterTo) {
-            TrayItem trayItem = (TrayItem) element;
-            String id = trayItem.effect.getEffectInfo().getId();
-            SavedEffectState savedEffectState2 = savedEffectState;
+            EffectItem trayItem = (EffectItem) element;
+            String id = trayItem.effect.getConfig().getId();
+            RestoredEffect savedEffectState2 = savedEffectState;
             // First match by effect id wins. Duplicate ids later in the list are ignored.
-            if (Intrinsics.areEqual(id, savedEffectState2.id)) {
+            if (Intrinsics.areEqual(id, savedEffectState2.effectId)) {
                 values = trayItem;
                 break;
             }
         }
-        TrayItem it = values;
+        EffectItem it = values;
         if (it == null) {
             return Unit.INSTANCE;
         }
-        TrayViewState trayViewState2 = trayViewState;
+        TrayItemState trayViewState2 = trayViewState;
         BaseArEffectsViewModel baseArEffectsViewModel2 = arEffectsViewModel;
-        SavedEffectState savedEffectState3 = savedEffectState;
+        RestoredEffect savedEffectState3 = savedEffectState;
         // selectedItem is set before selection so anything observing selection already finds the
         // matching selected item.
         trayViewState2.selectedItem.setValue(it);
-        trayViewState.selection.setValue(new TrayItemSelection(it, true));
+        trayViewState.selection.setValue(new TraySelection(it, true));
         // Reapplies with the saved source and trigger; the final true flag marks this as a
         // restore, unlike the retry and initial paths which pass false there.
-        BaseArEffectsViewModel.applyEffect(savedEffectState3.source, it.effect, baseArEffectsViewModel2, savedEffectState3.trigger, false, false, true);
+        BaseArEffectsViewModel.applyEffect(savedEffectState3.category, it.effect, baseArEffectsViewModel2, savedEffectState3.strength, false, false, true);
         return Unit.INSTANCE;
     }
 
@@ -102,7 +102,7 @@ public final class BaseArEffectsViewModelRestoreTrayEffectClosure extends Suspen
         return ((BaseArEffectsViewModelRestoreTrayEffectClosure) ComponentLookup.createContinuation(arg1, arg0, this)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public BaseArEffectsViewModelRestoreTrayEffectClosure(BaseArEffectsViewModel baseArEffectsViewModel, SavedEffectState savedEffectState, TrayViewState trayViewState, Continuation continuation) {
+    public BaseArEffectsViewModelRestoreTrayEffectClosure(BaseArEffectsViewModel baseArEffectsViewModel, RestoredEffect savedEffectState, TrayItemState trayViewState, Continuation continuation) {
         super(2, continuation);
         this.trayViewState = trayViewState;
         this.savedState = savedEffectState;
@@ -111,8 +111,8 @@ public final class BaseArEffectsViewModelRestoreTrayEffectClosure extends Suspen
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        TrayViewState trayViewState = this.trayViewState;
-        SavedEffectState savedEffectState = this.savedState;
+        TrayItemState trayViewState = this.trayViewState;
+        RestoredEffect savedEffectState = this.savedState;
         BaseArEffectsViewModel arEffectsViewModel = this.viewModel;
         BaseArEffectsViewModelRestoreTrayEffectClosure restoreTrayEffect1 = new BaseArEffectsViewModelRestoreTrayEffectClosure(arEffectsViewModel, savedEffectState, trayViewState, continuation);
         return restoreTrayEffect1;

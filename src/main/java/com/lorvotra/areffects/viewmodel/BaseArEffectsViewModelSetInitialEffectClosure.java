@@ -5,19 +5,19 @@ import X.ArrayUtils;
 import X.BaseArEffectsViewModel;
 import X.ContextFlow;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.Flow;
 import X.CoroutineErrorUtils;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import X.EffectListState;
-import X.EffectStateUtils;
-import X.EffectSummary;
+import X.TrayState;
+import X.TrayUtils;
+import X.ArCategory;
 import X.FlowUtils;
 import X.Function2;
 import X.ResultUtils;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import X.TrayItem;
-import X.TrayItemSelection;
-import X.TrayViewState;
+import X.EffectItem;
+import X.TraySelection;
+import X.TrayItemState;
 import kotlin.Unit;
 
 import java.util.List;
@@ -35,40 +35,40 @@ public final class BaseArEffectsViewModelSetInitialEffectClosure extends Suspend
     @Override
     public final Object invokeSuspend(Object state) {
         CoroutineSingletons baseArEffectsViewModel = CoroutineSingletons.COROUTINE_SUSPENDED;
-        TrayViewState findTrayViewState;
-        EffectSummary selected;
+        TrayItemState findTrayViewState;
+        ArCategory selected;
         switch (this.label) {
             case 0: {
                 ResultUtils.throwOnFailure(state);
                 // Empty summaries make this a no-op. The list is read again below because the
                 // value may be replaced between reads, and the second read is re-checked too.
-                if (((EffectListState) this.viewModel.effectListState.getValue()).summaries.isEmpty()) {
+                if (((TrayState) this.viewModel.trayState.getValue()).items.isEmpty()) {
                     return Unit.INSTANCE;
                 }
-                EffectListState value = (EffectListState) this.viewModel.effectListState.getValue();
-                List list = value.summaries;
+                TrayState value = (TrayState) this.viewModel.trayState.getValue();
+                List list = value.items;
                 if (list.isEmpty()) {
                     return Unit.INSTANCE;
                 }
-                EffectSummary effectSummary = value.selected;
+                ArCategory effectSummary = value.selected;
                 // If the stored selection is no longer in the list, the last summary is used
                 // instead. With summaries [A, B] and selected C, B is chosen.
                 if (!list.contains(effectSummary)) {
-                    effectSummary = (EffectSummary) ArrayUtils.last(list);
+                    effectSummary = (ArCategory) ArrayUtils.last(list);
                 }
                 if (effectSummary == null) {
                     return Unit.INSTANCE;
                 }
                 selected = effectSummary;
-                findTrayViewState = EffectStateUtils.findTrayViewState(effectSummary, this.viewModel.trayStates);
+                findTrayViewState = TrayUtils.findItem(effectSummary, this.viewModel.trayItems);
                 // No tray for the chosen summary means nothing to select, so the method exits
                 // without waiting.
                 if (findTrayViewState == null) {
                     return Unit.INSTANCE;
                 }
                 // Waits until the tray reports it is loaded before picking its first item.
-                CoroutineContext coroutineContext = this.viewModel.dispatcher;
-                CoroutineContext coroutineContext2 = findTrayViewState.context;
+                Flow coroutineContext = this.viewModel.dispatcher;
+                Flow coroutineContext2 = findTrayViewState.status;
                 BaseArEffectsViewModel$setInitialEffect$1$1 loadedTransform = new BaseArEffectsViewModel$setInitialEffect$1$1(null);
                 ContextFlow flow = new ContextFlow(loadedTransform, coroutineContext2, coroutineContext, 1);
                 BaseArEffectsViewModel$setInitialEffect$1$2 loadedPredicate = new BaseArEffectsViewModel$setInitialEffect$1$2(null);
@@ -83,8 +83,8 @@ public final class BaseArEffectsViewModelSetInitialEffectClosure extends Suspend
                 break;
             }
             case 1: {
-                findTrayViewState = (TrayViewState) this.properties;
-                selected = (EffectSummary) this.scopes;
+                findTrayViewState = (TrayItemState) this.properties;
+                selected = (ArCategory) this.scopes;
                 ResultUtils.throwOnFailure(state);
                 break;
             }
@@ -92,26 +92,26 @@ public final class BaseArEffectsViewModelSetInitialEffectClosure extends Suspend
                 throw CoroutineErrorUtils.createIllegalStateException();
             }
         }
-        TrayViewState trayViewState = findTrayViewState;
-        TrayItem initialItem = null;
-        // Only the first TrayItem is taken, and non-item entries before it are skipped. A tray
-        // with no TrayItem leaves the selection untouched.
+        TrayItemState trayViewState = findTrayViewState;
+        EffectItem initialItem = null;
+        // Only the first EffectItem is taken, and non-item entries before it are skipped. A tray
+        // with no EffectItem leaves the selection untouched.
         for (Object next : (Iterable) trayViewState.items.getValue()) {
-            if ((next instanceof TrayItem)) {
-                initialItem = (TrayItem) next;
+            if ((next instanceof EffectItem)) {
+                initialItem = (EffectItem) next;
                 break;
             }
         }
         if (initialItem != null) {
-            TrayViewState trayViewState2 = trayViewState;
+            TrayItemState trayViewState2 = trayViewState;
             BaseArEffectsViewModel baseArEffectsViewModel2 = this.viewModel;
-            TrayItem item = initialItem;
+            EffectItem item = initialItem;
             trayViewState2.selectedItem.setValue(item);
-            trayViewState.selection.setValue(new TrayItemSelection(item, true));
+            trayViewState.selection.setValue(new TraySelection(item, true));
             ArEffect effect = item.effect;
             // Uses the effect's own default params, not any saved trigger. All three flags are
             // false, so this is neither a button action, a retry nor a restore.
-            BaseArEffectsViewModel.applyEffect(selected, effect, baseArEffectsViewModel2, effect.getEffectInfo().getDefaultParams(), false, false, false);
+            BaseArEffectsViewModel.applyEffect(selected, effect, baseArEffectsViewModel2, effect.getConfig().getDefaultStrength(), false, false, false);
         }
         return Unit.INSTANCE;
     }
