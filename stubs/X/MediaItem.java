@@ -6,6 +6,9 @@ public class MediaItem implements ListItem {
 
     public final String uri;
     public final String bucket;
+    /** 0 picture, 1 and 2 video, 3 audio, 4 document. */
+    public int type;
+    public Object iconSource;
 
     public MediaItem(String uri, String bucket) {
         this.uri = uri;
@@ -16,5 +19,13 @@ public class MediaItem implements ListItem {
     public MediaItem(MediaItemModel model) {
         this(null, null);
         this.model = model;
+    }
+
+    public int getType() {
+        return type;
+    }
+
+    public Object getIconSource() {
+        return iconSource;
     }
 }

@@ -7,4 +7,8 @@ public final class RuntimeHelpers {
     public static UninitializedPropertyAccessException uninitializedPropertyError(String name) {
         return new UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
     }
+
+    public static android.content.res.Resources getResources(androidx.fragment.app.Fragment fragment) {
+        return fragment.getResources();
+    }
 }

@@ -82,7 +82,7 @@ public class IDxBRecipientShape11S0400000_2 implements BitmapRecipient {
             case 0:
                 Checks.checkParameterNotNull(bitmap, 0);
                 MediaGalleryFragmentBase mediaGalleryFragmentBase = ((GalleryItemBinder) this.source).fragment;
-                if (mediaGalleryFragmentBase.getHostActivity() != null) {
+                if (mediaGalleryFragmentBase.getActivity() != null) {
                     ThumbnailView thumbnailView = (ThumbnailView) this.view;
                     // The tag check uses reference equality, so a recycled view that now shows
                     // another item ignores this late bitmap.
@@ -110,7 +110,7 @@ public class IDxBRecipientShape11S0400000_2 implements BitmapRecipient {
                 if (imageView.getTag() == this.target) {
                     GalleryPickerFragment galleryPickerFragment = (GalleryPickerFragment) this.source;
                     // A fragment with no host activity is detached, so the result is dropped.
-                    if (galleryPickerFragment.getHostActivity() != null) {
+                    if (galleryPickerFragment.getActivity() != null) {
                         if (bitmap.equals(ThumbnailSentinels.missingBitmap)) {
                             ImageViewHelper.useCenterScale(imageView);
                             imageView.setBackgroundColor(galleryPickerFragment.thumbnailBackgroundColor);
@@ -131,12 +131,12 @@ public class IDxBRecipientShape11S0400000_2 implements BitmapRecipient {
                                         imageView.setImageResource(R.drawable.ic_missing_thumbnail_video);
                                         return;
                                     } else if (type == 3) {
-                                        ViewBackgrounds.setBackgroundColorRes(galleryPickerFragment.requireHostContext(), imageView, R.color.color088b);
+                                        ViewBackgrounds.setBackgroundColorRes(galleryPickerFragment.requireContext(), imageView, R.color.color088b);
                                         imageView.setImageResource(R.drawable.gallery_audio_item);
                                         return;
                                     } else if (type == 4) {
                                         imageView.setBackgroundColor(galleryPickerFragment.thumbnailBackgroundColor);
-                                        imageView.setImageDrawable(DocumentIconFactory.createIcon(galleryPickerFragment.getHostContext(), mediaItem.getIconSource(), null, false));
+                                        imageView.setImageDrawable(DocumentIconFactory.createIcon(galleryPickerFragment.getContext(), mediaItem.getIconSource(), null, false));
                                         return;
                                     }
                                 }
