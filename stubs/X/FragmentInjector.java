@@ -14,6 +14,10 @@ public final class FragmentInjector {
         NullChecks.checkNotNullParameter(second, 1);
     }
 
+    public static void injectBaseMembers(com.lorvotra.payments.ui.PaymentSettingsFragment fragment, Object dependencies) {
+        fragment.baseDependencies = dependencies;
+    }
+
     /** The fragment's host activity is its dependency container. */
     public static Object getDependencyContainer(androidx.fragment.app.Fragment fragment) {
         return fragment.requireActivity();
@@ -21,5 +25,10 @@ public final class FragmentInjector {
 
     /** The dialogs here declare no injected fields, so nothing is set. */
     public static void injectFragment(Object container, androidx.fragment.app.Fragment fragment) {
+    }
+
+    /** Reports to the flow that the upload of an input has begun (state 1). */
+    public static void injectUpload(String collectionId, String inputType, UploadResponseCallback callback, int state) {
+        callback.invoke(new UploadStatus(collectionId, inputType, state));
     }
 }

@@ -1,0 +1,21 @@
+// Stand-in for the larger app's context checks of injected fragments: whether the app turned the
+// get-context fix off (a setting, off unless set).
+package app.bwe;
+
+import android.content.Context;
+
+public final class ContextUtils {
+    public static boolean getContextFixDisabled;
+
+    public static boolean isHiltContext(Context context) {
+        return getContextFixDisabled;
+    }
+
+    public static boolean isContextFixDisabled(Context context) {
+        return getContextFixDisabled;
+    }
+
+    public static android.content.ContextWrapper createFragmentContextWrapper(Context context, androidx.fragment.app.Fragment fragment) {
+        return ContextWrapperFactory.create(context, fragment);
+    }
+}
