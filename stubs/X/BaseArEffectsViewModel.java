@@ -7,6 +7,7 @@ import com.lorvotra.areffects.viewmodel.BaseArEffectsViewModelLoadTrayClosure;
 import com.lorvotra.areffects.viewmodel.BaseArEffectsViewModelOnButtonClickedClosure;
 import com.lorvotra.areffects.viewmodel.BaseArEffectsViewModelOnClearedClosure;
 import com.lorvotra.areffects.viewmodel.BaseArEffectsViewModelOnItemSelectedClosure;
+import com.lorvotra.areffects.viewmodel.BaseArEffectsViewModelOnSliderChangedClosure;
 import com.lorvotra.areffects.viewmodel.BaseArEffectsViewModelRetryEffectClosure;
 import com.lorvotra.areffects.viewmodel.BaseArEffectsViewModelSetInitialEffectClosure;
 import com.lorvotra.areffects.viewmodel.BaseArEffectsViewModelShouldShowLoadingStateDelegateLambdaInlinedCombineClosure16x1x3;
@@ -97,6 +98,10 @@ public class BaseArEffectsViewModel extends ViewModel {
 
     public void onButtonClicked(ArCategory category, ArEffect effect) {
         DependencyUtils.launch(new BaseArEffectsViewModelOnButtonClickedClosure(category, effect, this, null), ViewModelKt.getViewModelScope(this));
+    }
+
+    public void onSliderChanged(ArCategory category, ArEffect effect, int sliderStrength) {
+        DependencyUtils.launch(new BaseArEffectsViewModelOnSliderChangedClosure(category, effect, this, null, sliderStrength), ViewModelKt.getViewModelScope(this));
     }
 
     public void retryEffect(ArEffect effect, EffectParams params, boolean isFromButton) {

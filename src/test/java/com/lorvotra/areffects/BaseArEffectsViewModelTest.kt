@@ -132,6 +132,26 @@ class BaseArEffectsViewModelTest {
     }
 
     @Test
+    fun theSliderSetsTheAppliedEffectsStrengthOnly() {
+        val sepia = ArEffect(EffectConfig("sepia", 0.3f))
+        BaseArEffectsViewModel.applyEffect(filters, blur, viewModel, 0.5f, false, true, false)
+        viewModel.onSliderChanged(filters, blur, 80)
+        assertEquals(80f, (state(filters) as AppliedState).strength)
+
+        viewModel.onSliderChanged(filters, sepia, 20)
+        assertEquals(blur, (state(filters) as AppliedState).effect)
+        assertEquals(80f, (state(filters) as AppliedState).strength)
+
+        BaseArEffectsViewModel.applyEffect(backgrounds, beach, viewModel, null, false, true, false)
+        viewModel.onSliderChanged(backgrounds, beach, 40)
+        assertNull((state(backgrounds) as AppliedState).strength)
+
+        BaseArEffectsViewModel.findSession(filters, viewModel).state.value = LoadingState(blur, true)
+        viewModel.onSliderChanged(filters, blur, 10)
+        assertTrue(state(filters) is LoadingState)
+    }
+
+    @Test
     fun retryWaitsWhileAnyEffectIsLoading() {
         BaseArEffectsViewModel.findSession(backgrounds, viewModel).state.value = LoadingState(beach, true)
         viewModel.retryEffect(blur, EffectParams(filters, 0.2f), true)

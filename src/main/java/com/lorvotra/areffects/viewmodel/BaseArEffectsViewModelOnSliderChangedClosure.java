@@ -16,7 +16,7 @@ import X.Function2;
 import kotlinx.coroutines.Job;
 import X.LoadingState;
 import X.MapUtils;
-import X.ReadyState;
+import X.AppliedState;
 import X.RenderContext;
 import X.ResultUtils;
 import X.StateErrors;
@@ -80,12 +80,12 @@ public final class BaseArEffectsViewModelOnSliderChangedClosure extends SuspendL
             } else {
                EffectState state = ArEffectSession.getState(session);
                if (!(state instanceof LoadingState) && !(state instanceof ErrorState)) {
-                  if (!(state instanceof ReadyState)) {
+                  if (!(state instanceof AppliedState)) {
                      // Any state other than loading, error or ready throws, so adding a new
                      // EffectState subtype needs a branch here.
                      throw StateErrors.unexpectedState();
                   }
-                  ReadyState readyState = (ReadyState)state;
+                  AppliedState readyState = (AppliedState)state;
                   if (!EffectStateChecker.check(category, effect, readyState)) {
                      return Unit.INSTANCE;
                   } else {
