@@ -1,7 +1,7 @@
 package com.lorvotra.businessdirectory.viewmodel;
 
-import X.ViewModel;
-import X.MutableStateHolder;
+import androidx.lifecycle.ViewModel;
+import app.bwe.MutableStateHolder;
 import X.LazyFactory;
 import X.BusinessDirectoryRepository;
 
