@@ -46,4 +46,12 @@ public final class CommonUtils {
     public static android.widget.TextView findTextView(android.view.View root, int id) {
         return (android.widget.TextView) root.findViewById(id);
     }
+
+    public static float animatedFloat(android.animation.ValueAnimator animator) {
+        return ((Number) animator.getAnimatedValue()).floatValue();
+    }
+
+    public static int toInt(Object value) {
+        return ((Number) value).intValue();
+    }
 }

@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.android.material.appbar.CollapsingToolbarLayout;
+import com.google.android.material.appbar.CollapsingToolbarScrim;
 import com.lorvotra.calling.callgrid.view.VoiceParticipantAudioWave;
 import com.lorvotra.components.RoundCornerProgressBar;
 
@@ -35,7 +36,7 @@ public class IDxUListenerShape12S0100000_2_I1 implements ValueAnimator.AnimatorU
                 ((Drawable) this.target).invalidateSelf();
                 return;
             case 1:
-                ((CollapsingToolbarLayout) this.target).setScrimAlpha(CommonUtils.toInt(valueAnimator.getAnimatedValue()));
+                CollapsingToolbarScrim.setScrimAlpha((CollapsingToolbarLayout) this.target, CommonUtils.toInt(valueAnimator.getAnimatedValue()));
                 return;
             case 2:
                 ((FadeOverlay) this.target).overlay.setAlpha(CommonUtils.animatedFloat(valueAnimator));
