@@ -2,6 +2,12 @@
 // inflater, and member injection (the app's injector is not here: it keeps the injected fragments).
 package app.bwe;
 
+import android.widget.TextView;
+
+import android.text.util.Linkify;
+
+import android.content.Context;
+
 import android.view.LayoutInflater;
 
 import java.util.ArrayList;
@@ -22,5 +28,21 @@ public final class AssetArrayFillerD {
 
     public static void injectFragment(Object fragment) {
         injected.add(fragment);
+    }
+
+    public static void setColor(Context context, TextView view, int colorRes) {
+        view.setTextColor(context.getColor(colorRes));
+    }
+
+    public static RuntimeException missing(String name) {
+        return new NullPointerException(name + " is null");
+    }
+
+    public static void putInt(ConversationFragment.Prefs holder, String key, int value) {
+        holder.prefs.edit().putInt(key, value).apply();
+    }
+
+    public static void configureLinks(GatingConfig config, TextView view) {
+        Linkify.addLinks(view, Linkify.WEB_URLS);
     }
 }

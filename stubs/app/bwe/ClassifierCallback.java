@@ -10,4 +10,8 @@ public class ClassifierCallback {
     public void post(Runnable work) {
         posted.add(work);
     }
+
+    public void execute(Runnable work) {
+        posted.add(work);
+    }
 }

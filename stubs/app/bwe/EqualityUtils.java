@@ -1,6 +1,8 @@
 // Stand-in for the larger app's equality helpers.
 package app.bwe;
 
+import android.content.SharedPreferences;
+
 public final class EqualityUtils {
     public static boolean isSameClass(Object a, Object b) {
         return a.getClass() == b.getClass();
@@ -12,5 +14,17 @@ public final class EqualityUtils {
 
     public static Kind unwrap(Node node) {
         return node.meta.kind;
+    }
+
+    public static Boolean defaultValue() {
+        return Boolean.FALSE;
+    }
+
+    public static long toLongId(MediaMessage.MediaInfo info) {
+        return info == null ? 0L : info.fileLength;
+    }
+
+    public static int getInt(SharedPreferences prefs, String key) {
+        return prefs.getInt(key, 0);
     }
 }

@@ -2,4 +2,5 @@
 package app.bwe;
 
 public class ExperimentContext extends GatingConfig {
+    public static final ExperimentContext flag = new ExperimentContext();
 }

@@ -19,4 +19,8 @@ public class GatingConfig {
         Integer value = ints.get(key);
         return value == null ? 0 : value;
     }
+
+    public static boolean check(GatingConfig flags, GatingConfig config, int flag) {
+        return config.isEnabled(flag);
+    }
 }

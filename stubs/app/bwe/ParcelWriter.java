@@ -1,6 +1,10 @@
 // Stand-in for the larger app's parcel writer: enums by name, and id-tagged fields in a length-headed block.
 package app.bwe;
 
+import android.view.ViewGroup;
+
+import android.content.Context;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -19,5 +23,9 @@ public final class ParcelWriter {
         parcel.setDataPosition(start - 4);
         parcel.writeInt(end - start);
         parcel.setDataPosition(end);
+    }
+
+    public static void showMessage(Context context, ViewGroup view, Object[] args, int resId) {
+        view.announceForAccessibility(context.getString(resId, args));
     }
 }
