@@ -27,4 +27,8 @@ public final class EqualityUtils {
     public static int getInt(SharedPreferences prefs, String key) {
         return prefs.getInt(key, 0);
     }
+
+    public static Object provideNetworkStateManager(ComponentGraph graph) {
+        return graph.networkStateManagerProvider.get();
+    }
 }
