@@ -1,17 +1,19 @@
-// Stands in for the larger app's tray states: the AR tray's categories; the expressions tray's tabs (emoji, stickers,
-// gifs, avatars) are tray states without categories.
+// Stands in for the larger app's tray states: the AR tray's categories and the one last chosen; the expressions
+// tray's tabs (emoji, stickers, gifs, avatars) are tray states without categories.
 package X;
 
 import java.util.List;
 
 public class TrayState {
     public final List items;
+    public final ArCategory selected;
 
-    public TrayState(List items) {
+    public TrayState(List items, ArCategory selected) {
         this.items = items;
+        this.selected = selected;
     }
 
     protected TrayState() {
-        this(java.util.Collections.emptyList());
+        this(java.util.Collections.emptyList(), null);
     }
 }
