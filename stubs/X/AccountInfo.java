@@ -6,6 +6,11 @@ import android.graphics.Bitmap;
 import com.lanvedor.jid.UserJid;
 
 public class AccountInfo {
+    /** The registered user jid, or null before registration. */
+    public com.lanvedor.jid.Jid getJid() {
+        return registeredJid;
+    }
+
     private static final AccountInfo instance = new AccountInfo();
     public String name;
     public Bitmap avatar;

@@ -87,4 +87,11 @@ object CoroutineLauncher {
 
     @JvmStatic
     fun A0P(initial: Any?): UiStateLiveData = UiStateLiveData().apply { value = initial }
+
+    @JvmStatic
+    fun toInputValue(value: Int): Int? = value
+
+    /** The local jid when the registered one is not known yet. */
+    @JvmStatic
+    fun getJidFallback(account: AccountInfo): com.lanvedor.jid.Jid? = account.localJid
 }

@@ -9,6 +9,10 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public class CoroutineUtils {
+    public static Awaiter createAwaiter(kotlin.coroutines.Continuation continuation) {
+        return new Awaiter(continuation);
+    }
+
     public final Executor executor;
 
     public CoroutineUtils(Executor executor) {

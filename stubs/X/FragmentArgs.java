@@ -2,6 +2,10 @@
 package X;
 
 public final class FragmentArgs {
+    public static java.util.List wrapInput(Object input) {
+        return java.util.Collections.singletonList(input);
+    }
+
     private FragmentArgs() {}
 
     public static String getString(androidx.fragment.app.Fragment fragment, int resId) {
