@@ -81,4 +81,21 @@ public class EncryptedBackupFragmentsTest {
         assertEquals("ui", restore.globalUi);
         assertEquals("prefs", restore.sharedPreferences);
     }
+
+    @Test
+    public void everyOtherScreenIsInjectedOnceWhenAttached() {
+        Fragment[] screens = {new ChangePasswordDoneFragment(), new ConfirmEncryptionKeyFragment(), new ConfirmPasswordFragment(),
+                new CreatePasswordFragment(), new EncryptionKeyInfoFragment(), new ForcedRegLandingFragment(),
+                new EnableDoneFragment(), new EncryptionKeyFragment()};
+        for (Fragment screen : screens) {
+            host.getSupportFragmentManager().beginTransaction().add(screen, screen.getClass().getSimpleName()).commitNow();
+        }
+        assertEquals(screens.length, AssetArrayFillerD.injected.size());
+        assertEquals("ui", ((CreatePasswordFragment) screens[3]).globalUi);
+        assertEquals("manager", ((EnableDoneFragment) screens[6]).backupManager);
+
+        EnabledLandingFragment landing = new EnabledLandingFragment();
+        attach(landing);
+        assertSame(landing, ((FragmentInjector.FragmentScopedDependency) landing.fragmentScopedDependency).fragment);
+    }
 }

@@ -1,0 +1,7 @@
+package com.lorvotra.backup.encryptedbackup;
+
+/**
+ * Encrypted-backup screen; its dependencies are injected by its generated base when it is attached.
+ */
+public class EncryptionKeyInfoFragment extends Hilt_EncryptionKeyInfoFragment {
+}
