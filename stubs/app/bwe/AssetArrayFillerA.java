@@ -1,5 +1,7 @@
-// Stand-in for the larger app's providers of the encrypted-backup screens' dependencies, read from the graph.
+// Stand-in for the larger app's providers of the encrypted-backup screens' dependencies, read from the graph, and of a chat's shared preferences.
 package app.bwe;
+
+import android.content.SharedPreferences;
 
 public final class AssetArrayFillerA {
     public static void injectWaFragment(ComponentGraph graph, Object fragment) {
@@ -20,5 +22,9 @@ public final class AssetArrayFillerA {
 
     public static Object provideSystemServices(ComponentGraph graph) {
         return graph.systemServicesProvider.get();
+    }
+
+    public static SharedPreferences prefs(ConversationFragment.Prefs holder) {
+        return holder.prefs;
     }
 }

@@ -17,6 +17,7 @@ import X.SelectionState
 import X.ToggleHolder
 import X.TrayItemState
 import X.TraySelection
+import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -26,18 +27,20 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class BaseArEffectsViewModelTest {
     private val backgrounds = ArCategory("backgrounds")
     private val filters = ArCategory("filters")
-    private val blur = ArEffect("blur", EffectConfig(0.5f))
-    private val beach = ArEffect("beach", EffectConfig(null))
+    private val blur = ArEffect(EffectConfig("blur", 0.5f))
+    private val beach = ArEffect(EffectConfig("beach", null))
     private val repository = ArEffectsRepository()
-    private val viewModel = BaseArEffectsViewModel(repository, RenderContext("camera"), { null }, listOf(backgrounds, filters))
+    private val viewModel = BaseArEffectsViewModel(repository, RenderContext("camera"), { null }, listOf(backgrounds, filters), filters)
 
     private fun tray(category: ArCategory) = viewModel.trayItems[category] as TrayItemState
     private fun state(category: ArCategory) = BaseArEffectsViewModel.findSession(category, viewModel).state.value
@@ -77,6 +80,24 @@ class BaseArEffectsViewModelTest {
     }
 
     @Test
+    fun theInitialEffectWaitsForItsTrayThenAppliesItsFirstEffect() {
+        val sepia = ArEffect(EffectConfig("sepia", null))
+        repository.put(backgrounds, listOf(beach))
+        repository.put(filters, listOf(blur, sepia))
+        viewModel.setInitialEffect()
+        assertNull(state(filters))
+
+        viewModel.loadTray()
+        shadowOf(Looper.getMainLooper()).idle()
+        val applied = state(filters) as AppliedState
+        assertEquals(blur, applied.effect)
+        assertEquals(0.5f, applied.strength)
+        assertEquals(blur, (tray(filters).selectedItem.value as EffectItem).effect)
+        assertTrue((tray(filters).selection.value as TraySelection).byUser)
+        assertNull(state(backgrounds))
+    }
+
+    @Test
     fun selectingAnEffectAppliesItAtItsDefaultStrengthAndTheNoneItemRemovesIt() {
         viewModel.onItemSelected(filters, EffectItem(blur))
         val applied = state(filters) as AppliedState
@@ -111,6 +132,26 @@ class BaseArEffectsViewModelTest {
     }
 
     @Test
+    fun theSliderSetsTheAppliedEffectsStrengthOnly() {
+        val sepia = ArEffect(EffectConfig("sepia", 0.3f))
+        BaseArEffectsViewModel.applyEffect(filters, blur, viewModel, 0.5f, false, true, false)
+        viewModel.onSliderChanged(filters, blur, 80)
+        assertEquals(80f, (state(filters) as AppliedState).strength)
+
+        viewModel.onSliderChanged(filters, sepia, 20)
+        assertEquals(blur, (state(filters) as AppliedState).effect)
+        assertEquals(80f, (state(filters) as AppliedState).strength)
+
+        BaseArEffectsViewModel.applyEffect(backgrounds, beach, viewModel, null, false, true, false)
+        viewModel.onSliderChanged(backgrounds, beach, 40)
+        assertNull((state(backgrounds) as AppliedState).strength)
+
+        BaseArEffectsViewModel.findSession(filters, viewModel).state.value = LoadingState(blur, true)
+        viewModel.onSliderChanged(filters, blur, 10)
+        assertTrue(state(filters) is LoadingState)
+    }
+
+    @Test
     fun retryWaitsWhileAnyEffectIsLoading() {
         BaseArEffectsViewModel.findSession(backgrounds, viewModel).state.value = LoadingState(beach, true)
         viewModel.retryEffect(blur, EffectParams(filters, 0.2f), true)
@@ -137,7 +178,7 @@ class BaseArEffectsViewModelTest {
         val owned = ViewModelProvider(store, object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
             override fun <T : androidx.lifecycle.ViewModel> create(modelClass: Class<T>): T =
-                BaseArEffectsViewModel(repository, RenderContext("camera"), { null }, listOf(filters)) as T
+                BaseArEffectsViewModel(repository, RenderContext("camera"), { null }, listOf(filters), filters) as T
         }).get(BaseArEffectsViewModel::class.java)
         BaseArEffectsViewModel.applyEffect(filters, blur, owned, 0.5f, false, true, false)
         store.clear()
