@@ -50,4 +50,12 @@ public final class CommonUtils {
     public static android.content.res.Resources getResources(android.view.View view) {
         return view.getResources();
     }
+
+    public static float animatedFloat(android.animation.ValueAnimator animator) {
+        return ((Number) animator.getAnimatedValue()).floatValue();
+    }
+
+    public static int toInt(Object value) {
+        return ((Number) value).intValue();
+    }
 }
