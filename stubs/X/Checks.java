@@ -34,4 +34,8 @@ public final class Checks {
             throw new NullPointerException("Parameter " + index + " must not be null");
         }
     }
+
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
 }

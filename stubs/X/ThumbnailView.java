@@ -2,9 +2,9 @@
 package X;
 
 import android.content.Context;
-import android.widget.ImageView;
+import androidx.appcompat.widget.AppCompatImageView;
 
-public class ThumbnailView extends ImageView {
+public class ThumbnailView extends AppCompatImageView {
     public ThumbnailView(Context context) {
         super(context);
     }

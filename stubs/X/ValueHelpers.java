@@ -14,4 +14,8 @@ public final class ValueHelpers {
     public static boolean isEnabled(boolean flag) {
         return flag;
     }
+
+    public static boolean isTrue(Boolean value) {
+        return Boolean.TRUE.equals(value);
+    }
 }

@@ -138,7 +138,7 @@ public class IDxBRecipientShape25S0300000_2 implements BitmapRecipient {
                 return;
             default:
                 ImageComposerFragment imageComposerFragment = (ImageComposerFragment) this.holder;
-                Context context = imageComposerFragment.getAttachedContext();
+                Context context = imageComposerFragment.getContext();
                 // Only applies when the fragment is still attached and its image view still shows
                 // this media URI.
                 if (context != null && imageComposerFragment.imageView.getTag() == ((MediaComposerFragment) imageComposerFragment).mediaUri) {
