@@ -7,4 +7,10 @@ public final class Asserts {
             throw new NullPointerException();
         }
     }
+
+    public static void assertNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
 }

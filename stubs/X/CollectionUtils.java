@@ -32,4 +32,9 @@ public final class CollectionUtils {
         }
         return result;
     }
+
+    // True when both views of a row are there.
+    public static boolean requireViews(android.view.View first, android.view.View second) {
+        return first != null && second != null;
+    }
 }

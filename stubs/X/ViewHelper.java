@@ -19,4 +19,10 @@ public final class ViewHelper {
     public static NoviViewModel getViewModel(DependencyContainer container) {
         return container.viewModel;
     }
+
+    // Null check of two views given as arguments index and index + 1.
+    public static void checkViews(android.view.View first, int index, android.view.View second) {
+        _5Se.A0W(first, index);
+        _5Se.A0W(second, index + 1);
+    }
 }

@@ -1,0 +1,11 @@
+// Stand-in for the larger app's text view.
+package com.lorvotra;
+
+import android.content.Context;
+import android.widget.TextView;
+
+public class WaTextView extends TextView {
+    public WaTextView(Context context) {
+        super(context);
+    }
+}
