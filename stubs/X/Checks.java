@@ -28,4 +28,10 @@ public final class Checks {
             throw new NullPointerException();
         }
     }
+
+    public static void checkParameterNotNull(Object value, int index) {
+        if (value == null) {
+            throw new NullPointerException("Parameter " + index + " must not be null");
+        }
+    }
 }

@@ -17,4 +17,15 @@ public class MediaItem implements ListItem {
         this(null, null);
         this.model = model;
     }
+
+    public int type;
+    public Object iconSource;
+
+    public int getType() {
+        return type;
+    }
+
+    public Object getIconSource() {
+        return iconSource;
+    }
 }

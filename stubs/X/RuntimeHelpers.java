@@ -7,4 +7,8 @@ public final class RuntimeHelpers {
     public static UninitializedPropertyAccessException uninitializedPropertyError(String name) {
         return new UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
     }
+
+    public static android.content.res.Resources getResources(com.lorvotra.gallerypicker.GalleryPickerFragment fragment) {
+        return fragment.getHostContext().getResources();
+    }
 }

@@ -154,4 +154,37 @@ public class SmallDispatchersTest {
         new IDxCBackShape51S0300000_4(activity, message, details, 0).onLoadFailed();
         assertEquals(Arrays.asList("loaded", "failed"), reports);
     }
+
+    @Test
+    public void thumbnailRecipientShowsTheBitmapOrTheMissingIconForTheItemType() {
+        android.app.Activity host = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        com.lorvotra.gallerypicker.GalleryPickerFragment picker = new com.lorvotra.gallerypicker.GalleryPickerFragment();
+        picker.hostActivity = host;
+        picker.thumbnailBackgroundColor = 0xFF112233;
+        X.PickerItemHolder row = new X.PickerItemHolder();
+        row.imageView = new android.widget.ImageView(host);
+        Object request = new Object();
+        row.imageView.setTag(request);
+        X.MediaItem video = new X.MediaItem("uri", "bucket");
+        video.type = 1;
+        X.BitmapRecipient recipient = new IDxBRecipientShape11S0400000_2(row, picker, video, request, 1);
+
+        recipient.onBitmapLoaded(X.ThumbnailSentinels.missingBitmap, true);
+        assertEquals(com.lorvotra.R.drawable.ic_missing_thumbnail_video,
+                org.robolectric.Shadows.shadowOf(row.imageView.getDrawable()).getCreatedFromResId());
+        assertEquals(android.widget.ImageView.ScaleType.CENTER, row.imageView.getScaleType());
+
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(2, 2, android.graphics.Bitmap.Config.ARGB_8888);
+        recipient.onBitmapLoaded(bitmap, true);
+        org.junit.Assert.assertSame(bitmap, ((android.graphics.drawable.BitmapDrawable) row.imageView.getDrawable()).getBitmap());
+        assertEquals(android.widget.ImageView.ScaleType.CENTER_CROP, row.imageView.getScaleType());
+
+        row.imageView.setTag(new Object());
+        recipient.onBitmapLoaded(X.ThumbnailSentinels.missingBitmap, true);
+        org.junit.Assert.assertSame(bitmap, ((android.graphics.drawable.BitmapDrawable) row.imageView.getDrawable()).getBitmap());
+
+        recipient.showEmpty();
+        org.junit.Assert.assertNull(row.imageView.getDrawable());
+        assertEquals(0xFF112233, ((android.graphics.drawable.ColorDrawable) row.imageView.getBackground()).getColor());
+    }
 }

@@ -1,0 +1,13 @@
+// Stand-in for the larger app's background helper: a colour resource as background.
+package X;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.core.content.ContextCompat;
+
+public final class ViewBackgrounds {
+    public static void setBackgroundColorRes(Context context, View view, int colorRes) {
+        view.setBackgroundColor(ContextCompat.getColor(context, colorRes));
+    }
+}
