@@ -1,4 +1,4 @@
-// Stand-in for the larger app's receiver of a loaded thumbnail bitmap.
+// Stands in for the larger app's thumbnail loader callback: what the loader calls on the recipient.
 package X;
 
 import android.graphics.Bitmap;

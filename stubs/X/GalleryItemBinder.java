@@ -1,8 +1,12 @@
-// Stand-in for the larger app's gallery item binder: the gallery it binds for.
+// Stands in for the larger app's media gallery cell binder: the fragment it binds for.
 package X;
 
 import com.lorvotra.gallery.MediaGalleryFragmentBase;
 
 public class GalleryItemBinder {
-    public MediaGalleryFragmentBase fragment;
+    public final MediaGalleryFragmentBase fragment;
+
+    public GalleryItemBinder(MediaGalleryFragmentBase fragment) {
+        this.fragment = fragment;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the larger app's image scale helper.
+// Stands in for the larger app's helper that crops a thumbnail to its view.
 package X;
 
 import android.widget.ImageView;

@@ -6,6 +6,9 @@ public class MediaItem implements ListItem {
 
     public final String uri;
     public final String bucket;
+    /** 0 picture, 1 and 2 video, 3 audio, 4 document. */
+    public int type;
+    public Object iconSource;
 
     public MediaItem(String uri, String bucket) {
         this.uri = uri;
@@ -17,9 +20,6 @@ public class MediaItem implements ListItem {
         this(null, null);
         this.model = model;
     }
-
-    public int type;
-    public Object iconSource;
 
     public int getType() {
         return type;

@@ -1,8 +1,12 @@
-// Stand-in for the larger app's gallery picker row: its image.
+// Stands in for the larger app's gallery picker cell holder.
 package X;
 
 import android.widget.ImageView;
 
 public class PickerItemHolder {
-    public ImageView imageView;
+    public final ImageView imageView;
+
+    public PickerItemHolder(ImageView imageView) {
+        this.imageView = imageView;
+    }
 }

@@ -8,7 +8,7 @@ public final class RuntimeHelpers {
         return new UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
     }
 
-    public static android.content.res.Resources getResources(com.lorvotra.gallerypicker.GalleryPickerFragment fragment) {
-        return fragment.getHostContext().getResources();
+    public static android.content.res.Resources getResources(androidx.fragment.app.Fragment fragment) {
+        return fragment.getResources();
     }
 }

@@ -1,5 +1,8 @@
-// Stand-in for the larger app's media item of the storage screen.
+// Stands in for the larger app's media item of the storage usage screen.
 package X;
 
-public class StorageMediaItem {
+public class StorageMediaItem extends MediaItem {
+    public StorageMediaItem(String uri) {
+        super(uri, null);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the larger app's marker bitmap that stands for "no thumbnail".
+// Stands in for the larger app's shared bitmap that the thumbnail loader hands on when a media file has no thumbnail.
 package X;
 
 import android.graphics.Bitmap;

@@ -1,4 +1,4 @@
-// Stand-in for the larger app's thumbnail image view.
+// Stands in for the larger app's thumbnail image view.
 package X;
 
 import android.content.Context;

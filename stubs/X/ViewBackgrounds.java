@@ -1,4 +1,4 @@
-// Stand-in for the larger app's background helper: a colour resource as background.
+// Stands in for the larger app's helper that sets a view's background from a colour resource.
 package X;
 
 import android.content.Context;

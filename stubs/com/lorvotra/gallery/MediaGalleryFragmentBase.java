@@ -1,15 +1,11 @@
-// Stand-in for the larger app's media gallery screen: its host, thumbnail colour and placeholder.
+// Stands in for the larger app's base of the media gallery grids.
 package com.lorvotra.gallery;
 
-import android.app.Activity;
 import android.graphics.drawable.Drawable;
 
-public class MediaGalleryFragmentBase {
-    public Activity hostActivity;
+import androidx.fragment.app.Fragment;
+
+public class MediaGalleryFragmentBase extends Fragment {
     public int thumbnailBackgroundColor;
     public Drawable placeholderDrawable;
-
-    public Activity getHostActivity() {
-        return hostActivity;
-    }
 }

@@ -1,27 +1,11 @@
-// Stand-in for the larger app's gallery picker screen: its host, thumbnail colour and placeholder.
+// Stands in for the larger app's gallery picker grid.
 package com.lorvotra.gallerypicker;
 
-import android.app.Activity;
-import android.content.Context;
 import android.graphics.drawable.Drawable;
 
-public class GalleryPickerFragment {
-    public Activity hostActivity;
+import androidx.fragment.app.Fragment;
+
+public class GalleryPickerFragment extends Fragment {
     public int thumbnailBackgroundColor;
     public Drawable placeholderDrawable;
-
-    public Activity getHostActivity() {
-        return hostActivity;
-    }
-
-    public Context getHostContext() {
-        return hostActivity;
-    }
-
-    public Context requireHostContext() {
-        if (hostActivity == null) {
-            throw new IllegalStateException("not attached");
-        }
-        return hostActivity;
-    }
 }
