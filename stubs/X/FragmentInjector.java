@@ -31,4 +31,20 @@ public final class FragmentInjector {
     public static void injectUpload(String collectionId, String inputType, UploadResponseCallback callback, int state) {
         callback.invoke(new UploadStatus(collectionId, inputType, state));
     }
+
+    /** The dependency made for one fragment. */
+    public static class FragmentScopedDependency {
+        public final app.bwe.ComponentGraph graph;
+        public final Object fragment;
+
+        FragmentScopedDependency(app.bwe.ComponentGraph graph, Object fragment) {
+            this.graph = graph;
+            this.fragment = fragment;
+        }
+    }
+
+    /** A fragment-scoped dependency: one per fragment, over its graph. */
+    public static FragmentScopedDependency createFragmentScopedDependency(app.bwe.ComponentGraph graph, app.bwe.SingletonComponent singleton, Object fragment) {
+        return new FragmentScopedDependency(graph, fragment);
+    }
 }

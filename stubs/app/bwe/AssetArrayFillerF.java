@@ -2,6 +2,8 @@
 // UI and the fragment-scoped dependency.
 package app.bwe;
 
+import X.FragmentInjector;
+
 import com.lorvotra.backup.encryptedbackup.PasswordInputFragment;
 
 public final class AssetArrayFillerF {

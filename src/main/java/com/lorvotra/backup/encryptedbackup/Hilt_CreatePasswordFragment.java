@@ -5,7 +5,7 @@ import app.bwe.SingletonComponent;
 import app.bwe.ContextUtils;
 import app.bwe.ComponentManager;
 import app.bwe.FragmentComponentImpl;
-import app.bwe.FragmentInjector;
+import X.FragmentInjector;
 import app.bwe.AssetArrayFillerD;
 import app.bwe.AssetArrayFillerE;
 import app.bwe.ContextWrapperFactory;

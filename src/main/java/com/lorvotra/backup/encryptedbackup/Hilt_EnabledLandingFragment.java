@@ -5,7 +5,7 @@ import app.bwe.ContextUtils;
 import app.bwe.ComponentManager;
 import app.bwe.GeneratedComponent;
 import app.bwe.FragmentComponentImpl;
-import app.bwe.FragmentInjector;
+import X.FragmentInjector;
 import app.bwe.AssetArrayFillerD;
 import app.bwe.HashCombineUtils;
 import app.bwe.AssetArrayFillerE;

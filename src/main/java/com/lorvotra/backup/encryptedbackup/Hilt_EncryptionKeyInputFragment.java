@@ -7,7 +7,7 @@ import app.bwe.ComponentManager;
 import app.bwe.GeneratedComponent;
 import common.EncryptionKeyInputDependency;
 import app.bwe.FragmentComponentImpl;
-import app.bwe.FragmentInjector;
+import X.FragmentInjector;
 import app.bwe.AssetArrayFillerD;
 import app.bwe.AssetArrayFillerA;
 import app.bwe.HashCombineUtils;

@@ -15,7 +15,7 @@ import androidx.fragment.app.Fragment;
 import app.bwe.AssetArrayFillerD;
 import app.bwe.AssetArrayFillerE;
 import app.bwe.ComponentGraph;
-import app.bwe.FragmentInjector;
+import X.FragmentInjector;
 
 import common.EncryptionKeyInputDependency;
 
