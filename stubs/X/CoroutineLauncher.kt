@@ -23,6 +23,9 @@ object CoroutineLauncher {
     fun boxInt(value: Int): Int? = value
 
     @JvmStatic
+    fun floatOf(value: Int): Float? = value.toFloat()
+
+    @JvmStatic
     fun newHashMap(): java.util.HashMap<Any?, Any?> = java.util.HashMap()
 
     @JvmStatic
@@ -87,4 +90,11 @@ object CoroutineLauncher {
 
     @JvmStatic
     fun A0P(initial: Any?): UiStateLiveData = UiStateLiveData().apply { value = initial }
+
+    @JvmStatic
+    fun toInputValue(value: Int): Int? = value
+
+    /** The local jid when the registered one is not known yet. */
+    @JvmStatic
+    fun getJidFallback(account: AccountInfo): com.lanvedor.jid.Jid? = account.localJid
 }
