@@ -3,7 +3,7 @@ package com.lorvotra.areffects.viewmodel.viewstate;
 import kotlin.coroutines.Continuation;
 import X.CoroutineErrorUtils;
 import X.Function3;
-import X.ResultKt;
+import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 

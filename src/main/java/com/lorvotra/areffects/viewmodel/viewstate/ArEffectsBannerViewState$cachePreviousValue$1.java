@@ -5,7 +5,7 @@ import X.CoroutineErrorUtils;
 import X.CoroutineLauncher;
 import X.Function3;
 import kotlin.Pair;
-import X.ResultKt;
+import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
@@ -30,7 +30,7 @@ public final class ArEffectsBannerViewState$cachePreviousValue$1 extends Suspend
         Pair pair2 = (Pair) this.L$0;
         Object obj2 = this.L$1;
         // Pairs the previous pair's newer value with the incoming one.
-        return CoroutineLauncher.pairOf(pair2 != null ? pair2.second : null, obj2);
+        return CoroutineLauncher.pairOf(pair2 != null ? pair2.getSecond() : null, obj2);
     }
 
     @Override

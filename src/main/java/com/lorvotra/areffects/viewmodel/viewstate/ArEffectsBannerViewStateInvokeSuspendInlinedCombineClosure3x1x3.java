@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.FlowCollector;
 import X.Function3;
 import X.LoadState;
-import X.ResultKt;
+import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
@@ -66,7 +66,7 @@ public final class ArEffectsBannerViewStateInvokeSuspendInlinedCombineClosure3x1
             // The label is set before emitting so that a suspended emit resumes into the label-1
             // branch.
             this.label = 1;
-            if (flowCollector.BBj(valueOf, this) == coroutineSingletons) {
+            if (flowCollector.emit(valueOf, this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         }

@@ -3,7 +3,7 @@ package com.lorvotra.areffects.viewmodel.viewstate;
 import kotlin.coroutines.Continuation;
 import X.CoroutineErrorUtils;
 import X.Function3;
-import X.ResultKt;
+import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
@@ -18,8 +18,8 @@ public final class ArEffectsButtonViewStateIsSliderShownClosure extends SuspendL
     public final boolean $hasSlider;
 
     public ArEffectsButtonViewStateIsSliderShownClosure(Continuation continuation, boolean z) {
-        this.$hasSlider = z;
         super(3, continuation);
+        this.$hasSlider = z;
     }
 
     @Override

@@ -7,7 +7,7 @@ import X.EffectItem;
 import X.Function3;
 import X.GroupItem;
 import X.LoadingState;
-import X.ResultKt;
+import kotlin.ResultKt;
 import X.SelectionState;
 import X.SeparatorItem;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
