@@ -12,4 +12,8 @@ public final class ViewFinder {
     public static View findView(View root, int id) {
         return root.findViewById(id);
     }
+
+    public static View findViewById(View root, int id) {
+        return root.findViewById(id);
+    }
 }

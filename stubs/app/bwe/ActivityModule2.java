@@ -7,4 +7,15 @@ public class ActivityModule2 {
     public static Provider chatListPresenterProvider(ActivityModule2 module) {
         return module.chatListPresenterProvider;
     }
+
+    public final Provider locationOptionAdapterProvider = new Provider();
+    public final Provider locationSelectionListenerProvider = new Provider();
+
+    public static X.LocationOptionAdapter provideLocationOptionAdapter(ActivityModule2 module) {
+        return (X.LocationOptionAdapter) module.locationOptionAdapterProvider.get();
+    }
+
+    public static X.LocationSelectionListener provideLocationSelectionListener(ActivityModule2 module) {
+        return (X.LocationSelectionListener) module.locationSelectionListenerProvider.get();
+    }
 }

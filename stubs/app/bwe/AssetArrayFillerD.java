@@ -45,4 +45,12 @@ public final class AssetArrayFillerD {
     public static void configureLinks(GatingConfig config, TextView view) {
         Linkify.addLinks(view, Linkify.WEB_URLS);
     }
+
+    public static void verifyState(boolean state) {
+        checkState(state);
+    }
+
+    public static LayoutInflater wrapInflater(LayoutInflater inflater, Object fragment) {
+        return wrapLayoutInflater(inflater, fragment);
+    }
 }

@@ -4,10 +4,12 @@ package app.bwe;
 
 public final class AssetArrayFillerE {
     public static final ComponentGraph graph = new ComponentGraph();
+    public static final ActivityModule2 activityModule = new ActivityModule2();
 
     public static GeneratedComponent getGeneratedComponent(Object fragment) {
         FragmentComponentImpl component = new FragmentComponentImpl();
         component.componentGraph = graph;
+        component.activityModule = activityModule;
         return component;
     }
 

@@ -15,4 +15,8 @@ public final class AssetArrayFillerF {
         passwordFragment.globalUi = graph.globalUiProvider.get();
         passwordFragment.fragmentScopedDependency = dependency;
     }
+
+    public static void inject(SingletonComponent singleton, Object fragment) {
+        AssetArrayFillerD.injectFragment(fragment);
+    }
 }

@@ -41,4 +41,6 @@ public class ComponentGraph {
     public final Provider networkStateManagerProvider = new Provider();
     public final Provider activityLauncherProvider = new Provider();
     public final Provider globalUiProvider = new Provider();
+
+    public final Provider locationOptionHolderProvider = new Provider();
 }

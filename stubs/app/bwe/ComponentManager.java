@@ -12,4 +12,8 @@ public final class ComponentManager {
         }
         return (Activity) context;
     }
+
+    public static Activity unwrap(Context context) {
+        return findActivity(context);
+    }
 }

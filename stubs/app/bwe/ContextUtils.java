@@ -18,4 +18,8 @@ public final class ContextUtils {
     public static android.content.ContextWrapper createFragmentContextWrapper(Context context, androidx.fragment.app.Fragment fragment) {
         return ContextWrapperFactory.create(context, fragment);
     }
+
+    public static boolean isValidContext(Context context) {
+        return getContextFixDisabled;
+    }
 }

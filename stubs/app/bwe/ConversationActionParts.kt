@@ -199,6 +199,9 @@ class ToggleController {
 
 object ComponentFinder {
     @JvmStatic
+    fun findFragmentComponent(fragment: Any): GeneratedComponent = AssetArrayFillerE.getGeneratedComponent(fragment)
+
+    @JvmStatic
     fun millisUntil(time: Long): Long = maxOf(0L, time - System.currentTimeMillis())
 
     @JvmStatic

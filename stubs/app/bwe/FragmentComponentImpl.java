@@ -4,4 +4,6 @@ package app.bwe;
 public class FragmentComponentImpl implements GeneratedComponent {
     public ComponentGraph componentGraph;
     public final Provider suggestionsEngineProvider = new Provider();
+
+    public ActivityModule2 activityModule;
 }

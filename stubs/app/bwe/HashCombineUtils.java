@@ -23,4 +23,8 @@ public final class HashCombineUtils {
     public static void setLabelText(String text, TextView view) {
         view.setText(text);
     }
+
+    public static X.LocationOptionAdapterHolder provideAdapterHolder(ComponentGraph graph) {
+        return (X.LocationOptionAdapterHolder) graph.locationOptionHolderProvider.get();
+    }
 }

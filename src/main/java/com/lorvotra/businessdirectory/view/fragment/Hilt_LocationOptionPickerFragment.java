@@ -1,16 +1,16 @@
 package com.lorvotra.businessdirectory.view.fragment;
 
-import X.ComponentGraph;
-import X.ActivityModule2;
+import app.bwe.ComponentGraph;
+import app.bwe.ActivityModule2;
 import app.bwe.ContextUtils;
-import X.ComponentManager;
-import X.GeneratedComponent;
-import X.FragmentComponentImpl;
-import X.AssetArrayFillerD;
-import X.HashCombineUtils;
-import X.ComponentFinder;
+import app.bwe.ComponentManager;
+import app.bwe.GeneratedComponent;
+import app.bwe.FragmentComponentImpl;
+import app.bwe.AssetArrayFillerD;
+import app.bwe.HashCombineUtils;
+import app.bwe.ComponentFinder;
 import app.bwe.ContextWrapperFactory;
-import X.AssetArrayFillerF;
+import app.bwe.AssetArrayFillerF;
 
 import android.app.Activity;
 import android.content.Context;

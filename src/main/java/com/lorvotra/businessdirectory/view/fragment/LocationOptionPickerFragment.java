@@ -1,6 +1,5 @@
 package com.lorvotra.businessdirectory.view.fragment;
 
-import X.WaFragment;
 import X.ActivityResultContract;
 import X.ActivityResultLauncher;
 import X.ActivityResultRequest;
@@ -77,7 +76,7 @@ public class LocationOptionPickerFragment extends Hilt_LocationOptionPickerFragm
         // adds another observer.
         this.viewModel.locationOptions.observe(this, new LiveDataObserver(this, 3));
         this.viewModel.loadingState.observe(this, new LiveDataObserver(this, 2));
-        BaseBundle arguments = ((WaFragment) this).arguments;
+        BaseBundle arguments = getArguments();
         if (arguments != null) {
             // Log that the picker was shown, with where it was opened from
             LocationOptionPickerViewModel model = this.viewModel;
