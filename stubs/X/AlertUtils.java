@@ -11,4 +11,12 @@ public final class AlertUtils {
     public static int getInt(Lazy<Integer> value) {
         return value.getValue();
     }
+
+    public static kotlinx.coroutines.Job launch(kotlin.jvm.functions.Function2 block, kotlinx.coroutines.CoroutineScope scope) {
+        return ComponentLookup.launch(block, scope);
+    }
+
+    public static Object createLambda(Object continuation, Object value, kotlin.coroutines.jvm.internal.BaseContinuationImpl lambda) {
+        return lambda.create(value, (kotlin.coroutines.Continuation) continuation);
+    }
 }

@@ -11,4 +11,10 @@ object ArEffectsFlows {
         combineTransform(states) { array: Array<EffectState?> ->
             suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> transform.invoke(this, array, continuation) }
         }
+
+    @JvmStatic
+    fun combineValues(states: List<Flow<Any?>>, transform: kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>): Flow<Any?> =
+        combineTransform(states) { array: Array<Any?> ->
+            suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> transform.invoke(this, array, continuation) }
+        }
 }

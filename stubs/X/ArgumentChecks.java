@@ -7,4 +7,14 @@ public final class ArgumentChecks {
             throw new NullPointerException("argument " + index + " is null");
         }
     }
+
+    public static void checkArgs(Object first, int index, Object second) {
+        checkNotNull(first, index);
+        checkNotNull(second, index + 1);
+    }
+
+    public static void checkAt(Object first, int index, Object second) {
+        checkNotNull(first, index);
+        checkNotNull(second, index + 1);
+    }
 }

@@ -35,8 +35,12 @@ public class BaseArEffectsViewModel extends ViewModel {
     public final Map sessions = new LinkedHashMap();
     // Whether the effects engine can take an effect: the stand-in engine is ready at once.
     public final MutableStateFlow dispatcher = StateFlowKt.MutableStateFlow(true);
-    public final CoroutineScope scope =
-            CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
+    public final LaunchScope scope = new LaunchScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
+    // The effect entries by category, the saved-effect sources and the saved state registry (call view models).
+    public final Map effects = new LinkedHashMap();
+    public final List sources = new ArrayList();
+    public StateRegistry stateRegistry;
+    public boolean isArEffectsUiShown;
     public final Supplier analyticsProvider;
     public final ArEffectsRepository repository;
     private final RenderContext renderContext;
@@ -51,6 +55,17 @@ public class BaseArEffectsViewModel extends ViewModel {
             trayItems.put(category, new TrayItemState());
             sessions.put(category, new ArEffectSession(scope));
         }
+    }
+
+    public BaseArEffectsViewModel(StateRegistry stateRegistry, CallParams callParams, com.lorvotra.areffects.util.ArEffectsGatingUtil gatingUtil,
+            EffectsConfig effectsConfig, ViewModelContext viewModelContext, MessageClient analytics, ExecutionContext context,
+            ExecutionContext context2) {
+        this(new ArEffectsRepository(), null, analytics::get, new ArrayList<>(), null);
+        this.stateRegistry = stateRegistry;
+    }
+
+    public void setIsArEffectsUiShown(boolean shown) {
+        isArEffectsUiShown = shown;
     }
 
     public RenderContext buildContext() {

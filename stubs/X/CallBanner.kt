@@ -1,6 +1,8 @@
 // Stands in for the larger app's minimized call banner host side: the call data, the scope holder and the flow operators the banner view model is wired from.
 package X
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -28,8 +30,17 @@ class CombineTransform(val owner: Any, val kind: Int) {
         if (kind == 1) CallStateModel(second, first as Boolean) else BannerState(second as CallStateModel, first)
 }
 
-class CombinedFlow(transform: CombineTransform, first: Flow<Any?>, second: Flow<Any?>) :
-        Flow<Any?> by combine(first, second, { a, b -> transform.apply(a, b) })
+class CombinedFlow private constructor(upstream: Flow<Any?>) : Flow<Any?> by upstream {
+    constructor(transform: CombineTransform, first: Flow<Any?>, second: Flow<Any?>) :
+            this(combine(first, second, { a, b -> transform.apply(a, b) }))
+
+    /** The call AR effects view model's combine of its entries' states: the values of the entries that carry one. */
+    constructor(states: Array<Any?>, kind: Int) : this(ArEffectsFlows.combineValues(states.map { (it as EffectStateFlow).flow as Flow<Any?> },
+            com.lanvedor.calling.areffects.CallArEffectsViewModelInvokeSuspendInlinedCombineClosure1x1x3(null) as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>))
+
+    fun collect(continuation: Continuation<Any?>, collector: FlowCollector<Any?>): Any? =
+            (suspend { collect(collector) }).startCoroutineUninterceptedOrReturn(continuation)
+}
 
 /** Participant audio levels as the banner reads them. */
 class AudioLevelsFlow(levels: Flow<Any?>) : Flow<Any?> by levels

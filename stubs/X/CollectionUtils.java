@@ -37,4 +37,23 @@ public final class CollectionUtils {
     public static boolean requireViews(android.view.View first, android.view.View second) {
         return first != null && second != null;
     }
+
+    public static java.util.List flatten(Object first, Object[] rest, int count) {
+        java.util.List list = new java.util.ArrayList();
+        list.add(first);
+        for (int i = 0; i < count; i++) {
+            list.add(rest[i]);
+        }
+        return list;
+    }
+
+    public static java.util.Map copyMap(java.util.Map map) {
+        return new java.util.LinkedHashMap(map);
+    }
+
+    public static void addAll(Iterable source, java.util.Collection destination) {
+        for (Object item : source) {
+            destination.add(item);
+        }
+    }
 }

@@ -4,6 +4,7 @@ package X;
 public final class EffectParams {
     public final ArCategory source;
     public final Float trigger;
+    public LightLevel lightLevel;
 
     public EffectParams(ArCategory source, Float trigger) {
         this.source = source;

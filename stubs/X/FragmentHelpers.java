@@ -52,4 +52,10 @@ public final class FragmentHelpers {
             popup.dismiss();
         }
     }
+
+    public static void verify(Object first, Object second, Object third) {
+        java.util.Objects.requireNonNull(first);
+        java.util.Objects.requireNonNull(second);
+        java.util.Objects.requireNonNull(third);
+    }
 }

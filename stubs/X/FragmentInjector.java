@@ -47,4 +47,10 @@ public final class FragmentInjector {
     public static FragmentScopedDependency createFragmentScopedDependency(app.bwe.ComponentGraph graph, app.bwe.SingletonComponent singleton, Object fragment) {
         return new FragmentScopedDependency(graph, fragment);
     }
+
+    public static void checkSlots(Object first, Object second, Object third, int index) {
+        java.util.Objects.requireNonNull(first);
+        java.util.Objects.requireNonNull(second);
+        java.util.Objects.requireNonNull(third);
+    }
 }

@@ -7,10 +7,13 @@ import java.util.List;
 public class TrayState {
     public final List items;
     public final ArCategory selected;
+    // Pending while no category has been chosen yet.
+    public final boolean pending;
 
     public TrayState(List items, ArCategory selected) {
         this.items = items;
         this.selected = selected;
+        this.pending = selected == null;
     }
 
     protected TrayState() {

@@ -1,0 +1,7 @@
+// Stands in for the larger app's camera light levels.
+package X;
+
+public enum LightLevel {
+    LOW_LIGHT,
+    NORMAL
+}

@@ -1,0 +1,6 @@
+// Stands in for the larger app's state that carries a value.
+package X;
+
+public interface ValueSource {
+    Object value();
+}
