@@ -32,6 +32,10 @@ public final class FragmentArgs {
         return builder.toString();
     }
 
+    public static java.util.List asList(Object item) {
+        return java.util.Collections.singletonList(item);
+    }
+
     public static java.util.List listOf(Object item) {
         return java.util.Collections.singletonList(item);
     }

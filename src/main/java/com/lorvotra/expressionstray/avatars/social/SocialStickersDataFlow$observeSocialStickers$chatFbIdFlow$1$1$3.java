@@ -8,15 +8,16 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
 /**
- * Suspend lambda that does nothing and returns Unit. It serves as the transform step between the
- * match flow and the refetch step.
+ * Filter step between the match flow and the refetch step: it answers the match flag it is given,
+ * so that only matching fb ids lead to a refetch.
  */
 public final class SocialStickersDataFlow$observeSocialStickers$chatFbIdFlow$1$1$3 extends SuspendLambda implements Function2 {
+    public Object L$0;
     public int label;
 
     @Override
     public Object invoke(Object obj, Object continuation) {
-        return new SocialStickersDataFlow$observeSocialStickers$chatFbIdFlow$1$1$3((Continuation) continuation).invokeSuspend(Unit.INSTANCE);
+        return ((SocialStickersDataFlow$observeSocialStickers$chatFbIdFlow$1$1$3) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     public SocialStickersDataFlow$observeSocialStickers$chatFbIdFlow$1$1$3(Continuation continuation) {
@@ -28,13 +29,15 @@ public final class SocialStickersDataFlow$observeSocialStickers$chatFbIdFlow$1$1
         // Only label 0 is valid, since this lambda never suspends.
         if (this.label == 0) {
             ResultUtils.throwOnFailure(obj);
-            return Unit.INSTANCE;
+            return this.L$0;
         }
         throw CoroutineErrorUtils.unreachable();
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new SocialStickersDataFlow$observeSocialStickers$chatFbIdFlow$1$1$3(continuation);
+        SocialStickersDataFlow$observeSocialStickers$chatFbIdFlow$1$1$3 matchFilter = new SocialStickersDataFlow$observeSocialStickers$chatFbIdFlow$1$1$3(continuation);
+        matchFilter.L$0 = obj;
+        return matchFilter;
     }
 }

@@ -1,12 +1,12 @@
 package com.lorvotra.expressionstray.avatars.social;
 
-import X.ContactRef;
+import com.lanvedor.jid.Jid;
 import kotlin.coroutines.Continuation;
 import X.CoroutineErrorUtils;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.FbIdResult;
 import X.FbIdSuccess;
-import X.FlowSink;
+import kotlinx.coroutines.flow.FlowCollector;
 import X.Function2;
 import X.ResultUtils;
 import X.SocialStickersDataFlow;
@@ -24,12 +24,12 @@ import com.lanvedor.jid.UserJid;
  * non-success result.
  */
 public final class SocialStickersDataFlow$observeSocialStickers$chatFbIdFlow$1$1$4 extends SuspendLambda implements Function2 {
-    public final ContactRef $chatJid;
-    public final FlowSink $$this$flow;
+    public final Jid $chatJid;
+    public final FlowCollector $$this$flow;
     public int label;
     public final SocialStickersDataFlow this$0;
 
-    public SocialStickersDataFlow$observeSocialStickers$chatFbIdFlow$1$1$4(SocialStickersDataFlow socialStickersDataFlow, ContactRef contactRef, Continuation continuation, FlowSink flowSink) {
+    public SocialStickersDataFlow$observeSocialStickers$chatFbIdFlow$1$1$4(SocialStickersDataFlow socialStickersDataFlow, Jid contactRef, Continuation continuation, FlowCollector flowSink) {
         super(2, continuation);
         this.this$0 = socialStickersDataFlow;
         this.$chatJid = contactRef;
@@ -74,14 +74,14 @@ public final class SocialStickersDataFlow$observeSocialStickers$chatFbIdFlow$1$1
         FbIdResult fbIdResult = (FbIdResult) obj;
         if (fbIdResult instanceof FbIdSuccess) {
             FbIdSuccess fbIdSuccess = (FbIdSuccess) fbIdResult;
-            FlowSink flowSink = this.$$this$flow;
+            FlowCollector flowSink = this.$$this$flow;
             String str2 = fbIdSuccess.fbId;
             this.label = 2;
             if (flowSink.emit(str2, this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         } else {
-            FlowSink flowSink2 = this.$$this$flow;
+            FlowCollector flowSink2 = this.$$this$flow;
             this.label = 3;
             if (flowSink2.emit(null, this) == coroutineSingletons) {
                 return coroutineSingletons;

@@ -1,6 +1,6 @@
 package com.lorvotra.expressionstray.avatars.social;
 
-import X.ContactRef;
+import com.lanvedor.jid.Jid;
 import kotlin.coroutines.Continuation;
 import X.CoroutineErrorUtils;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -9,7 +9,7 @@ import X.FbIdMatchFlow;
 import X.FbIdResult;
 import X.FbIdSuccess;
 import X.FlowAdapters;
-import X.FlowSink;
+import kotlinx.coroutines.flow.FlowCollector;
 import X.Function2;
 import X.ResultUtils;
 import X.SharedFlowView;
@@ -30,7 +30,7 @@ import com.lanvedor.jid.UserJid;
  * success it keeps listening for fb id events and emits again on each refetch.
  */
 public final class SocialStickersDataFlow$observeSocialStickers$chatFbIdFlow$1$1 extends SuspendLambda implements Function2 {
-    public final ContactRef $chatJid;
+    public final Jid $chatJid;
     public final SocialStickersDataFlow this$0;
     public final String $ownFbId;
     public Object L$0;
@@ -42,7 +42,7 @@ public final class SocialStickersDataFlow$observeSocialStickers$chatFbIdFlow$1$1
         return ((SocialStickersDataFlow$observeSocialStickers$chatFbIdFlow$1$1) SuspendLambdaHelper.create(continuation, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public SocialStickersDataFlow$observeSocialStickers$chatFbIdFlow$1$1(SocialStickersDataFlow socialStickersDataFlow, ContactRef contactRef, String str, Continuation continuation) {
+    public SocialStickersDataFlow$observeSocialStickers$chatFbIdFlow$1$1(SocialStickersDataFlow socialStickersDataFlow, Jid contactRef, String str, Continuation continuation) {
         super(2, continuation);
         this.this$0 = socialStickersDataFlow;
         this.$chatJid = contactRef;
@@ -52,7 +52,7 @@ public final class SocialStickersDataFlow$observeSocialStickers$chatFbIdFlow$1$1
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         SocialStickersDataFlow socialStickersDataFlow = this.this$0;
-        ContactRef contactRef = this.$chatJid;
+        Jid contactRef = this.$chatJid;
         SocialStickersDataFlow$observeSocialStickers$chatFbIdFlow$1$1 chatFbIdClosure = new SocialStickersDataFlow$observeSocialStickers$chatFbIdFlow$1$1(socialStickersDataFlow, contactRef, this.$ownFbId, continuation);
         chatFbIdClosure.L$0 = obj;
         return chatFbIdClosure;
@@ -66,14 +66,14 @@ public final class SocialStickersDataFlow$observeSocialStickers$chatFbIdFlow$1$1
         emitted:
         {
             FbIdResult fbIdResult;
-            FlowSink flowSink;
+            FlowCollector flowSink;
             observe:
             {
                 received:
                 {
                     if (i == 0) {
                         ResultUtils.throwOnFailure(obj);
-                        flowSink = (FlowSink) this.L$0;
+                        flowSink = (FlowCollector) this.L$0;
                         this.L$0 = flowSink;
                         this.label = 1;
                         // The initial null lets downstream start with no fb id before the lookup
@@ -82,15 +82,15 @@ public final class SocialStickersDataFlow$observeSocialStickers$chatFbIdFlow$1$1
                             return coroutineSingletons;
                         }
                     } else if (i == 1) {
-                        flowSink = (FlowSink) this.L$0;
+                        flowSink = (FlowCollector) this.L$0;
                         ResultUtils.throwOnFailure(obj);
                     } else if (i == 2) {
-                        flowSink = (FlowSink) this.L$0;
+                        flowSink = (FlowCollector) this.L$0;
                         ResultUtils.throwOnFailure(obj);
                         break received;
                     } else if (i == 3) {
                         fbIdResult = (FbIdResult) this.L$1;
-                        flowSink = (FlowSink) this.L$0;
+                        flowSink = (FlowCollector) this.L$0;
                         ResultUtils.throwOnFailure(obj);
                         break observe;
                     } else if (i == 4 || i == 5) {

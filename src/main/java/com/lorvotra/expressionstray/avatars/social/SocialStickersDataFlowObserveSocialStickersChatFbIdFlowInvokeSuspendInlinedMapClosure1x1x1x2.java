@@ -3,10 +3,10 @@ package com.lorvotra.expressionstray.avatars.social;
 import kotlin.coroutines.Continuation;
 import X.CoroutineErrorUtils;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import X.FbIdMapperContinuation;
+import X.EmitContinuation;
 import X.FbIdResult;
 import X.FbIdSuccess;
-import X.FlowSink;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.internal.Intrinsics;
 import X.ResultUtils;
 import kotlin.Unit;
@@ -15,12 +15,12 @@ import kotlin.Unit;
  * Flow sink that maps each incoming fb id to a Boolean and forwards it downstream. The result is
  * true when the id equals either the chat's fb id or the own fb id.
  */
-public final class SocialStickersDataFlowObserveSocialStickersChatFbIdFlowInvokeSuspendInlinedMapClosure1x1x1x2 implements FlowSink {
-    public final FlowSink $this_unsafeFlow;
+public final class SocialStickersDataFlowObserveSocialStickersChatFbIdFlowInvokeSuspendInlinedMapClosure1x1x1x2 implements FlowCollector {
+    public final FlowCollector $this_unsafeFlow;
     public final FbIdResult $this_with$inlined;
     public final String ownFbId;
 
-    public SocialStickersDataFlowObserveSocialStickersChatFbIdFlowInvokeSuspendInlinedMapClosure1x1x1x2(FbIdResult fbIdResult, String str, FlowSink flowSink) {
+    public SocialStickersDataFlowObserveSocialStickersChatFbIdFlowInvokeSuspendInlinedMapClosure1x1x1x2(FbIdResult fbIdResult, String str, FlowCollector flowSink) {
         this.$this_unsafeFlow = flowSink;
         this.$this_with$inlined = fbIdResult;
         this.ownFbId = str;
@@ -28,12 +28,12 @@ public final class SocialStickersDataFlowObserveSocialStickersChatFbIdFlowInvoke
 
     @Override
     public final Object emit(Object obj, Continuation continuation) {
-        FbIdMapperContinuation mapperContinuation;
+        EmitContinuation mapperContinuation;
         reuse:
         {
             // A resumed call passes back its own continuation with the high label bit set
-            if (continuation instanceof FbIdMapperContinuation) {
-                mapperContinuation = (FbIdMapperContinuation) continuation;
+            if (continuation instanceof EmitContinuation) {
+                mapperContinuation = (EmitContinuation) continuation;
                 int label = mapperContinuation.label;
                 // The high bit set means this continuation is being resumed. The bit is cleared to
                 // recover the real label; for example, 0x80000001 becomes 1.
@@ -42,14 +42,14 @@ public final class SocialStickersDataFlowObserveSocialStickersChatFbIdFlowInvoke
                     break reuse;
                 }
             }
-            mapperContinuation = new FbIdMapperContinuation(this, continuation);
+            mapperContinuation = new EmitContinuation(this, continuation);
         }
         Object result = mapperContinuation.result;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = mapperContinuation.label;
         if (i == 0) {
             ResultUtils.throwOnFailure(result);
-            FlowSink flowSink = this.$this_unsafeFlow;
+            FlowCollector flowSink = this.$this_unsafeFlow;
             // Emits whether the value is the chat's fb id or the own fb id
             boolean matches = Intrinsics.areEqual(((FbIdSuccess) this.$this_with$inlined).fbId, obj)
                     || Intrinsics.areEqual(obj, this.ownFbId);

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import X.CoroutineErrorUtils;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.FbIdError;
-import X.FlowSink;
+import kotlinx.coroutines.flow.FlowCollector;
 import X.FragmentArgs;
 import X.Function4;
 import X.ResultUtils;
@@ -51,7 +51,7 @@ public final class SocialStickersDataFlowObserveSocialStickersClosure extends Su
     @Override
     public final Object invokeSuspend(Object obj) {
         SocialStickersState socialStickersState;
-        FlowSink flowSink;
+        FlowCollector flowSink;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         fetch:
@@ -59,7 +59,7 @@ public final class SocialStickersDataFlowObserveSocialStickersClosure extends Su
             Object chatFbId;
             if (i == 0) {
                 ResultUtils.throwOnFailure(obj);
-                flowSink = (FlowSink) this.L$0;
+                flowSink = (FlowCollector) this.L$0;
                 chatFbId = this.L$1;
                 Object fbIdResult = this.L$2;
                 // A null chat fb id or an FbIdError skips fetching and emits the empty state
@@ -89,7 +89,7 @@ public final class SocialStickersDataFlowObserveSocialStickersClosure extends Su
                 // Resuming after the placeholder emit restores the sink and fb id that were saved
                 // before suspending.
                 chatFbId = this.L$1;
-                flowSink = (FlowSink) this.L$0;
+                flowSink = (FlowCollector) this.L$0;
                 ResultUtils.throwOnFailure(obj);
             } else if (i == 3 || i == 4) {
                 ResultUtils.throwOnFailure(obj);

@@ -1,12 +1,12 @@
 package com.lorvotra.expressionstray.avatars.social;
 
-import X.ContactRef;
+import com.lanvedor.jid.Jid;
 import kotlin.coroutines.Continuation;
 import X.CoroutineErrorUtils;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
 import X.FlowBridge;
-import X.FlowSink;
+import kotlinx.coroutines.flow.FlowCollector;
 import X.Function3;
 import X.ResultUtils;
 import X.SocialStickersDataFlow;
@@ -50,8 +50,8 @@ public final class SocialStickersDataFlowObserveSocialStickersInlinedFlatMapLate
         int i = this.label;
         if (i == 0) {
             ResultUtils.throwOnFailure(obj);
-            FlowSink flowSink = (FlowSink) this.L$0;
-            ContactRef contactRef = (ContactRef) this.L$1;
+            FlowCollector flowSink = (FlowCollector) this.L$0;
+            Jid contactRef = (Jid) this.L$1;
             // Only a UserJid gets an fb id lookup flow. Any other contact type, or null, gets a
             // WrappedFlow built with null.
             Flow suspendFlow = (!(contactRef instanceof UserJid) || contactRef == null) ? new WrappedFlow(null, 7) : new SuspendFlow(new SocialStickersDataFlow$observeSocialStickers$chatFbIdFlow$1$1(this.this$0, contactRef, this.$ownFbId$inlined, null));
