@@ -12,4 +12,24 @@ public class ActivityComponent extends AppCompatActivity {
     }
 
     public final ActivityModule module = new ActivityModule();
+
+    /** One mentions helper for the activity, made on first use. */
+    public MentionsHelper mentionsHelper;
+
+    public static ActivityModule moduleOf(ActivityComponent component) {
+        return component.module;
+    }
+
+    public static java.util.function.Supplier<ActivityComponent> pickerLazyProvider(ActivityComponent component) {
+        return () -> component;
+    }
+
+    public static java.util.function.Supplier<MentionsHelper> mentionsHelperProvider(ActivityComponent component) {
+        return () -> {
+            if (component.mentionsHelper == null) {
+                component.mentionsHelper = new MentionsHelper();
+            }
+            return component.mentionsHelper;
+        };
+    }
 }

@@ -76,6 +76,11 @@ public final class ComponentLookup {
 
     public static final java.util.Map<Class, Object> components = new java.util.HashMap<>();
 
+    /** The component of a fragment's host activity. */
+    public static ComponentProvider fromFragment(androidx.fragment.app.Fragment fragment) {
+        return new ComponentHolder((ActivityComponent) fragment.requireActivity());
+    }
+
     public static Object lookup(android.content.Context context, Class type) {
         return components.get(type);
     }

@@ -25,6 +25,11 @@ public final class FragmentHelpers {
         return prefs.getLong(key, 0L);
     }
 
+    /** 1 shows a view, anything else hides it (gone). */
+    public static int toVisibility(int shown) {
+        return shown == 1 ? android.view.View.VISIBLE : android.view.View.GONE;
+    }
+
     public static LayoutInflater cloneInContext(LayoutInflater inflater, Fragment fragment) {
         return inflater.cloneInContext(fragment.getContext());
     }

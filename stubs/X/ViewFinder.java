@@ -9,6 +9,10 @@ public final class ViewFinder {
         return (TextView) root.findViewById(id);
     }
 
+    public static View requireViewById(View root, int id) {
+        return androidx.core.view.ViewCompat.requireViewById(root, id);
+    }
+
     public static View findView(View root, int id) {
         return root.findViewById(id);
     }

@@ -6,6 +6,10 @@ import android.widget.ImageView;
 public final class ViewUtils {
     private ViewUtils() {}
 
+    public static com.lorvotra.WaTextView findWaTextView(android.view.View root, int id) {
+        return (com.lorvotra.WaTextView) root.findViewById(id);
+    }
+
     public static void recycle(ImageView view) {
         view.setImageDrawable(null);
     }

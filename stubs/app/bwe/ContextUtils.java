@@ -15,6 +15,11 @@ public final class ContextUtils {
         return getContextFixDisabled;
     }
 
+    /** Room for one format argument. */
+    public static Object[] newArgs() {
+        return new Object[1];
+    }
+
     public static android.content.ContextWrapper createFragmentContextWrapper(Context context, androidx.fragment.app.Fragment fragment) {
         return ContextWrapperFactory.create(context, fragment);
     }

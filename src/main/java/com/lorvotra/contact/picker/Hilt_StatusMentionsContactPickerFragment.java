@@ -11,10 +11,10 @@ import X.ContactPickerDelegate;
 import X.ContactPickerInjector;
 import X.ContextUnwrapper;
 import X.DependencyUtils;
-import X.FragmentContextWrapper;
 import X.FragmentHelpers;
 import X.LazyUtils;
 import X.MentionsHelper;
+import app.bwe.ComponentContext;
 
 import android.app.Activity;
 import android.content.Context;
@@ -34,7 +34,7 @@ public abstract class Hilt_StatusMentionsContactPickerFragment extends SelectedL
    private void injectContext() {
       if (this.componentManager == null) {
          // Created once and reused; the base-context flag is captured alongside it.
-         this.componentManager = new FragmentContextWrapper(super.getContext(), this);
+         this.componentManager = new ComponentContext(super.getContext(), this);
          this.isContextCreatedByComponentManager = ApplicationContextUtil.isBaseContext(super.getContext());
       }
    }

@@ -148,6 +148,7 @@ public final class StatusMentionsContactPickerFragment extends Hilt_StatusMentio
 
    @Override
    public void onResume() {
+      super.onResume();
       // Refreshes the count on return in case the selection changed while paused.
       this.updateSubtitle();
    }
