@@ -47,6 +47,10 @@ public final class CommonUtils {
         return (android.widget.TextView) root.findViewById(id);
     }
 
+    public static android.content.res.Resources getResources(android.view.View view) {
+        return view.getResources();
+    }
+
     public static float animatedFloat(android.animation.ValueAnimator animator) {
         return ((Number) animator.getAnimatedValue()).floatValue();
     }

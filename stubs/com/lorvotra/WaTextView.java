@@ -1,12 +1,15 @@
-// Stands in for the larger app's text view (an AppCompatTextView).
+// Stand-in for the larger app's text view.
 package com.lorvotra;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.widget.TextView;
 
-import androidx.appcompat.widget.AppCompatTextView;
+public class WaTextView extends TextView {
+    public WaTextView(Context context) {
+        super(context);
+    }
 
-public class WaTextView extends AppCompatTextView {
     public WaTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
