@@ -2,10 +2,15 @@
 package com.lorvotra;
 
 import android.content.Context;
+import android.util.AttributeSet;
 import android.widget.TextView;
 
 public class WaTextView extends TextView {
     public WaTextView(Context context) {
         super(context);
+    }
+
+    public WaTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 }
