@@ -39,4 +39,11 @@ public final class InjectionUtils {
 
     public static void injectModule(ActivityComponent component, ActivityModule module, Object activity, Object factory) {
     }
+
+    public static void injectActivity(ActivityComponent component, Object activity) {
+        inject(activity);
+    }
+
+    public static void injectContactPicker(ActivityComponent component, ActivityModule module, Object activity, Object pickerHelper) {
+    }
 }

@@ -2,6 +2,22 @@
 package com.lorvotra.contact.picker;
 
 import android.app.Activity;
+import android.os.Bundle;
+
+import X.Loader;
+import X.LoaderArgs;
 
 public class ContactPicker extends Activity {
+    @Override
+    protected void onCreate(Bundle bundle) {
+        inject();
+        super.onCreate(bundle);
+    }
+
+    public void inject() {
+    }
+
+    public Loader onCreateLoader(LoaderArgs loaderArgs) {
+        return null;
+    }
 }

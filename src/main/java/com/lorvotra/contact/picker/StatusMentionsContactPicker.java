@@ -3,7 +3,7 @@ package com.lorvotra.contact.picker;
 import X.ActivityComponent;
 import X.ActivityInitializer;
 import X.ActivityModule;
-import X.InjectionListener;
+import X.InjectionListeners;
 import X.InjectionUtils;
 import X.Loader;
 import X.LoaderArgs;
@@ -17,7 +17,7 @@ public final class StatusMentionsContactPicker extends ContactPicker {
 
    public StatusMentionsContactPicker(int i) {
       // The int argument is ignored; only the listener registration happens here.
-      InjectionListener.register(this, 8);
+      InjectionListeners.register(this, 8);
    }
 
    public StatusMentionsContactPicker() {

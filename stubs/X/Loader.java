@@ -1,0 +1,5 @@
+// Stands in for the larger app's contact list loader that a picker activity may supply.
+package X;
+
+public class Loader {
+}

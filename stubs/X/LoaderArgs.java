@@ -1,0 +1,5 @@
+// Stands in for the larger app's arguments of a picker's contact list loader.
+package X;
+
+public class LoaderArgs {
+}
