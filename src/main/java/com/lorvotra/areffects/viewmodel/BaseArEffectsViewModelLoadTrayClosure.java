@@ -242,7 +242,7 @@ public final class BaseArEffectsViewModelLoadTrayClosure extends SuspendLambda i
                   List leading = ListUtils.listOf(noneItem);
                   AbstractCollection effectItems = ArrayListFactory.sizedFor(loadedEffects);
                   for (ArEffect effect : (List<ArEffect>)loadedEffects) {
-                     effectItems.add(new EffectItem(effect));
+                     effectItems.add(new EffectItem(effect, (ArCategory) category));
                   }
                   // The effect items are written without holding the mutex. Only the LOADED status
                   // change below happens under the lock.

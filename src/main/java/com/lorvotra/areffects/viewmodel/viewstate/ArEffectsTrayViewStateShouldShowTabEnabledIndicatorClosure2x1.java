@@ -1,6 +1,6 @@
 package com.lorvotra.areffects.viewmodel.viewstate;
 
-import X.ArEffectsCategory;
+import X.ArCategory;
 import kotlin.coroutines.Continuation;
 import X.CoroutineErrorUtils;
 import X.EffectItem;
@@ -22,11 +22,11 @@ public final class ArEffectsTrayViewStateShouldShowTabEnabledIndicatorClosure2x1
     public Object L$0;
     public Object L$1;
     public int label;
-    public final ArEffectsCategory $category;
+    public final ArCategory $category;
 
-    public ArEffectsTrayViewStateShouldShowTabEnabledIndicatorClosure2x1(ArEffectsCategory arEffectsCategory, Continuation continuation) {
-        this.$category = arEffectsCategory;
+    public ArEffectsTrayViewStateShouldShowTabEnabledIndicatorClosure2x1(ArCategory arEffectsCategory, Continuation continuation) {
         super(3, continuation);
+        this.$category = arEffectsCategory;
     }
 
     @Override
