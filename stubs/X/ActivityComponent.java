@@ -32,4 +32,16 @@ public class ActivityComponent extends AppCompatActivity {
             return component.mentionsHelper;
         };
     }
+
+    /** One audience service for the activity, made on first use. */
+    public AudienceService audienceService;
+
+    public static java.util.function.Supplier<AudienceService> audienceServiceProvider(ActivityComponent component) {
+        return () -> {
+            if (component.audienceService == null) {
+                component.audienceService = new AudienceService();
+            }
+            return component.audienceService;
+        };
+    }
 }

@@ -11,7 +11,7 @@ import X.ContactPickerDelegate;
 import X.ContactPickerInjector;
 import X.ContextUnwrapper;
 import X.DependencyUtils;
-import X.FragmentContextWrapper;
+import app.bwe.ComponentContext;
 import X.FragmentHelpers;
 import X.LazyUtils;
 
@@ -34,7 +34,7 @@ public abstract class Hilt_AudienceSelectionContactPickerFragment extends Select
       if (this.componentManager == null) {
          // Built lazily and kept for the fragment's lifetime; the base-context flag is read at the
          // same moment so the two stay consistent.
-         this.componentManager = new FragmentContextWrapper(super.getContext(), this);
+         this.componentManager = new ComponentContext(super.getContext(), this);
          this.isContextCreatedByComponentManager = ApplicationContextUtil.isBaseContext(super.getContext());
       }
    }
