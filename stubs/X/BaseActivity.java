@@ -3,7 +3,7 @@ package X;
 
 import android.view.View;
 
-public class BaseActivity extends ActivityComponent {
+public class BaseActivity extends ActivityComponent implements FragmentHostActivity {
     public View rootView;
 
     @Override

@@ -58,4 +58,8 @@ public final class CommonUtils {
     public static int toInt(Object value) {
         return ((Number) value).intValue();
     }
+
+    public static IllegalStateException createIllegalState() {
+        return new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+    }
 }

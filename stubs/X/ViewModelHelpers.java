@@ -16,4 +16,8 @@ public final class ViewModelHelpers {
             }
         });
     }
+
+    public static TranscriptionViewModel getViewModel(com.lorvotra.conversation.conversationrow.audio.TranscriptionView view) {
+        return view.viewModel;
+    }
 }

@@ -1,35 +1,35 @@
 package com.lorvotra.conversation.conversationrow.audio;
 
-import X.BinaryFunction;
-import X.CollectableFlow;
+import X.Function2;
+import kotlinx.coroutines.flow.Flow;
 import X.CommonUtils;
-import X.CoroutineContinuation;
-import X.CoroutineMarkers;
-import X.FlowConversions;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowKt;
 import X.MlModelManager;
 import X.MlModelType;
 import X.ResultChecks;
-import X.SuspendLambdaBase;
-import X.UnitResult;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 import X.ViewStateCollector;
 
 /**
  * Suspend lambda started when the view attaches; it feeds the transcription model flow into the
  * view through a collector tagged 32.
  */
-public final class TranscriptionViewOnAttachedToWindowClosure1x1 extends SuspendLambdaBase implements BinaryFunction {
+public final class TranscriptionViewOnAttachedToWindowClosure1x1 extends SuspendLambda implements Function2 {
 
     public int label;
     public final TranscriptionView view;
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((TranscriptionViewOnAttachedToWindowClosure1x1) create(obj, (CoroutineContinuation) obj2)).invokeSuspend(UnitResult.INSTANCE);
+        return ((TranscriptionViewOnAttachedToWindowClosure1x1) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineMarkers n0 = CoroutineMarkers.COROUTINE_SUSPENDED;
+        CoroutineSingletons n0 = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         // Label 0 starts collection and label 1 resumes after it. Any other value means the state
         // machine was driven out of order.
@@ -42,26 +42,26 @@ public final class TranscriptionViewOnAttachedToWindowClosure1x1 extends Suspend
             ResultChecks.throwOnFailure(obj);
             // The model lookup runs once, on the first resume; after that, every emission is
             // handled by the collector rather than by this method.
-            CollectableFlow modelFlow = FlowConversions.toFlow(((MlModelManager) this.view.getMlModelManager().get()).getModel(MlModelType.TRANSCRIPTION));
+            Flow modelFlow = FlowKt.asStateFlow(((MlModelManager) this.view.getMlModelManager().get()).getModel(MlModelType.TRANSCRIPTION));
             ViewStateCollector collector = ViewStateCollector.create(this.view, 32);
             this.label = 1;
 
             // Setting label to 1 before collect means a later resume skips straight to the result
             // check instead of starting a second collection.
-            if (modelFlow.collect(this, collector) == n0) {
+            if (modelFlow.collect(collector, this) == n0) {
                 return n0;
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public TranscriptionViewOnAttachedToWindowClosure1x1(TranscriptionView transcriptionView, CoroutineContinuation continuation) {
+    public TranscriptionViewOnAttachedToWindowClosure1x1(TranscriptionView transcriptionView, Continuation continuation) {
         super(2, continuation);
         this.view = transcriptionView;
     }
 
     @Override
-    public final CoroutineContinuation create(Object obj, CoroutineContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new TranscriptionViewOnAttachedToWindowClosure1x1(this.view, continuation);
     }
 }

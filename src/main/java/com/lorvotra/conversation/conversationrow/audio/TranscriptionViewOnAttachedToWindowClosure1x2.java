@@ -1,32 +1,32 @@
 package com.lorvotra.conversation.conversationrow.audio;
 
-import X.BinaryFunction;
+import X.Function2;
 import X.CommonUtils;
-import X.CoroutineContinuation;
-import X.CoroutineMarkers;
-import X.ObservableFlow;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
 import X.ResultChecks;
-import X.SuspendLambdaBase;
-import X.UnitResult;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 import X.ViewModelHelpers;
 import X.ViewStateCollector;
 
 /**
  * Suspend lambda that streams the chat language state into the view through a collector tagged 33.
  */
-public final class TranscriptionViewOnAttachedToWindowClosure1x2 extends SuspendLambdaBase implements BinaryFunction {
+public final class TranscriptionViewOnAttachedToWindowClosure1x2 extends SuspendLambda implements Function2 {
 
     public int label;
     public final TranscriptionView view;
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((TranscriptionViewOnAttachedToWindowClosure1x2) create(obj, (CoroutineContinuation) obj2)).invokeSuspend(UnitResult.INSTANCE);
+        return ((TranscriptionViewOnAttachedToWindowClosure1x2) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineMarkers n0 = CoroutineMarkers.COROUTINE_SUSPENDED;
+        CoroutineSingletons n0 = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i != 0) {
             if (i != 1) {
@@ -37,26 +37,26 @@ public final class TranscriptionViewOnAttachedToWindowClosure1x2 extends Suspend
             ResultChecks.throwOnFailure(obj);
             // The view model's chatLanguageState is read once, here, so the flow collected is
             // whichever one the state held at start.
-            ObservableFlow flow = (ObservableFlow) ViewModelHelpers.getViewModel(this.view).chatLanguageState.getValue();
+            Flow flow = (Flow) ViewModelHelpers.getViewModel(this.view).chatLanguageState.getValue();
             ViewStateCollector collector = ViewStateCollector.create(this.view, 33);
             this.label = 1;
 
             // Collection suspends until the flow ends or the coroutine is cancelled; label 1 makes
             // the resume only check the result.
-            if (flow.collect(this, collector) == n0) {
+            if (flow.collect(collector, this) == n0) {
                 return n0;
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public TranscriptionViewOnAttachedToWindowClosure1x2(TranscriptionView transcriptionView, CoroutineContinuation continuation) {
+    public TranscriptionViewOnAttachedToWindowClosure1x2(TranscriptionView transcriptionView, Continuation continuation) {
         super(2, continuation);
         this.view = transcriptionView;
     }
 
     @Override
-    public final CoroutineContinuation create(Object obj, CoroutineContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new TranscriptionViewOnAttachedToWindowClosure1x2(this.view, continuation);
     }
 }

@@ -1,16 +1,16 @@
 package com.lorvotra.conversation.conversationrow.audio;
 
-import X.BinaryFunction;
-import X.ChatId;
+import X.Function2;
+import X.Jid2;
 import X.CommonUtils;
-import X.ContextSwitch;
-import X.CoroutineContinuation;
-import X.CoroutineMarkers;
-import X.LambdaHelpers;
+import X.WithContextHelper;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import X.SuspendLambdaHelper;
 import X.ResultChecks;
-import X.SuspendLambdaBase;
-import X.TaskDispatcher;
-import X.UnitResult;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -18,22 +18,22 @@ import android.content.Context;
  * Hops to the view's main dispatcher so the settings screen is started from the main thread,
  * whatever thread the click handling ran on.
  */
-public final class TranscriptionViewOnChatSettingClickOnChatSettingsClickClosure1x1x1 extends SuspendLambdaBase implements BinaryFunction {
+public final class TranscriptionViewOnChatSettingClickOnChatSettingsClickClosure1x1x1 extends SuspendLambda implements Function2 {
     public int label;
     public final TranscriptionView view;
     public final Context context;
     public final String alreadySelectedLanguage;
-    public final ChatId contact;
+    public final Jid2 contact;
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineMarkers n0 = CoroutineMarkers.COROUTINE_SUSPENDED;
+        CoroutineSingletons n0 = CoroutineSingletons.COROUTINE_SUSPENDED;
         
         switch (this.label) {
             case 0:
                 ResultChecks.throwOnFailure(result);
                 
-                TaskDispatcher mainDispatcher = this.view.getMainDispatcher();
+                CoroutineDispatcher mainDispatcher = this.view.getMainDispatcher();
                 // The inner lambda gets a null continuation because withContext supplies its own
                 // when it invokes the block.
                 TranscriptionViewOnChatSettingClickOnChatSettingsClickClosure1x1x1x1 openSettings = new TranscriptionViewOnChatSettingClickOnChatSettingsClickClosure1x1x1x1(
@@ -45,16 +45,16 @@ public final class TranscriptionViewOnChatSettingClickOnChatSettingsClickClosure
                 // Label must be set before withContext: if the call suspends, the resume arrives
                 // at case 1 and only checks the result.
                 this.label = 1;
-                if (ContextSwitch.withContext(this, mainDispatcher, openSettings) == n0) {
+                if (WithContextHelper.withContext(this, mainDispatcher, openSettings) == n0) {
                     return n0;
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
                 
             // Resumed after the main-thread block has finished; a failure thrown there is rethrown
             // here by throwOnFailure.
             case 1:
                 ResultChecks.throwOnFailure(result);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
                 
             default:
                 throw CommonUtils.createIllegalState();
@@ -64,15 +64,15 @@ public final class TranscriptionViewOnChatSettingClickOnChatSettingsClickClosure
     @Override
     public Object invoke(Object obj, Object obj2) {
         return ((TranscriptionViewOnChatSettingClickOnChatSettingsClickClosure1x1x1) 
-                LambdaHelpers.cast(obj2, obj, this)).invokeSuspend(UnitResult.INSTANCE);
+                SuspendLambdaHelper.create(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     public TranscriptionViewOnChatSettingClickOnChatSettingsClickClosure1x1x1(
             Context context,
             TranscriptionView view,
-            ChatId contact,
+            Jid2 contact,
             String alreadySelectedLanguage,
-            CoroutineContinuation continuation) {
+            Continuation continuation) {
         super(2, continuation);
         this.view = view;
         this.context = context;
@@ -81,7 +81,7 @@ public final class TranscriptionViewOnChatSettingClickOnChatSettingsClickClosure
     }
 
     @Override
-    public final CoroutineContinuation create(Object obj, CoroutineContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new TranscriptionViewOnChatSettingClickOnChatSettingsClickClosure1x1x1(
                 this.context,
                 this.view,

@@ -1,16 +1,16 @@
 package com.lorvotra.conversation.conversationrow.audio;
 
-import X.BinaryFunction;
-import X.ChatId;
+import X.Function2;
+import X.Jid2;
 import X.CommonUtils;
-import X.CoroutineContinuation;
-import X.LambdaHelpers;
+import kotlin.coroutines.Continuation;
+import X.SuspendLambdaHelper;
 import X.LanguageSettingScope;
 import X.LanguageSettingsIntents;
 import X.NullChecks;
 import X.ResultChecks;
-import X.SuspendLambdaBase;
-import X.UnitResult;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -18,11 +18,11 @@ import android.content.Context;
  * Runs on the main dispatcher and opens the per-chat language settings screen with the current
  * language preselected.
  */
-public final class TranscriptionViewOnChatSettingClickOnChatSettingsClickClosure1x1x1x1 extends SuspendLambdaBase implements BinaryFunction {
+public final class TranscriptionViewOnChatSettingClickOnChatSettingsClickClosure1x1x1x1 extends SuspendLambda implements Function2 {
     public int label;
     public final Context context;
     public final String alreadySelectedLanguage;
-    public final ChatId contact;
+    public final Jid2 contact;
 
     @Override
     public final Object invokeSuspend(Object result) {
@@ -41,20 +41,20 @@ public final class TranscriptionViewOnChatSettingClickOnChatSettingsClickClosure
         // the global default.
         this.context.startActivity(LanguageSettingsIntents.createIntent(this.context, this.contact, LanguageSettingScope.PER_CHAT, this.alreadySelectedLanguage));
 
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
         return ((TranscriptionViewOnChatSettingClickOnChatSettingsClickClosure1x1x1x1) 
-                LambdaHelpers.cast(obj2, obj, this)).invokeSuspend(UnitResult.INSTANCE);
+                SuspendLambdaHelper.create(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     public TranscriptionViewOnChatSettingClickOnChatSettingsClickClosure1x1x1x1(
             Context context, 
-            ChatId contact, 
+            Jid2 contact, 
             String alreadySelectedLanguage, 
-            CoroutineContinuation continuation) {
+            Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.alreadySelectedLanguage = alreadySelectedLanguage;
@@ -62,7 +62,7 @@ public final class TranscriptionViewOnChatSettingClickOnChatSettingsClickClosure
     }
 
     @Override
-    public final CoroutineContinuation create(Object obj, CoroutineContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new TranscriptionViewOnChatSettingClickOnChatSettingsClickClosure1x1x1x1(
                 this.context,
                 this.contact,

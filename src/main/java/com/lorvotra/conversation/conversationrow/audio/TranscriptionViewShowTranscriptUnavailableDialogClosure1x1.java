@@ -1,19 +1,19 @@
 package com.lorvotra.conversation.conversationrow.audio;
 
-import X.BinaryFunction;
+import X.Function2;
 import X.ChatSettingsHelpers;
 import X.CommonUtils;
-import X.ContextSwitch;
-import X.CoroutineContinuation;
-import X.CoroutineMarkers;
+import X.WithContextHelper;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.DefaultLanguageSetting;
-import X.LambdaHelpers;
+import X.SuspendLambdaHelper;
 import X.LanguageSetting;
 import X.ResultChecks;
-import X.SuspendLambdaBase;
-import X.TaskDispatcher;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineDispatcher;
 import X.TranscriptionState;
-import X.UnitResult;
+import kotlin.Unit;
 import X.ViewModelHelpers;
 
 import android.content.Context;
@@ -22,14 +22,14 @@ import android.content.Context;
  * Resolves the language to preselect for the current chat and then shows the language sheet on the
  * main thread.
  */
-public final class TranscriptionViewShowTranscriptUnavailableDialogClosure1x1 extends SuspendLambdaBase implements BinaryFunction {
+public final class TranscriptionViewShowTranscriptUnavailableDialogClosure1x1 extends SuspendLambda implements Function2 {
     public int label;
     public final TranscriptionView view;
     public final Context context;
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineMarkers n0 = CoroutineMarkers.COROUTINE_SUSPENDED;
+        CoroutineSingletons n0 = CoroutineSingletons.COROUTINE_SUSPENDED;
         
         switch (this.label) {
             case 0:
@@ -39,7 +39,7 @@ public final class TranscriptionViewShowTranscriptUnavailableDialogClosure1x1 ex
                 // With no transcription state or no contact there is no chat to hold a per-chat
                 // setting, so the dialog is skipped.
                 if (state == null || state.contact == null) {
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 
                 TranscriptionView transcriptionView = this.view;
@@ -66,7 +66,7 @@ public final class TranscriptionViewShowTranscriptUnavailableDialogClosure1x1 ex
                 
                 // The settings lookup above runs on the current dispatcher; only the UI work moves
                 // to the main dispatcher.
-                TaskDispatcher mainDispatcher = this.view.getMainDispatcher();
+                CoroutineDispatcher mainDispatcher = this.view.getMainDispatcher();
                 TranscriptionViewShowTranscriptUnavailableDialogClosure1x1x1x1 showSheet = new TranscriptionViewShowTranscriptUnavailableDialogClosure1x1x1x1(
                         this.context,
                         this.view,
@@ -76,15 +76,15 @@ public final class TranscriptionViewShowTranscriptUnavailableDialogClosure1x1 ex
                 // Label 1 is set first so a suspended withContext resumes into case 1 rather than
                 // repeating the settings lookup.
                 this.label = 1;
-                if (ContextSwitch.withContext(this, mainDispatcher, showSheet) == n0) {
+                if (WithContextHelper.withContext(this, mainDispatcher, showSheet) == n0) {
                     return n0;
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
                 
             // Resumption after the sheet step; failures from that step surface here.
             case 1:
                 ResultChecks.throwOnFailure(result);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
                 
             default:
                 throw CommonUtils.createIllegalState();
@@ -94,20 +94,20 @@ public final class TranscriptionViewShowTranscriptUnavailableDialogClosure1x1 ex
     @Override
     public Object invoke(Object obj, Object obj2) {
         return ((TranscriptionViewShowTranscriptUnavailableDialogClosure1x1) 
-                LambdaHelpers.cast(obj2, obj, this)).invokeSuspend(UnitResult.INSTANCE);
+                SuspendLambdaHelper.create(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     public TranscriptionViewShowTranscriptUnavailableDialogClosure1x1(
             Context context,
             TranscriptionView view,
-            CoroutineContinuation continuation) {
+            Continuation continuation) {
         super(2, continuation);
         this.view = view;
         this.context = context;
     }
 
     @Override
-    public final CoroutineContinuation create(Object obj, CoroutineContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new TranscriptionViewShowTranscriptUnavailableDialogClosure1x1(
                 this.context,
                 this.view,

@@ -1,17 +1,17 @@
 package com.lorvotra.conversation.conversationrow.audio;
 
 import X.BaseActivity;
-import X.BinaryFunction;
+import X.Function2;
 import X.BottomSheetLauncher;
 import X.CommonUtils;
-import X.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 import X.FragmentHostActivity;
-import X.LambdaHelpers;
+import X.SuspendLambdaHelper;
 import X.LanguageChosenCallback;
 import X.NullChecks;
 import X.ResultChecks;
-import X.SuspendLambdaBase;
-import X.UnitResult;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -21,7 +21,7 @@ import com.lorvotra.ptt.language.TranscriptionChooseLanguagePerChatBottomSheetFr
  * Main-thread step that shows the per-chat language bottom sheet, preselecting the language
  * resolved by the caller.
  */
-public final class TranscriptionViewShowTranscriptUnavailableDialogClosure1x1x1x1 extends SuspendLambdaBase implements BinaryFunction {
+public final class TranscriptionViewShowTranscriptUnavailableDialogClosure1x1x1x1 extends SuspendLambda implements Function2 {
     public int label;
     public final String alreadySelectedLanguage;
     public final TranscriptionView view;
@@ -63,20 +63,20 @@ public final class TranscriptionViewShowTranscriptUnavailableDialogClosure1x1x1x
             }
         }
         
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
         return ((TranscriptionViewShowTranscriptUnavailableDialogClosure1x1x1x1) 
-                LambdaHelpers.cast(obj2, obj, this)).invokeSuspend(UnitResult.INSTANCE);
+                SuspendLambdaHelper.create(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     public TranscriptionViewShowTranscriptUnavailableDialogClosure1x1x1x1(
             Context context,
             TranscriptionView view,
             String alreadySelectedLanguage,
-            CoroutineContinuation continuation) {
+            Continuation continuation) {
         super(2, continuation);
         this.alreadySelectedLanguage = alreadySelectedLanguage;
         this.view = view;
@@ -84,7 +84,7 @@ public final class TranscriptionViewShowTranscriptUnavailableDialogClosure1x1x1x
     }
 
     @Override
-    public final CoroutineContinuation create(Object obj, CoroutineContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new TranscriptionViewShowTranscriptUnavailableDialogClosure1x1x1x1(
                 this.context,
                 this.view,

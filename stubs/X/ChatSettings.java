@@ -1,0 +1,6 @@
+// Stands in for the larger app's settings of one chat: its language setting.
+package X;
+
+public final class ChatSettings {
+    public LanguageSetting languageSettings;
+}
