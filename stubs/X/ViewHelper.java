@@ -1,4 +1,4 @@
-// Stands in for the larger app's helper bag of the payments screens: view lookup and graph members.
+// Stands in for the larger app's helper bag of the payments screens: view lookup and graph members; also resets an animated row view.
 package X;
 
 import android.app.Activity;
@@ -24,5 +24,12 @@ public final class ViewHelper {
     public static void checkViews(android.view.View first, int index, android.view.View second) {
         _5Se.A0W(first, index);
         _5Se.A0W(second, index + 1);
+    }
+
+    /** Puts a row view's animated properties back once its change animation ends. */
+    public static void resetView(android.view.View view) {
+        view.setAlpha(1.0F);
+        view.setTranslationX(0.0F);
+        view.setTranslationY(0.0F);
     }
 }

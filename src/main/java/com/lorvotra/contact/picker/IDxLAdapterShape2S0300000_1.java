@@ -1,12 +1,12 @@
 package com.lorvotra.contact.picker;
 
-import X.ViewAnimation;
-import X.PageIndexProvider;
+import androidx.core.view.ViewPropertyAnimatorCompat;
+import androidx.recyclerview.widget.RecyclerView;
 import X.ViewHelper;
 import X.AnimatorHelper;
 import X.RowAnimator;
 import X.PendingChange;
-import X.ViewAnimationListener;
+import androidx.core.view.ViewPropertyAnimatorListenerAdapter;
 
 import android.view.View;
 
@@ -16,7 +16,7 @@ import java.util.List;
  * Animation-end listener whose fields mean different things by mode: for 0 and 1 source is the
  * animation and extra the item, otherwise extra is the animation and source the pending change.
  */
-public class IDxLAdapterShape2S0300000_1 extends ViewAnimationListener {
+public class IDxLAdapterShape2S0300000_1 extends ViewPropertyAnimatorListenerAdapter {
     public final int mode;
     public Object target;
     public Object extra;
@@ -33,31 +33,31 @@ public class IDxLAdapterShape2S0300000_1 extends ViewAnimationListener {
     @Override
     public void onAnimationEnd(View view) {
         RowAnimator host;
-        PageIndexProvider item;
+        RecyclerView.ViewHolder item;
         List items;
         // mode picks which animation list the finished item is removed from
         switch (mode) {
             case 0:
-                ((ViewAnimation) source).setListener(null);
+                ((ViewPropertyAnimatorCompat) source).setListener(null);
                 // Scale-removal animations leave the view shrunk, so scale is put back to 1 before
                 // the view is recycled.
                 view.setScaleX(1.0F);
                 view.setScaleY(1.0F);
                 host = (RowAnimator) target;
-                item = (PageIndexProvider) extra;
+                item = (RecyclerView.ViewHolder) extra;
                 host.dispatchFinished(item);
                 items = host.scaleAnimations;
                 break;
             case 1:
-                ((ViewAnimation) source).setListener(null);
+                ((ViewPropertyAnimatorCompat) source).setListener(null);
                 host = (RowAnimator) target;
-                item = (PageIndexProvider) extra;
+                item = (RecyclerView.ViewHolder) extra;
                 host.dispatchFinished(item);
                 items = host.itemAnimations;
                 break;
             default:
                 {
-                    ((ViewAnimation) extra).setListener(null);
+                    ((ViewPropertyAnimatorCompat) extra).setListener(null);
                     ViewHelper.resetView(view);
                     RowAnimator host1 = (RowAnimator) target;
                     PendingChange holder = (PendingChange) source;
