@@ -17,7 +17,9 @@ import com.lorvotra.ml.v2.MLModelManagerV2TransformMLDownloadStatusClosure2x1;
 import com.lorvotra.ml.v2.MLModelUtilV2;
 
 import java.util.ArrayList;
+import java.util.EnumMap;
 import java.util.List;
+import java.util.Map;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -27,6 +29,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class MLModelManagerV2 {
     public final Lazy workManager;
@@ -36,6 +40,7 @@ public final class MLModelManagerV2 {
     public final List<MLQPLLogger> qplLoggers = new ArrayList<>();
     private final CoroutineScope scope;
     private final CoroutineContext ioContext;
+    private final Map<MlModelType, MutableStateFlow> models = new EnumMap<>(MlModelType.class);
 
     public MLModelManagerV2(Context context, MLModelProviderRegistry providerRegistry, MessageClient lazyConfig,
             MessageClient repositoryClient, CoroutineScope scope, CoroutineContext ioContext) {
@@ -101,5 +106,15 @@ public final class MLModelManagerV2 {
             manager.qplLoggers.add(logger);
         }
         return logger;
+    }
+
+    /** The state of the model of a kind, as the views read it. */
+    public synchronized MutableStateFlow getModel(MlModelType type) {
+        MutableStateFlow model = models.get(type);
+        if (model == null) {
+            model = StateFlowKt.MutableStateFlow(null);
+            models.put(type, model);
+        }
+        return model;
     }
 }

@@ -6,7 +6,7 @@ import X.CommonUtils;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.FlowKt;
-import X.MlModelManager;
+import X.MLModelManagerV2;
 import X.MlModelType;
 import X.ResultChecks;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -42,7 +42,7 @@ public final class TranscriptionViewOnAttachedToWindowClosure1x1 extends Suspend
             ResultChecks.throwOnFailure(obj);
             // The model lookup runs once, on the first resume; after that, every emission is
             // handled by the collector rather than by this method.
-            Flow modelFlow = FlowKt.asStateFlow(((MlModelManager) this.view.getMlModelManager().get()).getModel(MlModelType.TRANSCRIPTION));
+            Flow modelFlow = FlowKt.asStateFlow(((MLModelManagerV2) this.view.getMlModelManager().get()).getModel(MlModelType.TRANSCRIPTION));
             ViewStateCollector collector = ViewStateCollector.create(this.view, 32);
             this.label = 1;
 

@@ -12,7 +12,8 @@ import X.ChatSettingsStore;
 import X.Jid2;
 import X.LanguageSetting;
 import X.LanguageSettingsActivity;
-import X.MlModelManager;
+import X.MLModelManagerV2;
+import X.MLModelProviderRegistry;
 import X.MlModelType;
 import X.TranscriptionState;
 import X.TranscriptionViewModel;
@@ -26,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -33,7 +35,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public class TranscriptionViewTest {
     private static final Jid2 CHAT = new Jid2("1@s.chat");
     private BaseActivity activity;
-    private final MlModelManager models = new MlModelManager();
+    private MLModelManagerV2 models;
     private final ChatSettingsStore store = new ChatSettingsStore();
     private TranscriptionView view;
 
@@ -41,6 +43,8 @@ public class TranscriptionViewTest {
     public void setUp() {
         ActivityController<BaseActivity> controller = Robolectric.buildActivity(BaseActivity.class).create();
         activity = controller.get();
+        models = new MLModelManagerV2(activity, new MLModelProviderRegistry(), () -> "config", () -> null,
+                CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), Dispatchers.getUnconfined());
         activity.setTheme(com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar);
         TranscriptionViewModel viewModel = new TranscriptionViewModel(StateFlowKt.MutableStateFlow("chat:fr"),
                 StateFlowKt.MutableStateFlow("lang:de"), "en");
