@@ -11,6 +11,8 @@ import java.util.List;
 public class BaseContactPickerActivity extends AppCompatActivity {
     public boolean hasCreated;
     public final ListState listState = new ListState();
+    /** The items the picker shows, as addListItems last built them. */
+    public ArrayList listItems = new ArrayList();
 
     /** The picker's list state: the contacts it shows. */
     public static class ListState {
@@ -22,6 +24,20 @@ public class BaseContactPickerActivity extends AppCompatActivity {
         inject();
         super.onCreate(bundle);
         hasCreated = true;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        loadList();
+    }
+
+    /** Builds the shown items from the list state, as the picker does each time it loads. */
+    public void loadList() {
+        ArrayList items = new ArrayList();
+        addListItems(items);
+        checkList(items);
+        listItems = items;
     }
 
     public void inject() {

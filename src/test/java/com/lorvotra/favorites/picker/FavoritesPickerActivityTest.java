@@ -3,6 +3,7 @@ package com.lorvotra.favorites.picker;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -14,9 +15,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
+import com.lorvotra.favorite.FavoriteManager;
+
+import java.util.Arrays;
+
+import X.ChatLookup;
 import X.ContactInfo;
 import X.ContactRef;
+import X.FavoriteEntry;
+import X.FavoritesChat;
+import X.FavoritesHolder;
 import X.Jid2;
 import X.SuggestionMode;
 import X.SuggestionType;
@@ -59,6 +69,33 @@ public class FavoritesPickerActivityTest {
                 (scope, continuation) -> viewModel.loadJob.join(continuation));
         assertEquals(5, viewModel.entryPoint);
         assertEquals(SuggestionMode.CHATS, viewModel.suggestionMode);
+        // No contacts loaded: the favourites, suggestions and all-contacts sections are not added.
+        assertTrue(activity.listItems.isEmpty());
+    }
+
+    @Test
+    public void loadingListsContactsThenFavouritesSuggestionsAndAllContacts() throws Exception {
+        ActivityController<FavoritesPickerActivity> controller = Robolectric.buildActivity(FavoritesPickerActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), FavoritesPickerActivity.class)).create().start();
+        FavoritesPickerActivity activity = controller.get();
+        FavoritesPickerViewModel viewModel = viewModel(activity);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> viewModel.loadJob.join(continuation));
+        ContactInfo contact = contact("1@s");
+        ContactInfo suggested = contact("2@s");
+        ContactInfo other = contact("3@s");
+        FavoriteEntry favourite = new FavoriteEntry(new Jid2("4@s"));
+        FavoritesChat chat = new FavoritesChat();
+        chat.getContents().add(favourite);
+        ChatLookup lookup = new ChatLookup();
+        lookup.put("favorites", chat);
+        viewModel.favoritesSource = new FavoriteManager(null, null, new FavoritesHolder(null, () -> lookup), null);
+        activity.listState.contacts.add(contact);
+        viewModel.suggestionItems.add(suggested);
+        viewModel.allContactItems.add(other);
+
+        controller.resume();
+        assertEquals(Arrays.asList(contact, favourite, suggested, other), activity.listItems);
     }
 
     @Test
