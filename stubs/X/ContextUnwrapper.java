@@ -15,4 +15,9 @@ public final class ContextUnwrapper {
         }
         return context;
     }
+
+    public static android.app.Activity findActivity(ContextWrapper wrapper) {
+        Context context = unwrap(wrapper);
+        return context instanceof Activity ? (Activity) context : null;
+    }
 }

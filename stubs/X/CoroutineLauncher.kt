@@ -23,6 +23,9 @@ object CoroutineLauncher {
     fun boxInt(value: Int): Int? = value
 
     @JvmStatic
+    fun toInteger(value: Int): Int? = value
+
+    @JvmStatic
     fun floatOf(value: Int): Float? = value.toFloat()
 
     @JvmStatic

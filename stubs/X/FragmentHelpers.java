@@ -30,6 +30,10 @@ public final class FragmentHelpers {
         return shown == 1 ? android.view.View.VISIBLE : android.view.View.GONE;
     }
 
+    public static LayoutInflater wrapInflater(LayoutInflater inflater, Fragment fragment) {
+        return inflater.cloneInContext(fragment.getContext());
+    }
+
     public static LayoutInflater cloneInContext(LayoutInflater inflater, Fragment fragment) {
         return inflater.cloneInContext(fragment.getContext());
     }

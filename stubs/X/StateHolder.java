@@ -1,5 +1,10 @@
-// Stands in for the larger app's state holder of the call AR effects view model.
+// Stands in for the larger app's state holder of the call AR effects and expressions tray view models: holds the last value set.
 package X;
 
 public final class StateHolder {
+    public Object value;
+
+    public void setValue(Object value) {
+        this.value = value;
+    }
 }

@@ -11,6 +11,10 @@ public final class ContextUtils {
         return getContextFixDisabled;
     }
 
+    public static boolean isGetContextFixDisabled(Context context) {
+        return getContextFixDisabled;
+    }
+
     public static boolean isContextFixDisabled(Context context) {
         return getContextFixDisabled;
     }

@@ -1,16 +1,26 @@
 // Stands in for the app's expressions tray view model: the open tab and tray state, the action flows, the event log
-// and telemetry; its tray callbacks launch the project's closures.
+// and telemetry, the tabs and their update, tab errors; its tray callbacks launch the project's closures.
 package com.lorvotra.expressionstray.conversation;
 
 import X.DependencyUtils;
 import X.EmojiState;
 import X.EventSink;
+import X.ExpressionTrayTabHandler;
+import X.FeatureFlag;
+import X.Jid2;
+import X.StateHolder;
 import X.TrayState;
 import X.TrayTelemetry;
+
+import android.graphics.Bitmap;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
@@ -25,6 +35,15 @@ public class ExpressionsTrayViewModel extends ViewModel {
     public TrayState trayState = EmojiState.INSTANCE;
     /** Where the tray was opened from. */
     public int tabId;
+    public final ExpressionTrayTabHandler tabHandler = new ExpressionTrayTabHandler(Dispatchers.getDefault());
+    public List tabs = new ArrayList();
+    /** The last TabsUpdate published. */
+    public final StateHolder stateFlow = new StateHolder();
+    public final FeatureFlag featureFlags = new FeatureFlag();
+    public Bitmap bitmap;
+    public Jid2 chatJid;
+    /** The name of each tab update that failed. */
+    public final List<String> tabErrors = new ArrayList<>();
 
     public ExpressionsTrayViewModel(Object sessionKey) {
         this.sessionKey = sessionKey;
@@ -32,6 +51,14 @@ public class ExpressionsTrayViewModel extends ViewModel {
 
     public void updateState(TrayState state) {
         trayState = state;
+    }
+
+    public static void applyTrayState(TrayState state, ExpressionsTrayViewModel model) {
+        model.updateState(state);
+    }
+
+    public static void reportTabError(ExpressionsTrayViewModel model, Integer index, String name) {
+        model.tabErrors.add(name);
     }
 
     private Job launch(kotlin.jvm.functions.Function2 block) {
@@ -52,6 +79,10 @@ public class ExpressionsTrayViewModel extends ViewModel {
 
     public Job onMultiSelectModeClicked() {
         return launch(new ExpressionsTrayViewModelOnMultiSelectModeClickedClosure(this, null));
+    }
+
+    public Job onTabsUpdated(int from, Integer trayOrigin, Integer trayTarget, Integer trayScreen, Integer trayChatType) {
+        return launch(new ExpressionsTrayViewModelOnTabsUpdatedClosure(this, trayOrigin, trayTarget, trayScreen, trayChatType, null, from));
     }
 
     public Job onSearchStarted(String preFilledQuery) {

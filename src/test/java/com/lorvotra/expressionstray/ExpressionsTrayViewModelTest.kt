@@ -1,7 +1,10 @@
 package com.lorvotra.expressionstray
 
+import X.ChatTypeResolver
 import X.ClearSearch
 import X.EmojiState
+import X.GifState
+import X.Jid2
 import X.MultiSelectMode
 import X.OpenStickersStore
 import X.ResetSearch
@@ -10,6 +13,7 @@ import X.SearchQuery
 import X.StickerPageAction
 import X.StickerState
 import X.StickersStoreAction
+import X.TabsUpdate
 import android.os.Looper
 import com.lorvotra.expressionstray.conversation.ExpressionsTrayViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -72,5 +76,36 @@ class ExpressionsTrayViewModelTest {
         assertSame(ClearSearch.INSTANCE, actions.last())
         val emojiConfig = model.eventSink.events.last() as SearchConfig
         assertEquals(listOf(7, 4), listOf(emojiConfig.tabType, emojiConfig.origin))
+    }
+
+    private fun awaitUpdate(previous: Any?): TabsUpdate {
+        for (i in 0 until 100) {
+            idle()
+            if (model.stateFlow.value !== previous) break
+            Thread.sleep(20)
+        }
+        return model.stateFlow.value as TabsUpdate
+    }
+
+    @Test
+    fun tabsUpdateFitsTheTrayStateToTheOpenerLogsAndPublishes() {
+        model.chatJid = Jid2("1@s")
+        ChatTypeResolver.types[model.chatJid] = 7
+        model.tabHandler.initialState = GifState.INSTANCE
+        model.onTabsUpdated(2, 1, null, null, null)
+        val update = awaitUpdate(null)
+        assertEquals(2, model.tabId)
+        assertEquals(listOf(EmojiState.INSTANCE, StickerState.INSTANCE), update.tabs)
+        assertSame(EmojiState.INSTANCE, update.trayState)
+        assertEquals(0, update.index)
+        assertEquals(listOf<Any?>(7, 20, 4, 1), model.telemetry.trayEvents.single().toList())
+
+        // A GIF tray opened from 4 keeps its state; without an origin nothing is logged.
+        model.onTabsUpdated(4, null, null, null, null)
+        val gifUpdate = awaitUpdate(update)
+        assertSame(GifState.INSTANCE, gifUpdate.trayState)
+        assertEquals(1, gifUpdate.index)
+        assertEquals(1, model.telemetry.trayEvents.size)
+        assertEquals(0, model.tabErrors.size)
     }
 }
