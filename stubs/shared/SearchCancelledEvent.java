@@ -1,0 +1,5 @@
+// Stands in for the larger app's catalog search event: a search was cancelled.
+package shared;
+
+public class SearchCancelledEvent extends SearchResultEvent {
+}
