@@ -1,25 +1,21 @@
 package com.facebook.redex;
 
 import shared.AbPropKeys;
-import shared.AbProps;
-import shared.ActionBarHandle;
+import X.AbProps;
 import shared.ActivityUtils;
 import shared.AlertBuilder;
 import shared.AppActivity;
 import shared.AppDialogBuilder;
 import shared.AppPreferences;
-import shared.Asserts;
+import X.Asserts;
 import shared.AutocompleteEvent;
 import shared.AvatarCreatedState;
 import shared.AvatarEditorLauncherProxy;
 import shared.AvatarHomeState;
 import shared.AvatarLoadingState;
 import shared.AvatarNotCreatedState;
-import shared.BackPressCallback;
 import shared.BackgroundColorItem;
 import shared.BanAppealDialogListener;
-import shared.BaseFragment;
-import shared.BaseSnackbar;
 import shared.BloksContext;
 import shared.BloksHost;
 import shared.BloksHostBuilder;
@@ -31,7 +27,7 @@ import shared.BusinessHistoryItem;
 import shared.BusinessLocation;
 import shared.CallLinkErrorListener;
 import shared.CallLinkState;
-import shared.CallParticipant;
+import X.CallParticipant;
 import shared.CallParticipantView;
 import shared.CallTimerController;
 import shared.CartAwareAdapter;
@@ -44,33 +40,29 @@ import shared.CategoryFragmentFactory;
 import shared.CategoryIds;
 import shared.CategorySelection;
 import shared.ChatJid;
-import shared.ChatSettings;
-import shared.ChatSettingsStore;
+import X.ChatSettings;
+import X.ChatSettingsStore;
 import shared.CollectionErrorEvent;
 import shared.CollectionEvent;
 import shared.CollectionLoadedEvent;
 import shared.CollectionProductListActivity;
 import shared.CollectionStateViewModel;
-import shared.CompatActivity;
 import shared.ComplianceAdapter;
 import shared.ComplianceEmptyItem;
 import shared.ComplianceHeaderItem;
 import shared.ComplianceInfo;
 import shared.ConfirmPrompt;
 import shared.Contact;
-import shared.ContactStore;
+import X.ContactStore;
 import shared.ContextualConfig;
 import shared.ContextualStickerPage;
 import shared.ContextualSuggestions;
 import shared.CopyLinkRow;
 import shared.CustomerCareInfo;
-import shared.DataObserver;
 import shared.DeleteAvatarAction;
 import shared.DeleteAvatarConfirmListener;
 import shared.DeviceRow;
 import shared.DialogShower;
-import shared.DiffCalculator;
-import shared.DiffOutcome;
 import shared.DirectoryCategory;
 import shared.DirectoryEvent;
 import shared.DirectoryLogger;
@@ -89,29 +81,23 @@ import shared.EventHelpers;
 import shared.ExtraHelpers;
 import shared.FinishOnDismissListener;
 import shared.FocusState;
-import shared.FragmentRegistry;
-import shared.FragmentTransactionRecord;
+import X.FragmentResults;
 import shared.GenericErrorState;
-import shared.GlobalUi;
+import X.GlobalUi;
 import shared.GrievanceOfficerInfo;
 import shared.GroupJidParser;
 import shared.Helpers;
 import shared.HistoryEntry;
-import shared.HostActivity;
 import shared.ImporterAddress;
-import shared.IntLiveValue;
 import shared.IntentFactory;
 import shared.InvalidJidException;
 import shared.ItemListAdapter;
 import shared.KotlinChecks;
 import shared.LazyRef;
-import shared.LifecycleStage;
-import shared.LifecycleTracker;
 import shared.LinkActivity;
 import shared.LinkedDevicesAdapter;
 import shared.LinkedDevicesController;
 import shared.ListAdapterBase;
-import shared.LiveValue;
 import shared.LoadResult;
 import shared.LoadingFooterItem;
 import shared.LocaleAwareActivity;
@@ -200,14 +186,12 @@ import shared.StickerPickerController;
 import shared.StickerResultsAdapter;
 import shared.StickerSelectionListener;
 import shared.TimeFormatter;
-import shared.AccessibilityHelper;
+import X.AccessibilityHelper;
 import shared.ActionRow;
 import shared.ToastActivity;
 import shared.TosOptOutHandler;
-import shared.TransactionOp;
 import shared.UiHelpers;
 import shared.VisibilityListener;
-import shared.WaSnackbar;
 import shared.WhatsAppLocale;
 
 import android.app.Activity;
@@ -237,10 +221,23 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
+import androidx.activity.OnBackPressedCallback;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.DiffUtil;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.snackbar.BaseTransientBottomBar;
+import com.google.android.material.snackbar.Snackbar;
 import com.lorvotra.ListItemWithLeftIcon;
 import com.lorvotra.MessageDialogFragment;
 import com.lorvotra.R;
@@ -338,7 +335,7 @@ import java.util.Stack;
 /**
  * Observer shared by many screens; {@link #kind} selects which screen's update logic runs for a changed value.
  */
-public class ObserverDispatcher implements DataObserver {
+public class ObserverDispatcher implements Observer {
     /**
      * Selects which branch of onChanged runs; fixed at construction, so one instance always serves
      * a single screen and value type.
@@ -372,7 +369,7 @@ public class ObserverDispatcher implements DataObserver {
             // after this block.
             restart: {
                 ResultLauncher locationLauncher;
-                HostActivity hostActivity;
+                FragmentActivity hostActivity;
                 MapsAvailability mapsAvailability;
                 // Cases 32 and 35 leave the switch with a plain break after filling
                 // locationLauncher, hostActivity and mapsAvailability; every other case returns or
@@ -581,7 +578,7 @@ public class ObserverDispatcher implements DataObserver {
                             }
                             // Shared by the delete-success and delete-error paths; 0 is the
                             // duration argument.
-                            WaSnackbar.make(snackbarView, snackbarView.getResources().getText(messageRes), 0).show();
+                            Snackbar.make(snackbarView, snackbarView.getResources().getText(messageRes), 0).show();
                             return;
                         }
                     case 1:
@@ -715,7 +712,7 @@ public class ObserverDispatcher implements DataObserver {
                                 }
                                 ShimmerFrameLayout shimmer = photoActivity.shimmerLayout;
                                 if (shimmer != null) {
-                                    shimmer.A02();
+                                    shimmer.startShimmer();
                                     return;
                                 }
                                 return;
@@ -725,7 +722,7 @@ public class ObserverDispatcher implements DataObserver {
                             }
                             ShimmerFrameLayout shimmer = photoActivity.shimmerLayout;
                             if (shimmer != null) {
-                                shimmer.A00();
+                                shimmer.stopShimmer();
                                 return;
                             }
                             return;
@@ -743,12 +740,12 @@ public class ObserverDispatcher implements DataObserver {
                                 }
                                 messageRes = R.string.encrypted_backup_error_connection;
                             }
-                            String message = fragment.stringRes(messageRes);
-                            AlertBuilder builder = MoreHelpers.dialogBuilder(fragment.requireHost());
+                            String message = fragment.getString(messageRes);
+                            AlertBuilder builder = MoreHelpers.dialogBuilder(fragment.requireActivity());
                             builder.setMessageText(message);
                             UiHelpers.addOkButton(builder);
                             UiHelpers.showBuilder(builder);
-                            AccessibilityHelper.announce(fragment.contentView);
+                            AccessibilityHelper.announce(fragment.getView());
                             Log.i(Helpers.appendAndBuild(message, Helpers.builderOf("EnableDoneFragment/error modal shown with message: ")));
                             return;
                         }
@@ -759,11 +756,11 @@ public class ObserverDispatcher implements DataObserver {
                             // The progress state is reset to 1 on every step change, before the
                             // step is resolved.
                             Helpers.setIntValue(backupActivity.viewModel.progressState, 1);
-                            FragmentRegistry registry = backupActivity.fragmentRegistry;
+                            FragmentManager registry = backupActivity.fragmentRegistry;
                             String tag = String.valueOf(step);
                             // A step whose fragment, tagged by its number, is already registered
                             // is not recreated; the back stack is popped back to it instead.
-                            if (registry.findByTag(tag) == null) {
+                            if (registry.findFragmentByTag(tag) == null) {
                                 if (step != 200) {
                                     if (step != 500) {
                                         if (step != 502) {
@@ -814,9 +811,9 @@ public class ObserverDispatcher implements DataObserver {
                                                                         case 402:
                                                                             {
                                                                                 DisableDoneFragment fragment = new DisableDoneFragment();
-                                                                                FragmentRegistry current = backupActivity.fragmentRegistry;
+                                                                                FragmentManager current = backupActivity.fragmentRegistry;
                                                                                 if (current != null) {
-                                                                                    int count = current.backStackCount();
+                                                                                    int count = current.getBackStackEntryCount();
                                                                                     // The count is read once before popping, so the loop
                                                                                     // pops every entry present at entry; the done screen
                                                                                     // then shows with no back navigation under it.
@@ -843,9 +840,9 @@ public class ObserverDispatcher implements DataObserver {
                                             return;
                                         }
                                         ChangePasswordDoneFragment fragment = new ChangePasswordDoneFragment();
-                                        FragmentRegistry current = backupActivity.fragmentRegistry;
+                                        FragmentManager current = backupActivity.fragmentRegistry;
                                         if (current != null) {
-                                            int count = current.backStackCount();
+                                            int count = current.getBackStackEntryCount();
                                             for (int index = 0; index < count; index++) {
                                                 backupActivity.fragmentRegistry.popBackStack();
                                             }
@@ -863,7 +860,7 @@ public class ObserverDispatcher implements DataObserver {
                                 backupActivity.viewModel.setFlow(2);
                                 return;
                             }
-                            backupActivity.fragmentRegistry.popBackStackTo(tag, 0);
+                            backupActivity.fragmentRegistry.popBackStack(tag, 0);
                             return;
                         }
                     case 7:
@@ -908,14 +905,14 @@ public class ObserverDispatcher implements DataObserver {
                             int status = Helpers.toInt(o);
                             // Updates are ignored once the fragment has no context, so a late
                             // status cannot build a dialog for a detached fragment.
-                            if (fragment.contextOrNull() != null) {
+                            if (fragment.getContext() != null) {
                                 if (status == 2) {
                                     fragment.setKeyInputEnabled(false);
                                     return;
                                 }
                                 if (status == 5) {
-                                    String message = fragment.stringRes(R.string.encrypted_backup_incorrect_encryption_key);
-                                    AlertBuilder builder = MoreHelpers.dialogBuilder(fragment.requireHost());
+                                    String message = fragment.getString(R.string.encrypted_backup_incorrect_encryption_key);
+                                    AlertBuilder builder = MoreHelpers.dialogBuilder(fragment.requireActivity());
                                     builder.setMessageText(message);
                                     UiHelpers.addOkButton(builder);
                                     UiHelpers.showBuilder(builder);
@@ -949,14 +946,14 @@ public class ObserverDispatcher implements DataObserver {
                             switch (status) {
                                 case 4:
                                     dialogRes = R.string.something_went_wrong;
-                                    dialogMessage = fragment.stringRes(dialogRes);
+                                    dialogMessage = fragment.getString(dialogRes);
                                     break;
                                 case 5:
                                     // Mode 2 decides between the no-attempts dialog, a timed
                                     // lockout and a plain retry.
                                     if (fragment.mode == 2) {
                                         if (attempts == 0) {
-                                            String noAttempts = fragment.stringRes(R.string.encrypted_backup_restore_no_attempts_remaining);
+                                            String noAttempts = fragment.getString(R.string.encrypted_backup_restore_no_attempts_remaining);
                                             fragment.showErrorDialog(new DialogClickDispatcher(fragment, 11), noAttempts, false);
                                             return;
                                         }
@@ -980,22 +977,22 @@ public class ObserverDispatcher implements DataObserver {
                                             }
                                         }
                                         retryRes = R.string.encrypted_backup_incorrect_password;
-                                        fragment.showError(fragment.stringRes(retryRes), true);
+                                        fragment.showError(fragment.getString(retryRes), true);
                                         return;
                                     }
                                     errorRes = R.string.encrypted_backup_verify_incorrect_password_no_attempts_remaining;
                                     // When attempts is 0 only the inline error shows and input is
                                     // not re-enabled; when it is 1 a warning dialog is added.
                                     if (attempts != 0) {
-                                        fragment.showError(fragment.stringRes(R.string.encrypted_backup_incorrect_password), true);
+                                        fragment.showError(fragment.getString(R.string.encrypted_backup_incorrect_password), true);
                                         if (attempts == 1) {
                                             dialogRes = R.string.encrypted_backup_verify_incorrect_password_one_attempt_remaining;
-                                            dialogMessage = fragment.stringRes(dialogRes);
+                                            dialogMessage = fragment.getString(dialogRes);
                                             break;
                                         }
                                         return;
                                     }
-                                    errorMessage = fragment.stringRes(errorRes);
+                                    errorMessage = fragment.getString(errorRes);
                                     fragment.showError(errorMessage, false);
                                     return;
                                 case 6:
@@ -1010,11 +1007,11 @@ public class ObserverDispatcher implements DataObserver {
                                         }
                                     }
                                     retryRes = R.string.something_went_wrong;
-                                    fragment.showError(fragment.stringRes(retryRes), true);
+                                    fragment.showError(fragment.getString(retryRes), true);
                                     return;
                                 case 7:
                                     if (fragment.mode == 2) {
-                                        Resources resources = fragment.requireResources();
+                                        Resources resources = fragment.getResources();
                                         Object[] args = new Object[1];
                                         // 64 is passed both as the single format argument and as
                                         // the plural quantity, so the plural form and the number
@@ -1026,11 +1023,11 @@ public class ObserverDispatcher implements DataObserver {
                                         return;
                                     }
                                     errorRes = R.string.encrypted_backup_verify_no_attempts_remaining;
-                                    errorMessage = fragment.stringRes(errorRes);
+                                    errorMessage = fragment.getString(errorRes);
                                     fragment.showError(errorMessage, false);
                                     return;
                                 case 8:
-                                    fragment.showErrorDialog(null, fragment.stringRes(R.string.encrypted_backup_error_connection), true);
+                                    fragment.showErrorDialog(null, fragment.getString(R.string.encrypted_backup_error_connection), true);
                                     // Only in flow 2 does a connection error also move
                                     // verification to state 5.
                                     if (fragment.viewModel.currentFlow() == 2) {
@@ -1193,19 +1190,19 @@ public class ObserverDispatcher implements DataObserver {
                                             listActivity.emptyView.setVisibility(0);
                                             listActivity.errorVisible = false;
                                         } else {
-                                            BaseSnackbar current = listActivity.networkSnackbar;
+                                            BaseTransientBottomBar current = listActivity.networkSnackbar;
                                             // A snackbar already on screen is left as is, so
                                             // repeated offline updates do not stack snackbars.
                                             if (current == null || !current.isShown()) {
                                                 listActivity.emptyView.setVisibility(8);
-                                                WaSnackbar snackbar = listActivity.networkSnackbar;
+                                                Snackbar snackbar = listActivity.networkSnackbar;
                                                 if (snackbar == null) {
-                                                    snackbar = WaSnackbar.make(((ToastActivity) listActivity).contentView,
+                                                    snackbar = Snackbar.make(((ToastActivity) listActivity).contentView,
                                                             listActivity.getResources()
                                                             .getString(R.string.no_internet_connection_snackbar), 4000);
                                                     ViewClickDispatcher retryListener = new ViewClickDispatcher(listActivity,
                                                             18);
-                                                    snackbar.setAction(((BaseSnackbar) snackbar).context.getText(R.string.retry), retryListener);
+                                                    snackbar.setAction(snackbar.getContext().getText(R.string.retry), retryListener);
                                                     listActivity.networkSnackbar = snackbar;
                                                 }
                                                 snackbar.show();
@@ -1215,9 +1212,9 @@ public class ObserverDispatcher implements DataObserver {
                                     } else {
                                         listActivity.progressDialog.hide();
                                         listActivity.emptyView.setVisibility(8);
-                                        BaseSnackbar current = listActivity.networkSnackbar;
+                                        BaseTransientBottomBar current = listActivity.networkSnackbar;
                                         if (current != null) {
-                                            current.dismissWith(3);
+                                            current.dismiss();
                                         }
                                         ProductAdapter adapter = listActivity.productAdapter;
                                         boolean hasFooter = adapter.hasFooter();
@@ -1239,9 +1236,9 @@ public class ObserverDispatcher implements DataObserver {
                                     }
                                 } else {
                                     listActivity.emptyView.setVisibility(8);
-                                    BaseSnackbar current = listActivity.networkSnackbar;
+                                    BaseTransientBottomBar current = listActivity.networkSnackbar;
                                     if (current != null) {
-                                        current.dismissWith(3);
+                                        current.dismiss();
                                     }
                                     listActivity.emptyDialog.hide();
                                     if (!listActivity.progressDialog.isShowing()) {
@@ -1254,9 +1251,9 @@ public class ObserverDispatcher implements DataObserver {
                                 return;
                             }
                             listActivity.emptyView.setVisibility(8);
-                            BaseSnackbar current = listActivity.networkSnackbar;
+                            BaseTransientBottomBar current = listActivity.networkSnackbar;
                             if (current != null) {
-                                current.dismissWith(3);
+                                current.dismiss();
                             }
                             listActivity.emptyDialog.hide();
                             listActivity.progressDialog.hide();
@@ -1271,10 +1268,10 @@ public class ObserverDispatcher implements DataObserver {
                             List items = adapter.items;
                             // The diff must be computed against the old items before they are
                             // replaced, then dispatched so the adapter animates only the changes.
-                            DiffOutcome diff = DiffCalculator.calculate(new ProductDiffCallback(items, products));
+                            DiffUtil.DiffResult diff = DiffUtil.calculateDiff(new ProductDiffCallback(items, products));
                             items.clear();
                             items.addAll(products);
-                            diff.dispatchTo(adapter.updateCallback);
+                            diff.dispatchUpdatesTo(adapter.updateCallback);
                             if (products.size() > 0) {
                                 listActivity.emptyView.setVisibility(8);
                             }
@@ -1336,7 +1333,7 @@ public class ObserverDispatcher implements DataObserver {
                                 stateModel.state.setValue(loadingState);
                                 return;
                             }
-                            LiveValue stateValue;
+                            MutableLiveData stateValue;
                             Integer newState;
                             setState: {
                                 int stateCode;
@@ -1586,9 +1583,9 @@ public class ObserverDispatcher implements DataObserver {
                             // product is refreshed and reloaded from scratch; otherwise a new
                             // snackbar with retry is shown.
                             if (UiHelpers.toBoolean(o)) {
-                                BaseSnackbar snackbar = detailActivity.networkSnackbar;
+                                BaseTransientBottomBar snackbar = detailActivity.networkSnackbar;
                                 if (snackbar != null) {
-                                    snackbar.dismissWith(3);
+                                    snackbar.dismiss();
                                 }
                                 detailActivity.productRepository.refreshProduct(detailActivity.productId);
                                 // The cached product is cleared so loadProduct cannot reuse the
@@ -1597,11 +1594,11 @@ public class ObserverDispatcher implements DataObserver {
                                 detailActivity.loadProduct();
                                 return;
                             }
-                            WaSnackbar snackbar = WaSnackbar.make(((ToastActivity) detailActivity).contentView,
+                            Snackbar snackbar = Snackbar.make(((ToastActivity) detailActivity).contentView,
                                     detailActivity.getResources().getString(R.string.no_internet_connection_snackbar), 4000);
                             ViewClickDispatcher retryListener = new ViewClickDispatcher(detailActivity,
                                     22);
-                            snackbar.setAction(((BaseSnackbar) snackbar).context.getText(R.string.retry), retryListener);
+                            snackbar.setAction(snackbar.getContext().getText(R.string.retry), retryListener);
                             detailActivity.networkSnackbar = snackbar;
                             snackbar.show();
                             return;
@@ -1640,7 +1637,7 @@ public class ObserverDispatcher implements DataObserver {
                         {
                             ProductMoreInfoFragment fragment = (ProductMoreInfoFragment) target;
                             ProductComplianceInfo compliance = (ProductComplianceInfo) o;
-                            String notProvided = fragment.stringRes(R.string.business_compliance_information_not_provided);
+                            String notProvided = fragment.getString(R.string.business_compliance_information_not_provided);
                             String country = compliance.countryCode;
                             boolean countryEmpty = TextUtils.isEmpty(country);
                             TextView countryView = fragment.countryTextView;
@@ -1648,7 +1645,7 @@ public class ObserverDispatcher implements DataObserver {
                                 // "N/A" shows the localized not-applicable text; other codes show
                                 // a localized country name; an empty code shows "not provided".
                                 countryView.setText("N/A".equals(country)
-                                        ? fragment.requireContextRef().getString(R.string.business_compliance_region_not_applicable)
+                                        ? fragment.requireContext().getString(R.string.business_compliance_region_not_applicable)
                                         : fragment.countryNames.displayName(fragment.whatsAppLocale, country));
                             } else {
                                 countryView.setText(notProvided);
@@ -1676,7 +1673,7 @@ public class ObserverDispatcher implements DataObserver {
                                         String addressCountry = address.countryCode;
                                         String countryName = addressCountry != null
                                                 ? "N/A".equals(addressCountry)
-                                                ? fragment.requireContextRef()
+                                                ? fragment.requireContext()
                                                 .getString(R.string.business_compliance_region_not_applicable)
                                                 : fragment.countryNames.displayName(fragment.whatsAppLocale, addressCountry) : "";
                                         // Joins the non-blank parts with ", " in this order, e.g.
@@ -1791,11 +1788,11 @@ public class ObserverDispatcher implements DataObserver {
                                     if (collection != null) {
                                         String collectionName = collection.name;
                                         collectionActivity.collectionName = collectionName;
-                                        ActionBarHandle actionBar = collectionActivity.supportActionBar();
+                                        ActionBar actionBar = collectionActivity.getSupportActionBar();
                                         if (actionBar != null) {
-                                            actionBar.setHomeAsUp(true);
+                                            actionBar.setDisplayHomeAsUpEnabled(true);
                                             if (collectionName != null) {
-                                                actionBar.setTitleText(collectionName);
+                                                actionBar.setTitle(collectionName);
                                             }
                                         }
                                     }
@@ -1923,10 +1920,10 @@ public class ObserverDispatcher implements DataObserver {
                         {
                             BusinessDirectorySearchFragment fragment = (BusinessDirectorySearchFragment) target;
                             LocationResult result = (LocationResult) o;
-                            Activity activity = fragment.activityOrNull();
+                            Activity activity = fragment.getActivity();
                             // Location results are dropped once the host is gone or finishing or
                             // the fragment is detached.
-                            if (activity != null && !activity.isFinishing() && fragment.isAttached()) {
+                            if (activity != null && !activity.isFinishing() && fragment.isAdded()) {
                                 fragment.viewModel.locationHelper.onLocationResult(result);
                                 return;
                             }
@@ -1937,22 +1934,22 @@ public class ObserverDispatcher implements DataObserver {
                             BusinessDirectorySearchFragment fragment = (BusinessDirectorySearchFragment) target;
                             switch (Helpers.toInt(o)) {
                                 case 0:
-                                    fragment.requireContextRef().startActivity(ExtraHelpers.actionIntent("android.settings.LOCATION_SOURCE_SETTINGS"));
+                                    fragment.requireContext().startActivity(ExtraHelpers.actionIntent("android.settings.LOCATION_SOURCE_SETTINGS"));
                                     return;
                                 case 1:
                                     // These actions require BusinessDirectoryActivity as host and
                                     // throw IllegalStateException otherwise.
-                                    if (!(fragment.requireHost() instanceof BusinessDirectoryActivity)) {
+                                    if (!(fragment.requireActivity() instanceof BusinessDirectoryActivity)) {
                                         throw Helpers.illegalState("BusinessDirectorySearchFragment should be attached to BusinessDirectoryActivity");
                                     }
-                                    ((BusinessDirectoryActivity) fragment.requireHost()).showLocationPicker();
+                                    ((BusinessDirectoryActivity) fragment.requireActivity()).showLocationPicker();
                                     return;
                                 case 2:
                                     {
-                                        if (!(fragment.requireHost() instanceof BusinessDirectoryActivity)) {
+                                        if (!(fragment.requireActivity() instanceof BusinessDirectoryActivity)) {
                                             throw Helpers.illegalState("BusinessDirectorySearchFragment should be attached to BusinessDirectoryActivity");
                                         }
-                                        BusinessDirectoryActivity directoryActivity = (BusinessDirectoryActivity) fragment.requireHost();
+                                        BusinessDirectoryActivity directoryActivity = (BusinessDirectoryActivity) fragment.requireActivity();
                                         Menu menu = directoryActivity.menu;
                                         // Menu item id 1 is removed only if present.
                                         if (menu != null && menu.findItem(1) != null) {
@@ -1977,26 +1974,26 @@ public class ObserverDispatcher implements DataObserver {
                                         return;
                                     }
                                 case 4:
-                                    ((BackPressCallback) fragment.backCallback).enabled = false;
-                                    fragment.requireHost().onBackPressed();
+                                    ((OnBackPressedCallback) fragment.backCallback).setEnabled(false);
+                                    fragment.requireActivity().onBackPressed();
                                     return;
                                 case 5:
-                                    LocationSettings.openSettings(fragment.requireHost(), fragment.settingsLauncher);
+                                    LocationSettings.openSettings(fragment.requireActivity(), fragment.settingsLauncher);
                                     return;
                                 case 6:
                                     {
-                                        if (!(fragment.requireHost() instanceof BusinessDirectoryActivity)) {
+                                        if (!(fragment.requireActivity() instanceof BusinessDirectoryActivity)) {
                                             throw Helpers.illegalState("BusinessDirectorySearchFragment should be attached to BusinessDirectoryActivity");
                                         }
-                                        BusinessDirectoryActivity directoryActivity = (BusinessDirectoryActivity) fragment.requireHost();
+                                        BusinessDirectoryActivity directoryActivity = (BusinessDirectoryActivity) fragment.requireActivity();
                                         directoryActivity.showFragment(new BusinessDirectorySearchQueryFragment(), false);
                                         directoryActivity.refreshToolbar();
                                         return;
                                     }
                                 case 7:
                                     {
-                                        FragmentRegistry registry = fragment.requireHost().fragmentRegistry();
-                                        new ClearLocationDialogFragment().A1F(registry, "clear_location_dialog");
+                                        FragmentManager registry = fragment.requireActivity().getSupportFragmentManager();
+                                        new ClearLocationDialogFragment().show(registry, "clear_location_dialog");
                                         return;
                                     }
                                 default:
@@ -2011,12 +2008,12 @@ public class ObserverDispatcher implements DataObserver {
                             // other option opens the options bottom sheet.
                             if (option == 8) {
                                 locationLauncher = fragment.locationLauncher;
-                                hostActivity = fragment.requireHost();
+                                hostActivity = fragment.requireActivity();
                                 mapsAvailability = fragment.mapsAvailability;
                                 break;
                             }
                             LocationOptionPickerFragment.newInstance(fragment, option)
-                                    .A1F(fragment.childRegistry(), "location-options-bottom-sheet");
+                                    .show(fragment.getChildFragmentManager(), "location-options-bottom-sheet");
                             return;
                         }
                     case 33:
@@ -2030,7 +2027,7 @@ public class ObserverDispatcher implements DataObserver {
                                 if (action != 1) {
                                     return;
                                 }
-                            } else if (RequestPermissionActivity.hasPermissions(fragment.requireHost(), Permissions.LOCATION)) {
+                            } else if (RequestPermissionActivity.hasPermissions(fragment.requireActivity(), Permissions.LOCATION)) {
                                 if (fragment.locationProvider.isEnabled()) {
                                     fragment.viewModel.locationHelper.requestLocation();
                                     return;
@@ -2040,15 +2037,15 @@ public class ObserverDispatcher implements DataObserver {
                                 Helpers.setIntValue(fragment.viewModel.locationHelper.permissionState, 2);
                                 return;
                             }
-                            fragment.permissionRequester.request(fragment.requireContextRef(), fragment);
+                            fragment.permissionRequester.request(fragment.requireContext(), fragment);
                             return;
                         }
                     case 34:
                         {
                             BusinessDirectorySearchQueryFragment fragment = (BusinessDirectorySearchQueryFragment) target;
                             LocationResult result = (LocationResult) o;
-                            Activity activity = fragment.activityOrNull();
-                            if (activity != null && !activity.isFinishing() && fragment.isAttached()) {
+                            Activity activity = fragment.getActivity();
+                            if (activity != null && !activity.isFinishing() && fragment.isAdded()) {
                                 fragment.viewModel.locationHelper.onLocationResult(result);
                                 return;
                             }
@@ -2060,12 +2057,12 @@ public class ObserverDispatcher implements DataObserver {
                             int option = Helpers.toInt(o);
                             if (option == 8) {
                                 locationLauncher = fragment.locationLauncher;
-                                hostActivity = fragment.requireHost();
+                                hostActivity = fragment.requireActivity();
                                 mapsAvailability = fragment.mapsAvailability;
                                 break;
                             }
                             LocationOptionPickerFragment.newInstance(fragment, option)
-                                    .A1F(fragment.childRegistry(), "location-options-bottom-sheet");
+                                    .show(fragment.getChildFragmentManager(), "location-options-bottom-sheet");
                             return;
                         }
                     case 36:
@@ -2082,7 +2079,7 @@ public class ObserverDispatcher implements DataObserver {
                                         // as the initial category.
                                         DirectoryCategory category = queryModel.selectedCategory;
                                         if (category != null) {
-                                            HostActivity host = fragment.activityOrNull();
+                                            FragmentActivity host = fragment.getActivity();
                                             if (host instanceof BusinessDirectoryActivity) {
                                                 BusinessDirectoryActivity hostDirectory = (BusinessDirectoryActivity) host;
                                                 int entryPoint = queryModel.entryPoint;
@@ -2092,7 +2089,7 @@ public class ObserverDispatcher implements DataObserver {
                                                 }
                                                 // The query fragment is popped first so the search
                                                 // fragment found next is the one under it.
-                                                hostDirectory.fragmentRegistry().popImmediate();
+                                                hostDirectory.getSupportFragmentManager().popBackStackImmediate();
                                                 BusinessDirectorySearchFragment existing = hostDirectory.findSearchFragment();
                                                 if (existing != null) {
                                                     DirectorySearchViewModel searchModel = existing.viewModel;
@@ -2113,10 +2110,10 @@ public class ObserverDispatcher implements DataObserver {
                                                     }
                                                     return;
                                                 }
-                                                BaseFragment newFragment = new BusinessDirectorySearchFragment();
+                                                Fragment newFragment = new BusinessDirectorySearchFragment();
                                                 Bundle arguments = UiHelpers.newBundle();
                                                 arguments.putParcelable("INITIAL_CATEGORY", category);
-                                                newFragment.putArguments(arguments);
+                                                newFragment.setArguments(arguments);
                                                 hostDirectory.showFragment(newFragment, false);
                                                 return;
                                             }
@@ -2125,14 +2122,14 @@ public class ObserverDispatcher implements DataObserver {
                                     }
                                 case 1:
                                     {
-                                        HostActivity host = fragment.activityOrNull();
+                                        FragmentActivity host = fragment.getActivity();
                                         if (host instanceof BusinessDirectoryActivity) {
                                             directoryActivity = (BusinessDirectoryActivity) host;
                                             SearchToolbar toolbar = directoryActivity.searchToolbar;
                                             if (toolbar != null) {
                                                 toolbar.collapse(true);
                                             }
-                                            directoryActivity.fragmentRegistry().popImmediate();
+                                            directoryActivity.getSupportFragmentManager().popBackStackImmediate();
                                             BusinessDirectorySearchFragment existing = directoryActivity.findSearchFragment();
                                             if (existing != null) {
                                                 DirectorySearchViewModel searchModel = existing.viewModel;
@@ -2149,11 +2146,11 @@ public class ObserverDispatcher implements DataObserver {
                                         return;
                                     }
                                 case 2:
-                                    LocationSettings.openSettings(fragment.requireHost(), fragment.settingsLauncher);
+                                    LocationSettings.openSettings(fragment.requireActivity(), fragment.settingsLauncher);
                                     return;
                                 case 3:
                                     {
-                                        View rootView = ((BaseFragment) fragment).rootView;
+                                        View rootView = fragment.getView();
                                         if (rootView != null) {
                                             fragment.keyboardHelper.hideFrom(rootView);
                                             return;
@@ -2176,11 +2173,11 @@ public class ObserverDispatcher implements DataObserver {
                                         return;
                                     }
                                 case 6:
-                                    fragment.requireContextRef().startActivity(ExtraHelpers.actionIntent("android.settings.LOCATION_SOURCE_SETTINGS"));
+                                    fragment.requireContext().startActivity(ExtraHelpers.actionIntent("android.settings.LOCATION_SOURCE_SETTINGS"));
                                     return;
                                 case 7:
                                     {
-                                        Intent intent = ExtraHelpers.classIntent(fragment.requireContextRef(), DirectorySearchHistoryActivity.class);
+                                        Intent intent = ExtraHelpers.classIntent(fragment.requireContext(), DirectorySearchHistoryActivity.class);
                                         fragment.historyLauncher.launch(null, intent);
                                         return;
                                     }
@@ -2213,7 +2210,7 @@ public class ObserverDispatcher implements DataObserver {
                                             if (searchView != null) {
                                                 // Clears both the visible search text and the query
                                                 // held by the query fragment.
-                                                searchView.A0F("");
+                                                searchView.setQuery("", false);
                                                 BusinessDirectorySearchQueryFragment queryFragment = hostDirectory.queryFragment;
                                                 if (queryFragment != null) {
                                                     queryFragment.viewModel.setQuery("");
@@ -2226,8 +2223,8 @@ public class ObserverDispatcher implements DataObserver {
                                     }
                                 case 11:
                                     {
-                                        FragmentRegistry registry = fragment.requireHost().fragmentRegistry();
-                                        new ClearLocationDialogFragment().A1F(registry, "clear_location_dialog");
+                                        FragmentManager registry = fragment.requireActivity().getSupportFragmentManager();
+                                        new ClearLocationDialogFragment().show(registry, "clear_location_dialog");
                                         return;
                                     }
                                 case 12:
@@ -2236,14 +2233,14 @@ public class ObserverDispatcher implements DataObserver {
                                     return;
                                 case 13:
                                     {
-                                        HostActivity host = fragment.activityOrNull();
+                                        FragmentActivity host = fragment.getActivity();
                                         if (host instanceof BusinessDirectoryActivity) {
                                             directoryActivity = (BusinessDirectoryActivity) host;
                                             SearchToolbar toolbar = directoryActivity.searchToolbar;
                                             if (toolbar != null) {
                                                 toolbar.collapse(true);
                                             }
-                                            directoryActivity.fragmentRegistry().popImmediate();
+                                            directoryActivity.getSupportFragmentManager().popBackStackImmediate();
                                             BusinessDirectorySearchFragment existing = directoryActivity.findSearchFragment();
                                             if (existing != null) {
                                                 DirectorySearchViewModel searchModel = existing.viewModel;
@@ -2275,7 +2272,7 @@ public class ObserverDispatcher implements DataObserver {
                             // nothing.
                             if (action != 0) {
                                 if (action == 1) {
-                                    fragment.permissionRequester.request(fragment.requireContextRef(), fragment);
+                                    fragment.permissionRequester.request(fragment.requireContext(), fragment);
                                     return;
                                 }
                                 return;
@@ -2285,13 +2282,13 @@ public class ObserverDispatcher implements DataObserver {
                         }
                     case 38:
                         {
-                            BaseFragment fragment = (BaseFragment) target;
+                            Fragment fragment = (Fragment) target;
                             String query = (String) o;
-                            HostActivity host = fragment.activityOrNull();
+                            FragmentActivity host = fragment.getActivity();
                             if (host instanceof BusinessDirectoryActivity) {
                                 SearchToolbar toolbar = ((BusinessDirectoryActivity) host).searchToolbar;
                                 if (toolbar != null) {
-                                    toolbar.searchView.A0F(query);
+                                    toolbar.searchView.setQuery(query, false);
                                     return;
                                 }
                             }
@@ -2306,7 +2303,7 @@ public class ObserverDispatcher implements DataObserver {
                             int locationStatus = locationHelper.updater.status;
                             int promptType = 0;
                             logResults: {
-                                IntLiveValue displayState;
+                                MutableLiveData displayState;
                                 int displayValue;
                                 setDisplay: {
                                     showBrowse: {
@@ -2440,7 +2437,7 @@ public class ObserverDispatcher implements DataObserver {
                                         // min(28, 40) = 28.
                                         long shownCount = Math.min((event.page + 1) * 14, event.businesses.size());
                                         long impressionCount = searchModel.impressions.size();
-                                        LiveValue categoryValue = searchModel.category;
+                                        MutableLiveData categoryValue = searchModel.category;
                                         String categoryId = categoryValue.getValue() != null ? ((DirectoryCategory) categoryValue.getValue()).id : noCategory;
                                         String query = searchModel.currentQuery();
                                         LocationHelper locationHelper = searchModel.locationHelper;
@@ -2463,7 +2460,7 @@ public class ObserverDispatcher implements DataObserver {
                                         long selectedPosition = selected.position;
                                         long shownCount = Math.min((event.page + 1) * 14, event.businesses.size());
                                         long impressionCount = searchModel.impressions.size();
-                                        LiveValue categoryValue = searchModel.category;
+                                        MutableLiveData categoryValue = searchModel.category;
                                         String categoryId = categoryValue.getValue() != null ? ((DirectoryCategory) categoryValue.getValue()).id : noCategory;
                                         String query = searchModel.currentQuery();
                                         LocationHelper locationHelper = searchModel.locationHelper;
@@ -2509,7 +2506,7 @@ public class ObserverDispatcher implements DataObserver {
                                             DirectoryLogger eventLogger = searchModel.logger;
                                             long shownCount = Math.min((event.page + 1) * 14, results.businesses.size());
                                             long impressionCount = searchModel.impressions.size();
-                                            LiveValue categoryValue = searchModel.category;
+                                            MutableLiveData categoryValue = searchModel.category;
                                             String categoryId = categoryValue.getValue() != null ? ((DirectoryCategory) categoryValue.getValue()).id : noCategory;
                                             String query = searchModel.currentQuery();
                                             LocationHelper locationHelper = searchModel.locationHelper;
@@ -2875,7 +2872,7 @@ public class ObserverDispatcher implements DataObserver {
                                     errorType = 19;
                                 }
                                 DialogFragment fragment = VoipErrorDialogFragment.newInstance(new CallLinkErrorListener(callLinkActivity), errorType);
-                                fragment.A1G(false);
+                                fragment.setCancelable(false);
                                 Helpers.showDialogFragment(fragment, callLinkActivity);
                                 return;
                             }
@@ -2891,7 +2888,7 @@ public class ObserverDispatcher implements DataObserver {
                         }
                     case 49:
                         {
-                            CompatActivity activity = (CompatActivity) target;
+                            AppCompatActivity activity = (AppCompatActivity) target;
                             int descriptionRes = Helpers.toInt(o);
                             UiHelpers.setShareDescription(activity, UiHelpers.findTextViewById(activity, R.id.share_link_description), descriptionRes);
                             return;
@@ -2917,13 +2914,13 @@ public class ObserverDispatcher implements DataObserver {
                         }
                     case 52:
                         {
-                            BaseFragment fragment = (BaseFragment) target;
+                            Fragment fragment = (Fragment) target;
                             CategoryEvent event = (CategoryEvent) o;
                             KotlinChecks.checkNotNullParameter(fragment, 0);
                             if (event instanceof OpenCategoryEvent) {
                                 KotlinChecks.checkNotNullValue(event);
                                 OpenCategoryEvent openEvent = (OpenCategoryEvent) event;
-                                Context context = fragment.requireContextRef();
+                                Context context = fragment.requireContext();
                                 String categoryId = openEvent.categoryId;
                                 UserJid jid = openEvent.businessOwnerJid;
                                 Intent intent = UiHelpers.newIntent();
@@ -2931,7 +2928,7 @@ public class ObserverDispatcher implements DataObserver {
                                         "com.lorvotra.biz.catalog.view.activity.CatalogCategoryTabsActivity");
                                 intent.putExtra("selected_category_parent_id", categoryId);
                                 intent.putExtra("business_owner_jid", jid);
-                                fragment.launchActivity(intent);
+                                fragment.startActivity(intent);
                                 return;
                             }
                             return;
@@ -2960,14 +2957,14 @@ public class ObserverDispatcher implements DataObserver {
                                 String productId = productEvent.productId;
                                 UserJid jid = productEvent.businessOwnerJid;
                                 int entryPoint = productEvent.entryPoint;
-                                Context context = fragment.contextOrNull();
+                                Context context = fragment.getContext();
                                 if (context != null) {
                                     Intent intent = IntentFactory.productDetailIntent(context, jid, UiHelpers.cachedInteger(), entryPoint, sessionId, productId, null);
                                     ActivityUtils activityUtils = fragment.activityUtils;
                                     if (activityUtils == null) {
                                         throw KotlinChecks.uninitializedProperty("activityUtils");
                                     }
-                                    activityUtils.startForResult(fragment.requireHost(), intent, 3000);
+                                    activityUtils.startForResult(fragment.requireActivity(), intent, 3000);
                                     return;
                                 }
                             }
@@ -2981,7 +2978,7 @@ public class ObserverDispatcher implements DataObserver {
                             if (!KotlinChecks.areEqual(o, OpenCartAction.INSTANCE)) {
                                 throw ExtraHelpers.noWhenBranch();
                             }
-                            FragmentRegistry registry = fragment.childRegistry();
+                            FragmentManager registry = fragment.getChildFragmentManager();
                             UserJid bizJid = fragment.bizJid;
                             if (bizJid == null) {
                                 throw KotlinChecks.uninitializedProperty("bizJid");
@@ -3036,7 +3033,7 @@ public class ObserverDispatcher implements DataObserver {
                                             }
                                             snackbarRef = fragment.networkErrorSnackbar;
                                         }
-                                        BaseSnackbar snackbar = (BaseSnackbar) snackbarRef.getValue();
+                                        BaseTransientBottomBar snackbar = (BaseTransientBottomBar) snackbarRef.getValue();
                                         // Shown only if not already showing, so repeated errors
                                         // keep one snackbar.
                                         if (!snackbar.isShown()) {
@@ -3081,7 +3078,7 @@ public class ObserverDispatcher implements DataObserver {
                             boolean showCategories = layoutState.showCategories;
                             String tag = CatalogSearchFragmentTag.SEARCH_CATEGORY_FRAGMENT.name();
                             CategoryFragmentFactory factory = new CategoryFragmentFactory(fragment);
-                            BaseFragment categoryFragment = fragment.childRegistry().findByTag(tag);
+                            Fragment categoryFragment = fragment.getChildFragmentManager().findFragmentByTag(tag);
                             // The transaction runs only when showing categories or when the
                             // fragment already exists to hide; otherwise nothing is created just
                             // to hide it.
@@ -3101,36 +3098,22 @@ public class ObserverDispatcher implements DataObserver {
                                 }
                                 holder.setVisibility(visibility);
                                 if (categoryFragment == null) {
-                                    categoryFragment = (BaseFragment) factory.create();
+                                    categoryFragment = (Fragment) factory.create();
                                 }
-                                FragmentRegistry registry = fragment.childRegistry();
-                                FragmentTransactionRecord transaction = new FragmentTransactionRecord(registry);
+                                FragmentManager registry = fragment.getChildFragmentManager();
+                                FragmentTransaction transaction = registry.beginTransaction();
                                 // Added to the holder only on first use; afterwards it is shown or
                                 // hidden in place.
-                                if (!categoryFragment.isAttached()) {
-                                    transaction.addFragment(categoryFragment, tag, R.id.search_child_fragment_holder);
+                                if (!categoryFragment.isAdded()) {
+                                    transaction.add(R.id.search_child_fragment_holder, categoryFragment, tag);
                                 }
-                                FragmentRegistry owner = categoryFragment.registry;
-                                int command;
+                                // The transaction's show and hide throw IllegalStateException for a
+                                // fragment owned by another FragmentManager.
                                 if (showCategories) {
-                                    // A fragment owned by another manager cannot be shown or
-                                    // hidden here and throws.
-                                    if (owner != null && owner != transaction.manager) {
-                                        StringBuilder builder = Helpers.builderOf("Cannot show Fragment attached to a different FragmentManager. Fragment ");
-                                        UiHelpers.appendFragment(categoryFragment, builder);
-                                        throw Helpers.illegalState(Helpers.appendAndBuild(" is already attached to a FragmentManager.", builder));
-                                    }
-                                    // Op 5 shows and 4 hides the fragment.
-                                    command = 5;
+                                    transaction.show(categoryFragment);
                                 } else {
-                                    if (owner != null && owner != transaction.manager) {
-                                        StringBuilder builder = Helpers.builderOf("Cannot hide Fragment attached to a different FragmentManager. Fragment ");
-                                        UiHelpers.appendFragment(categoryFragment, builder);
-                                        throw Helpers.illegalState(Helpers.appendAndBuild(" is already attached to a FragmentManager.", builder));
-                                    }
-                                    command = 4;
+                                    transaction.hide(categoryFragment);
                                 }
-                                transaction.addOp(new TransactionOp(categoryFragment, command));
                                 transaction.commit();
                             }
                             boolean showResults = layoutState.showResults;
@@ -3159,18 +3142,18 @@ public class ObserverDispatcher implements DataObserver {
                             String errorText;
                             if (errorState instanceof GenericErrorState) {
                                 errorRes = R.string.catalog_search_error_view_text;
-                                errorText = fragment.stringRes(errorRes);
+                                errorText = fragment.getString(errorRes);
                                 KotlinChecks.checkNotNullValue(errorText);
                             } else if (errorState instanceof NetworkErrorState) {
                                 errorRes = R.string.catalog_search_no_network_error_view_text;
-                                errorText = fragment.stringRes(errorRes);
+                                errorText = fragment.getString(errorRes);
                                 KotlinChecks.checkNotNullValue(errorText);
                             } else if (!(errorState instanceof NoResultsState)) {
                                 // Other error kinds show empty text.
                                 errorText = "";
                             } else {
                                 errorRes = R.string.catalog_search_no_search_results_found_error_view_text;
-                                errorText = fragment.stringRes(errorRes);
+                                errorText = fragment.getString(errorRes);
                                 KotlinChecks.checkNotNullValue(errorText);
                             }
                             // The retry button shows only while the error is visible and allows
@@ -3306,14 +3289,14 @@ public class ObserverDispatcher implements DataObserver {
                         {
                             DialogFragment fragment = (DialogFragment) target;
                             Bundle result = (Bundle) o;
-                            FragmentRegistry registry = fragment.A0F();
+                            FragmentResults registry = FragmentResults.of(fragment.getParentFragmentManager());
                             String resultKey = NewCommunityAdminBottomSheetFragment.RESULT_KEY;
                             ResultListenerHolder listener = (ResultListenerHolder) registry.resultListeners.get(resultKey);
                             if (listener != null) {
-                                LifecycleStage started = LifecycleStage.STARTED;
+                                Lifecycle.State started = Lifecycle.State.STARTED;
                                 // Delivered now if the listener is at least STARTED; otherwise
                                 // kept as pending under the same key, replacing any earlier one.
-                                if (((LifecycleTracker) listener.lifecycle).currentState.compareTo(started) >= 0) {
+                                if (listener.lifecycle.getCurrentState().compareTo(started) >= 0) {
                                     listener.onResult(resultKey, result);
                                 } else {
                                     registry.pendingResults.put(resultKey, result);
@@ -3322,7 +3305,7 @@ public class ObserverDispatcher implements DataObserver {
                                 registry.pendingResults.put(resultKey, result);
                             }
                             // Closes the dialog after the result is handed over.
-                            fragment.A1B();
+                            fragment.dismiss();
                             return;
                         }
                     case 62:
@@ -3391,16 +3374,16 @@ public class ObserverDispatcher implements DataObserver {
                     case 65:
                         {
                             LinkedDevicesController controller = (LinkedDevicesController) target;
-                            BaseFragment found = controller.activity.fragmentRegistry().findByTag("wifi_speed_bump_dialog");
+                            Fragment found = controller.activity.getSupportFragmentManager().findFragmentByTag("wifi_speed_bump_dialog");
                             if (found instanceof WifiSpeedBumpDialogFragment) {
                                 DialogFragment fragment = (DialogFragment) found;
                                 // Always true after the instanceof check.
                                 if (fragment != null) {
-                                    Dialog dialog = fragment.A03;
+                                    Dialog dialog = fragment.getDialog();
                                     // Pairing resumes only if the speed-bump dialog was actually
                                     // on screen, and closes it first.
                                     if (dialog != null && dialog.isShowing()) {
-                                        fragment.A1B();
+                                        fragment.dismiss();
                                         controller.pairingFlow.resume(controller.pendingCode.value());
                                         return;
                                     }
@@ -3418,7 +3401,7 @@ public class ObserverDispatcher implements DataObserver {
                             builder.titleRes = R.string.seamless_migration_in_progress_dialog_title;
                             builder.titleArgs = titleArgs;
                             builder.setPositive(NoOpClickListener.INSTANCE, R.string.ok_short);
-                            builder.build().A1F(controller.activity.fragmentRegistry(), null);
+                            builder.build().show(controller.activity.getSupportFragmentManager(), null);
                             return;
                         }
                     case 67:
@@ -3459,7 +3442,7 @@ public class ObserverDispatcher implements DataObserver {
                     case 69:
                     case 72:
                         {
-                            HostActivity host = (HostActivity) target;
+                            FragmentActivity host = (FragmentActivity) target;
                             ErrorMessage error = (ErrorMessage) o;
                             if (error != null) {
                                 int messageRes = error.messageRes;
@@ -4005,7 +3988,7 @@ public class ObserverDispatcher implements DataObserver {
                                 if (config != null && config.enabled) {
                                     ContextualSuggestions suggestions = picker.contextualSuggestions;
                                     if (suggestions != null) {
-                                        LiveValue results = suggestions.results;
+                                        MutableLiveData results = suggestions.results;
                                         if (results.getValue() != null) {
                                             boolean empty = MoreHelpers.listValue(results).isEmpty();
                                             hasSuggestions = 1;
@@ -4190,15 +4173,15 @@ public class ObserverDispatcher implements DataObserver {
                                     fragment = new BanInfoFragment();
                                     addToBackStack = 0;
                                 }
-                                FragmentRegistry registry = appealActivity.fragmentRegistry();
+                                FragmentManager registry = appealActivity.getSupportFragmentManager();
                                 String backStackTag = appealActivity.backStackTag;
-                                if (backStackTag != null && registry.backStackCount() > 0) {
-                                    registry.popBackStackTo(backStackTag, 1);
+                                if (backStackTag != null && registry.getBackStackEntryCount() > 0) {
+                                    registry.popBackStack(backStackTag, 1);
                                     appealActivity.backStackTag = null;
                                 }
                             }
-                            FragmentTransactionRecord transaction = UiHelpers.beginTransaction(appealActivity);
-                            transaction.replace(fragment, R.id.container);
+                            FragmentTransaction transaction = appealActivity.getSupportFragmentManager().beginTransaction();
+                            transaction.replace(R.id.container, fragment);
                             if (addToBackStack != 0) {
                                 // Only the first stacked tag is kept, so a later pop returns to
                                 // the start of the form flow.
@@ -4228,9 +4211,9 @@ public class ObserverDispatcher implements DataObserver {
                                 previousHost.detach();
                             }
                             BloksContext bloksContext = fragment.bloksContext;
-                            HostActivity host = fragment.requireHost();
+                            FragmentActivity host = fragment.requireActivity();
                             fragment.host = new BloksHostBuilder(host, screenData, bloksContext).build();
-                            CompatActivity activity = (CompatActivity) fragment.activityOrNull();
+                            AppCompatActivity activity = (AppCompatActivity) fragment.getActivity();
                             if (activity != null) {
                                 activity.onConfigurationChanged(MoreHelpers.configurationOf(activity));
                             }
@@ -4254,7 +4237,7 @@ public class ObserverDispatcher implements DataObserver {
                             GalaxyBottomsheetBaseContainer container = (GalaxyBottomsheetBaseContainer) target;
                             boolean loading = UiHelpers.toBoolean(o);
                             KotlinChecks.checkNotNullParameter(container, 0);
-                            container.requireHost().invalidateOptionsMenu();
+                            container.requireActivity().invalidateOptionsMenu();
                             View headerView = container.headerView;
                             if (loading) {
                                 if (headerView == null) {
@@ -4304,7 +4287,7 @@ public class ObserverDispatcher implements DataObserver {
                             Number titleRes = (Number) o;
                             KotlinChecks.checkNotNullParameter(fragment, 0);
                             KotlinChecks.checkNotNullValue(titleRes);
-                            String title = fragment.stringRes(titleRes.intValue());
+                            String title = fragment.getString(titleRes.intValue());
                             KotlinChecks.checkNotNullValue(title);
                             fragment.showTitle(title);
                             return;
@@ -4316,19 +4299,19 @@ public class ObserverDispatcher implements DataObserver {
                             KotlinChecks.checkNotNullParameter(fragment, 0);
                             KotlinChecks.checkNotNullValue(messageRes);
                             int messageValue = messageRes.intValue();
-                            BaseSnackbar snackbarBase = fragment.snackbar;
+                            BaseTransientBottomBar snackbarBase = fragment.snackbar;
                             if (snackbarBase == null) {
                                 throw KotlinChecks.uninitializedProperty("snackbar");
                             }
-                            ExtraHelpers.setFragmentText(Helpers.findTextView(snackbarBase.view, R.id.snackbar_text), fragment, messageValue);
-                            WaSnackbar snackbar = fragment.snackbar;
+                            ExtraHelpers.setFragmentText(Helpers.findTextView(snackbarBase.getView(), R.id.snackbar_text), fragment, messageValue);
+                            Snackbar snackbar = fragment.snackbar;
                             if (snackbar == null) {
                                 throw KotlinChecks.uninitializedProperty("snackbar");
                             }
                             ViewClickHandler okListener = new ViewClickHandler(fragment,
                                     5);
-                            snackbar.setAction(((BaseSnackbar) snackbar).context.getText(R.string.ok), okListener);
-                            BaseSnackbar shown = fragment.snackbar;
+                            snackbar.setAction(snackbar.getContext().getText(R.string.ok), okListener);
+                            BaseTransientBottomBar shown = fragment.snackbar;
                             if (shown == null) {
                                 throw KotlinChecks.uninitializedProperty("snackbar");
                             }
