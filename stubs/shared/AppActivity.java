@@ -1,0 +1,7 @@
+// Stands in for the larger app's activity base that the app's screens extend: activity starts and the own user.
+package shared;
+
+public class AppActivity extends LocaleAwareActivity {
+    public ActivityUtils activityUtils = new ActivityUtils();
+    public MeManager meManager = new MeManager();
+}
