@@ -3861,7 +3861,7 @@ public class ObserverDispatcher implements Observer {
                                     adapter.notifyItemChanged(position);
                                 }
                             }
-                            pollActivity.optionsList.scrollTo(position);
+                            pollActivity.optionsList.scrollToPosition(position);
                             return;
                         }
                     case 90:
