@@ -1,5 +1,10 @@
 package app.bwe;
 
+import X.ActivityModule;
+import X.Clock;
+import X.ContactStore;
+import X.EmojiLoader;
+import X.MessageStore;
 import com.lorvotra.camera.mode.CameraModeTabLayout;
 import com.lorvotra.community.subgroup.views.CommunityViewGroupsView;
 import com.lorvotra.conversation.conversationrow.InteractiveMessageButton;

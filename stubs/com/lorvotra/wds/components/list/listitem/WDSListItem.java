@@ -6,9 +6,18 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import app.bwe.ConfigProvider;
+import app.bwe.ExperimentContext;
+import app.bwe.ListItemStore;
+
 public class WDSListItem extends LinearLayout {
     public final TextView text;
     public final TextView subText;
+
+    /** Set by ViewInjector. */
+    public ExperimentContext experimentContext;
+    public ListItemStore listItemStore;
+    public ConfigProvider configProvider;
 
     public WDSListItem(Context context, AttributeSet attrs) {
         super(context, attrs);
