@@ -1,7 +1,8 @@
 package com.facebook.redex;
 
+import X.CoroutineErrorUtils;
+
 import shared.BundleParcel;
-import shared.CollectionFactory;
 import shared.CompatParcel9;
 import shared.CompatParcel10;
 import shared.CompatParcel11;
@@ -26,7 +27,6 @@ import shared.CompatParcel31;
 import shared.CompatParcel32;
 import shared.DefaultCompatParcel;
 
-import android.os.Build;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -35,7 +35,7 @@ import android.support.v4.media.MediaMetadataCompat;
 import android.support.v4.media.RatingCompat;
 import android.support.v4.media.session.MediaSessionCompat$QueueItem;
 import android.support.v4.media.session.MediaSessionCompat$ResultReceiverWrapper;
-import android.support.v4.media.session.MediaSessionCompat$Token;
+import android.support.v4.media.session.MediaSessionCompat;
 import android.support.v4.media.session.ParcelableVolumeInfo;
 import android.support.v4.media.session.PlaybackStateCompat;
 import android.support.v4.media.session.PlaybackStateCompat$CustomAction;
@@ -62,37 +62,28 @@ public class SupportParcelableCreator implements Parcelable.Creator {
 
     @Override
     public Object createFromParcel(Parcel parcel) {
-        Object tokenSource;
         // Each branch must consume exactly the bytes the matching writeToParcel produced, in the
         // same order, or every later read from this parcel is misaligned.
         switch (this.kind) {
             case 0:
                 return new MediaBrowserCompat$MediaItem(parcel);
             case 1:
-                return new MediaMetadataCompat(parcel);
+                return MediaMetadataCompat.CREATOR.createFromParcel(parcel);
             case 2:
-                // Rating style is read before the float value; swapping these two reads would
-                // misinterpret the bytes.
-                return new RatingCompat(parcel.readInt(), parcel.readFloat());
+                // The library's creator reads the rating style before the float value.
+                return RatingCompat.CREATOR.createFromParcel(parcel);
             case 3:
                 return new MediaSessionCompat$QueueItem(parcel);
             case 4:
                 return new MediaSessionCompat$ResultReceiverWrapper(parcel);
             case 5:
-                // From API 21 the token was written as a Parcelable, before that as a raw binder,
-                // so the branch must agree with how the writer chose on the same SDK level.
-                if (Build.VERSION.SDK_INT >= 21) {
-                    // A null class loader makes Parcel use the framework loader, which is enough
-                    // for the platform token type this holds.
-                    tokenSource = parcel.readParcelable(null);
-                } else {
-                    tokenSource = parcel.readStrongBinder();
-                }
-                return new MediaSessionCompat$Token(tokenSource);
+                // The library's creator reads the platform token as a Parcelable with the framework
+                // loader.
+                return MediaSessionCompat.Token.CREATOR.createFromParcel(parcel);
             case 6:
                 return new ParcelableVolumeInfo(parcel);
             case 7:
-                return new PlaybackStateCompat(parcel);
+                return PlaybackStateCompat.CREATOR.createFromParcel(parcel);
             case 8:
                 return new PlaybackStateCompat$CustomAction(parcel);
             case 9:
@@ -138,7 +129,7 @@ public class SupportParcelableCreator implements Parcelable.Creator {
             case 28:
                 return new CompatParcel28(parcel);
             case 29:
-                return new ParcelImpl(parcel);
+                return ParcelImpl.CREATOR.createFromParcel(parcel);
             case 30:
                 return new CompatParcel30(parcel);
             case 31:
@@ -158,7 +149,7 @@ public class SupportParcelableCreator implements Parcelable.Creator {
                 record.secondFloat = parcel.readFloat();
                 // The list is attached to the record before being filled; readStringList appends
                 // into the given list, so it must be a fresh empty one.
-                ArrayList stringList = CollectionFactory.newArrayList();
+                ArrayList stringList = CoroutineErrorUtils.newArrayList();
                 record.textList = stringList;
                 parcel.readStringList(stringList);
                 record.ninthText = parcel.readString();
@@ -189,7 +180,7 @@ public class SupportParcelableCreator implements Parcelable.Creator {
             case 4:
                 return new MediaSessionCompat$ResultReceiverWrapper[i];
             case 5:
-                return new MediaSessionCompat$Token[i];
+                return new MediaSessionCompat.Token[i];
             case 6:
                 return new ParcelableVolumeInfo[i];
             case 7:

@@ -1,0 +1,15 @@
+// Stand-in for the larger app's record of the support creator's kind 10: its fields travel as one bundle.
+package shared;
+
+import com.facebook.redex.SupportParcelableCreator;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class CompatParcel10 extends BundleParcel {
+    public static final Parcelable.Creator CREATOR = new SupportParcelableCreator(10);
+
+    public CompatParcel10(Parcel parcel) {
+        super(parcel);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the larger app's record of the support creator's kind 26: its fields travel as one bundle.
+package shared;
+
+import com.facebook.redex.SupportParcelableCreator;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class CompatParcel26 extends BundleParcel {
+    public static final Parcelable.Creator CREATOR = new SupportParcelableCreator(26);
+
+    public CompatParcel26(Parcel parcel) {
+        super(parcel);
+    }
+}
