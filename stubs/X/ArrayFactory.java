@@ -5,4 +5,12 @@ public final class ArrayFactory {
     public static String[] newStringArray() {
         return new String[1];
     }
+
+    /** An array of the given size holding the list's first two entries; callers fill any further slot. */
+    public static Object[] newArrayFromList(java.util.List list, int size) {
+        Object[] array = new Object[size];
+        array[0] = list.get(0);
+        array[1] = list.get(1);
+        return array;
+    }
 }

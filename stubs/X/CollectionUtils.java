@@ -56,4 +56,10 @@ public final class CollectionUtils {
             destination.add(item);
         }
     }
+
+    /** The string resource formatted with the value put at the given slot of the arguments. */
+    public static String getFormattedString(android.content.Context context, Object value, Object[] args, int index, int res) {
+        args[index] = value;
+        return context.getString(res, args);
+    }
 }

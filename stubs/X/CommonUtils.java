@@ -62,4 +62,8 @@ public final class CommonUtils {
     public static IllegalStateException createIllegalState() {
         return new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
     }
+
+    public static void setElement(Object[] array, Object value, int index) {
+        array[index] = value;
+    }
 }

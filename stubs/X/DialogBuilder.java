@@ -67,4 +67,17 @@ public class DialogBuilder extends AlertDialog.Builder {
     public void setButton(androidx.fragment.app.Fragment fragment, java.util.function.Consumer<Object> action, String text) {
         setPositiveButton(text, (dialog, which) -> action.accept(dialog));
     }
+
+    public CharSequence message;
+
+    public static void setButton(DialogBuilder builder, Object target, int code, int textRes) {
+        setPositiveAction(builder, target, code, textRes);
+    }
+
+    /** The dialog with the builder's message and a negative button of the given text. */
+    public static AlertDialog build(DialogInterface.OnClickListener listener, DialogBuilder builder, int textRes) {
+        builder.setMessage(builder.message);
+        builder.setNegativeButton(textRes, listener);
+        return builder.create();
+    }
 }

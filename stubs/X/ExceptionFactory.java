@@ -9,4 +9,12 @@ public final class ExceptionFactory {
     public static IllegalStateException invalidCoroutineState() {
         return new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
     }
+
+    public static java.util.ArrayList toArrayList(java.util.Set set) {
+        return new java.util.ArrayList(set);
+    }
+
+    public static Object getItem(java.util.List list, int index) {
+        return list.get(index);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for the larger app's controller of an open group chat: its executor, flags, stores and status events.
+// Stands in for the larger app's controller of an open group chat: its executors and handler, flags, stores and status events.
 package X;
 
 import androidx.lifecycle.MutableLiveData;
@@ -18,6 +18,15 @@ public class GroupChatController {
     public final ParticipantStore participantStore = new ParticipantStore();
     public final MutableLiveData<Object> statusEvents = new MutableLiveData<>();
     public final GroupJid chatJid;
+    public ContactRef groupJid;
+    public ChatCallbacks chatCallbacks = new ChatCallbacks();
+    public CommunityMemberStore communityMemberStore = new CommunityMemberStore();
+    public StatusRepository statusRepository = new StatusRepository();
+    public MuteStore muteStore = new MuteStore();
+    public GroupMemberRegistry memberRegistry = new GroupMemberRegistry();
+    public ParticipantsStore participantsStore = new ParticipantsStore();
+    public Executor executor;
+    public android.os.Handler handler;
 
     public GroupChatController(GroupJid chatJid) {
         this.chatJid = chatJid;

@@ -12,4 +12,8 @@ public final class IteratorUtils {
     public static Object nextElement(Iterator iterator) {
         return iterator.next();
     }
+
+    public static Iterator iteratorOf(Collection collection) {
+        return collection.iterator();
+    }
 }

@@ -12,8 +12,12 @@ public class Jid2 {
         return rawString;
     }
 
+    /** Equal to the same address, or to a chat reference to it. */
     @Override
     public boolean equals(Object other) {
+        if (other instanceof ContactRef) {
+            return equals(((ContactRef) other).jid);
+        }
         return other != null && other.getClass() == getClass() && ((Jid2) other).rawString.equals(rawString);
     }
 

@@ -7,4 +7,9 @@ public final class PointFactory {
     public static int A02(View view, int end) {
         return end - view.getPaddingRight();
     }
+
+    /** Lays the view out again after its content changed. */
+    public static void update(View view) {
+        view.requestLayout();
+    }
 }

@@ -14,4 +14,8 @@ public final class SetUtils {
         result.removeAll(b);
         return result;
     }
+
+    public static java.util.AbstractCollection copyOf(Set set) {
+        return new java.util.HashSet(set);
+    }
 }

@@ -10,4 +10,11 @@ public class ConversationsFragment {
     public SuggestionsEngine suggestionsEngine;
     public ChatListController chatListController;
     public ChatListPresenter chatListPresenter;
+
+    public android.widget.BaseAdapter listAdapter;
+    public int refreshes;
+
+    public static void refreshList(ConversationsFragment fragment) {
+        fragment.refreshes++;
+    }
 }

@@ -21,4 +21,20 @@ public class GroupChatInfo extends AppCompatActivity {
         groupDescription = description;
         descriptionView.setText(description);
     }
+
+    public X.ContactRef groupContact;
+    public com.lanvedor.jid.GroupJid groupJid;
+    public final java.util.List<String> refreshed = new java.util.ArrayList<>();
+
+    public static void refreshContacts(GroupChatInfo screen) {
+        screen.refreshed.add("contacts");
+    }
+
+    public void updateGroupInfo() {
+        refreshed.add("info");
+    }
+
+    public void updateParticipants() {
+        refreshed.add("participants");
+    }
 }

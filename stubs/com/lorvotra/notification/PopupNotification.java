@@ -48,4 +48,10 @@ public class PopupNotification extends TextPopupBase {
             this.blank = blank;
         }
     }
+
+    public int refreshes;
+
+    public static void refreshContent(PopupNotification popup) {
+        popup.refreshes++;
+    }
 }

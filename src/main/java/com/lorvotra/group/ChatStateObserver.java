@@ -21,7 +21,7 @@ import X.ShareDialogHost;
 import X.ShareHost;
 import X.AdapterHolder;
 import X.RecipientHolder;
-import X.ChatListController;
+import app.bwe.ChatListController;
 import X.ThreadUtils;
 import X.SetUtils;
 import X.ValueUtils;
@@ -102,10 +102,10 @@ public class ChatStateObserver extends ChatObserverBase {
 			adapter1.refresh();
 			break;
 		case 21: {
-			GroupChatInfoActivity c = (GroupChatInfoActivity) this.owner;
+			GroupChatInfo c = (GroupChatInfo) this.owner;
 			// Contacts are reloaded only when this group's own contact is among the changed jids.
 			if (jids.contains(c.groupContact)) {
-				GroupChatInfoActivity.refreshContacts(c);
+				GroupChatInfo.refreshContacts(c);
 			}
 			break;
 		}

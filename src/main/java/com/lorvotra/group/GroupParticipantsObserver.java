@@ -66,7 +66,7 @@ public class GroupParticipantsObserver extends GroupObserverBase {
 							message = resources.getString(size, arr);
 						}
 					}
-					DialogBuilder builder = new DialogBuilder();
+					DialogBuilder builder = new DialogBuilder(activity);
 					builder.message = message;
 					// Besides the owner and the listener shape, this differs from kind 1 only in
 					// the numeric button argument, 66 here and 68 there.
@@ -101,7 +101,7 @@ public class GroupParticipantsObserver extends GroupObserverBase {
 							message = resources.getString(size, arr);
 						}
 					}
-					DialogBuilder builder = new DialogBuilder();
+					DialogBuilder builder = new DialogBuilder(activity);
 					builder.message = message;
 					DialogBuilder.setButton(builder, activity, 68, R.string.str12b3);
 					activity.showDialog(DialogBuilder.build(new IDxCListenerShape29S0000000_2(12), builder, R.string.str0458));
@@ -130,7 +130,7 @@ public class GroupParticipantsObserver extends GroupObserverBase {
 			break;
 		}
 		case 3: {
-			GroupChatInfoActivity activity = (GroupChatInfoActivity)this.owner;
+			GroupChatInfo activity = (GroupChatInfo)this.owner;
 			// Info and participants are both refreshed, but only for the group this screen shows.
 			if (jid.equals(activity.groupJid)) {
 				activity.updateGroupInfo();

@@ -1,7 +1,7 @@
 package com.lorvotra.group;
 
 import X.CallsHistoryFilter;
-import X.ChatListController;
+import app.bwe.ChatListController;
 import X.ContactLookup;
 import X.ContactObserverBase;
 import X.ContactRef;

@@ -7,4 +7,6 @@ import app.bwe.DeferredController;
 
 public class MediaAlbumActivity extends Activity {
     public final DeferredController albumController = new DeferredController();
+
+    public android.widget.BaseAdapter adapter;
 }

@@ -27,4 +27,5 @@ public class MessageDetailsActivity extends ActivityBase {
             checked = true;
         }
     }
+
 }
