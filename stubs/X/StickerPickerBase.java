@@ -1,5 +1,10 @@
-// Stands in for the larger app's sticker picker: its measured size, size listeners and header padding.
+// Stands in for the larger app's sticker picker: its measured size, size listeners and header padding, its context and
+// the pager of its pages.
 package X;
+
+import android.content.Context;
+
+import androidx.viewpager.widget.ViewPager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,4 +15,6 @@ public class StickerPickerBase extends ViewHolderBase {
     public int parentWidth;
     public final List<SizeListener> sizeListeners = new ArrayList<>();
     public StickerHeaderPadding headerPadding;
+    public Context context;
+    public ViewPager viewPager;
 }

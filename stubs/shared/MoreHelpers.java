@@ -3,6 +3,7 @@
 package shared;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.widget.TextView;
@@ -16,6 +17,10 @@ import java.util.List;
 
 public final class MoreHelpers {
     private MoreHelpers() {
+    }
+
+    public static AlertBuilder dialogBuilder(Context context) {
+        return new AlertBuilder(context);
     }
 
     public static int lastIndex(List list) {

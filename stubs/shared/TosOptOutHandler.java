@@ -10,9 +10,11 @@ public class TosOptOutHandler {
     public boolean retryScheduled;
     public final Handler handler = new Handler(Looper.getMainLooper());
     public final Runnable request;
+    public final AppPreferences preferences;
     public int requestsSent;
 
-    public TosOptOutHandler(Runnable request) {
+    public TosOptOutHandler(AppPreferences preferences, Runnable request) {
+        this.preferences = preferences;
         this.request = request;
     }
 

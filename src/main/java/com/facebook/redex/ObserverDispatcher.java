@@ -148,7 +148,6 @@ import shared.ProfilePhotoUiState;
 import shared.QueryEntryClickHandler;
 import shared.QueryHistoryEntry;
 import shared.QueryHistoryItem;
-import shared.RecyclerAdapterBase;
 import shared.ResourceLookup;
 import shared.ResultLauncher;
 import shared.ResultListenerHolder;
@@ -181,7 +180,7 @@ import shared.StickerPackAdapter;
 import shared.StickerPackLoader;
 import shared.StickerPage;
 import shared.StickerPagerAdapter;
-import shared.StickerPickerBase;
+import X.StickerPickerBase;
 import shared.StickerPickerController;
 import shared.StickerResultsAdapter;
 import shared.StickerSelectionListener;
@@ -3791,7 +3790,7 @@ public class ObserverDispatcher implements Observer {
                             // Notifies only the rows after the ordered packs: the count is
                             // itemCount minus order size.
                             int remaining = adapter.itemCount() - adapter.order.size();
-                            ((RecyclerAdapterBase) adapter).observers.notifyRange(null, orderSize, remaining);
+                            adapter.notifyItemRangeChanged(orderSize, remaining, null);
                             adapter.refreshHeaders();
                             return;
                         }
