@@ -8,6 +8,12 @@ public final class Asserts {
         }
     }
 
+    public static void assertViewNotNull(android.view.View view) {
+        if (view == null) {
+            throw new NullPointerException();
+        }
+    }
+
     public static void assertNotNull(Object value) {
         if (value == null) {
             throw new NullPointerException();

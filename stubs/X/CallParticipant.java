@@ -6,6 +6,9 @@ import com.lanvedor.jid.UserJid;
 public class CallParticipant {
     public final UserJid jid;
     public final boolean isMe;
+    public boolean muted;
+    /** Whether the call grid shows this participant's speaking indicator. */
+    public boolean showsSpeaking = true;
 
     public CallParticipant(UserJid jid, boolean isMe) {
         this.jid = jid;

@@ -3,4 +3,7 @@ package X;
 
 public final class ChatSettings {
     public LanguageSetting languageSettings;
+    public Jid2 jid;
+    /** The chat's media visibility option. */
+    public int mediaVisibility;
 }

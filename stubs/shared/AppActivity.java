@@ -4,4 +4,16 @@ package shared;
 public class AppActivity extends LocaleAwareActivity {
     public ActivityUtils activityUtils = new ActivityUtils();
     public MeManager meManager = new MeManager();
+
+    public void showProgressSpinner(int messageRes) {
+        globalUi.showProgress(0, messageRes);
+    }
+
+    public void showProgressDialog(int titleRes, int messageRes) {
+        globalUi.showProgress(titleRes, messageRes);
+    }
+
+    public void dismissProgress() {
+        globalUi.hideProgress();
+    }
 }

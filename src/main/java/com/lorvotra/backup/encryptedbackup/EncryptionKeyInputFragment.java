@@ -11,4 +11,10 @@ public class EncryptionKeyInputFragment extends Hilt_EncryptionKeyInputFragment 
     public Object sharedPreferences;
     public Object backupManager;
     public common.EncryptionKeyInputDependency encryptionKeyInputDependency;
+    /** The layout of the key input fields. */
+    public android.view.View keyInputLayout;
+
+    public void setKeyInputEnabled(boolean enabled) {
+        keyInputLayout.setEnabled(enabled);
+    }
 }
