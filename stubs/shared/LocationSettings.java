@@ -4,13 +4,13 @@ package shared;
 import android.content.Intent;
 import android.provider.Settings;
 
-import X.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 
 public final class LocationSettings {
     private LocationSettings() {
     }
 
-    public static void openSettings(HostActivity host, ResultLauncher launcher) {
+    public static void openSettings(FragmentActivity host, ResultLauncher launcher) {
         launcher.launch(null, new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS));
     }
 }

@@ -54,4 +54,8 @@ public final class MoreHelpers {
     public static IllegalArgumentException illegalArgument(String message) {
         return new IllegalArgumentException(message);
     }
+
+    public static AlertBuilder dialogBuilder(android.content.Context context) {
+        return new AlertBuilder(context);
+    }
 }

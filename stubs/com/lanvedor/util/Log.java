@@ -11,6 +11,10 @@ public final class Log {
         android.util.Log.i(TAG, message);
     }
 
+    public static void i(String message, Throwable error) {
+        android.util.Log.i(TAG, message, error);
+    }
+
     public static void w(String message) {
         android.util.Log.w(TAG, message);
     }

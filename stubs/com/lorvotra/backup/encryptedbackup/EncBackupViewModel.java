@@ -12,6 +12,25 @@ public class EncBackupViewModel extends ViewModel {
     public final MutableLiveData<Integer> attemptsRemaining = new MutableLiveData<>();
     public final MutableLiveData<Integer> verificationState = new MutableLiveData<>();
 
+    /** 1 while a step shows its progress. */
+    public final MutableLiveData<Integer> progressState = new MutableLiveData<>();
+    /** The flow last completed. */
+    public final MutableLiveData<Integer> completedFlow = new MutableLiveData<>();
+    /** Whether the backup settings are being changed (rather than checked). */
+    public boolean updating;
+
+    public void setFlow(int newFlow) {
+        flow.setValue(newFlow);
+    }
+
+    public void setCompletedFlow(int completed) {
+        completedFlow.setValue(completed);
+    }
+
+    public boolean isUpdating() {
+        return updating;
+    }
+
     public Integer currentFlow() {
         return flow.getValue();
     }

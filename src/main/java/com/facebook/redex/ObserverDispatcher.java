@@ -1560,7 +1560,7 @@ public class ObserverDispatcher implements Observer {
                             int dividerHeight = (int) complianceActivity.getResources().getDimension(R.dimen.settings_divider_height);
                             int paddingTop = (int) complianceActivity.getResources().getDimension(R.dimen.settings_list_padding_top);
                             DividerDecoration decoration = new DividerDecoration(color, dividerHeight, paddingTop);
-                            complianceActivity.detailsList.addDecoration(decoration);
+                            complianceActivity.detailsList.addItemDecoration(decoration);
                             return;
                         }
                     case 19:

@@ -31,6 +31,12 @@ public class BusinessDirectorySearchFragment extends Fragment {
         }
     };
 
+    @Override
+    public void onAttach(android.content.Context context) {
+        super.onAttach(context);
+        locationProvider.context = context;
+    }
+
     /** A search fragment that opens on a product-name search (mode 0). */
     public static BusinessDirectorySearchFragment newProductNameSearch() {
         return withMode(0, "product_name");

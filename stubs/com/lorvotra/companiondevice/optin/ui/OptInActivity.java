@@ -2,7 +2,7 @@
 // explanation texts with links, and a progress dialog.
 package com.lorvotra.companiondevice.optin.ui;
 
-import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.text.method.LinkMovementMethod;
 import android.view.View;
 import android.widget.TextView;
@@ -17,7 +17,7 @@ public class OptInActivity extends ToastActivity {
     public TextView clarificationText;
     public TextView descriptionText;
     public TextView limitationText;
-    public Dialog progressDialog;
+    public ProgressDialog progressDialog;
 
     /** Sets a text whose link (named linkName in the string) can be followed. */
     public void setLinkText(TextView view, String linkName, int textRes) {

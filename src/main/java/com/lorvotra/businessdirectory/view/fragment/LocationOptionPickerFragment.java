@@ -53,6 +53,16 @@ public class LocationOptionPickerFragment extends Hilt_LocationOptionPickerFragm
         this.optionResultLauncher = registerForActivityResult(new ResultCallbackAdapter(this, 3), new ActivityResultContract());
     }
 
+    /** A picker for the screen that asks, its options opened from the given source. */
+    public static LocationOptionPickerFragment newInstance(androidx.fragment.app.Fragment caller, int source) {
+        LocationOptionPickerFragment fragment = new LocationOptionPickerFragment();
+        Bundle arguments = new Bundle();
+        arguments.putInt("source", source);
+        fragment.setArguments(arguments);
+        fragment.setTargetFragment(caller, 0);
+        return fragment;
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -1,0 +1,7 @@
+// Stands in for the larger app's ban appeal step that tells that the ban was lifted.
+package com.lorvotra.userban.ui.fragment;
+
+import com.lorvotra.base.WaFragment;
+
+public class BanAppealUnbannedDecisionFragment extends WaFragment {
+}
