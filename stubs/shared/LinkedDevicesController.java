@@ -2,7 +2,7 @@
 // pairing a new device with the code waiting for it.
 package shared;
 
-import android.app.Dialog;
+import android.app.ProgressDialog;
 
 public class LinkedDevicesController {
     /** The code of the device waiting to be paired. */
@@ -27,7 +27,7 @@ public class LinkedDevicesController {
     public final LinkedDevicesAdapter devicesAdapter;
     public final PendingCode pendingCode = new PendingCode();
     public final PairingFlow pairingFlow = new PairingFlow();
-    public Dialog progressDialog;
+    public ProgressDialog progressDialog;
 
     public LinkedDevicesController(AppActivity activity, LinkedDevicesAdapter devicesAdapter) {
         this.activity = activity;

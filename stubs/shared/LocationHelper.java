@@ -5,8 +5,6 @@ package shared;
 import androidx.lifecycle.MutableLiveData;
 
 public class LocationHelper {
-    /** The location permission state: 2 when the location provider is off. */
-    public final androidx.lifecycle.MutableLiveData<Integer> permissionState = new androidx.lifecycle.MutableLiveData<>();
     public final LocationUpdater updater = new LocationUpdater();
     /** Where the location came from: 0 none, 1 the device, 2 picked by the user. */
     public int source;

@@ -59,8 +59,4 @@ public final class MoreHelpers {
     public static IllegalArgumentException illegalArgument(String message) {
         return new IllegalArgumentException(message);
     }
-
-    public static AlertBuilder dialogBuilder(android.content.Context context) {
-        return new AlertBuilder(context);
-    }
 }

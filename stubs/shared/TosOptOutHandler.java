@@ -6,7 +6,6 @@ import android.os.Handler;
 import android.os.Looper;
 
 public class TosOptOutHandler {
-    public AppPreferences preferences;
     public boolean requestInFlight;
     public boolean retryScheduled;
     public final Handler handler = new Handler(Looper.getMainLooper());
