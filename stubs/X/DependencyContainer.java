@@ -1,4 +1,4 @@
-// Stands in for the larger app's activity dependency graph of a payments screen.
+// Stands in for the larger app's activity dependency graph (the payments screens read theirs).
 package X;
 
 import android.app.Activity;

@@ -18,13 +18,21 @@ public final class FragmentInjector {
         fragment.baseDependencies = dependencies;
     }
 
-    /** The fragment's host activity is its dependency container. */
-    public static Object getDependencyContainer(androidx.fragment.app.Fragment fragment) {
-        return fragment.requireActivity();
+    /** The dependency graph of the dialog's host activity. */
+    public static DependencyContainer getDependencyContainer(com.lorvotra.base.WaDialogFragment fragment) {
+        return ((AppComponent) fragment.generatedComponent()).dependencyContainer;
     }
 
     /** The dialogs here declare no injected fields, so nothing is set. */
     public static void injectFragment(Object container, androidx.fragment.app.Fragment fragment) {
+    }
+
+    /** Nor injected arguments. */
+    public static void injectFragmentExtras(Object container, androidx.fragment.app.Fragment fragment) {
+    }
+
+    /** Nor injected views. */
+    public static void injectFragmentViews(Object container, androidx.fragment.app.Fragment fragment) {
     }
 
     /** Reports to the flow that the upload of an input has begun (state 1). */

@@ -20,6 +20,13 @@ public class WaDialogFragment extends DialogFragment {
     public void inject() {
     }
 
+    /** The component of the host activity, with its dependency graph. */
+    public Object generatedComponent() {
+        X.AppComponent component = new X.AppComponent();
+        component.dependencyContainer = new X.DependencyContainer(X.ComponentScope.INSTANCE, requireActivity());
+        return component;
+    }
+
     public FragmentActivity A0Q() {
         return requireActivity();
     }

@@ -1,0 +1,5 @@
+// Stands in for the larger app's group settings dialog of this setting; its injection base is the project's.
+package com.lorvotra.group;
+
+public class GroupSettingsActivity$RestrictFrequentlyForwardedDialogFragment extends Hilt_GroupSettingsActivity_RestrictFrequentlyForwardedDialogFragment {
+}
