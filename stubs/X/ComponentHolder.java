@@ -7,4 +7,9 @@ public class ComponentHolder implements ComponentProvider {
     public ComponentHolder(ActivityComponent activityComponent) {
         this.activityComponent = activityComponent;
     }
+
+    /** Hands the host activity's component to the filter screen. */
+    public static void injectGalleryDropdownFilterFragment(ComponentHolder component, com.lorvotra.gallerypicker.GalleryDropdownFilterFragment fragment) {
+        fragment.activityComponent = component.activityComponent;
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for the larger app's context unwrapper: the first activity under the wrappers.
+// Stands in for the larger app's context unwrapper (the first activity under the wrappers) and fragment component manager.
 package X;
 
 import android.app.Activity;
@@ -6,7 +6,20 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 public final class ContextUnwrapper {
-    private ContextUnwrapper() {
+    private final androidx.fragment.app.Fragment fragment;
+    private ComponentProvider component;
+
+    /** The component manager of an injected fragment. */
+    public ContextUnwrapper(androidx.fragment.app.Fragment fragment) {
+        this.fragment = fragment;
+    }
+
+    /** The fragment's component, made once from its host activity's. */
+    public ComponentProvider generatedComponent() {
+        if (component == null) {
+            component = ComponentLookup.fromFragment(fragment);
+        }
+        return component;
     }
 
     public static Context unwrap(Context context) {

@@ -83,6 +83,12 @@ object CoroutineLauncher {
     fun throwUninitializedProperty(): Nothing = throw UninitializedPropertyAccessException("lateinit property has not been initialized")
 
     @JvmStatic
+    fun newLock(): Any = Any()
+
+    @JvmStatic
+    fun wrapContext(context: Context?, fragment: Fragment): ContextWrapper = ContextWrapper(context)
+
+    @JvmStatic
     fun createContextWrapper(context: Context?, fragment: Fragment): ContextWrapper = ContextWrapper(context)
 
     @JvmStatic

@@ -3,6 +3,10 @@ package X
 
 class StickerListHolder(val items: List<Sticker>) {
     companion object {
+        /** The component manager of an injected fragment. */
+        @JvmStatic
+        fun newComponentManager(fragment: androidx.fragment.app.Fragment) = ContextUnwrapper(fragment)
+
         @JvmStatic
         fun from(stored: List<Sticker>) = StickerListHolder(stored.toList())
 

@@ -31,4 +31,8 @@ public final class ContextUtils {
     public static boolean isValidContext(Context context) {
         return getContextFixDisabled;
     }
+
+    public static boolean hasBaseContext(Context context) {
+        return getContextFixDisabled;
+    }
 }

@@ -11,13 +11,14 @@ import X.FragmentHelpers;
 import X.GeneratedComponentHolder;
 import X.StickerListHolder;
 import X.ViewModelFactories;
-import X.ViewModelFactory;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Base for GalleryDropdownFilterFragment that builds its component and injects it once, on the
@@ -104,7 +105,7 @@ public abstract class Hilt_GalleryDropdownFilterFragment extends BaseFragment im
     }
 
     @Override
-    public ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }
