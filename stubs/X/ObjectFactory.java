@@ -2,6 +2,9 @@
 package X;
 
 import android.graphics.Rect;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Pair;
 
 public final class ObjectFactory {
     public static Rect createRect() {
@@ -10,5 +13,18 @@ public final class ObjectFactory {
 
     public static Integer valueOf(int value) {
         return value;
+    }
+
+    public static Handler newMainHandler() {
+        return new Handler(Looper.getMainLooper());
+    }
+
+    public static void fillPair(Object first, Object second, Object[] slots) {
+        slots[0] = first;
+        slots[1] = second;
+    }
+
+    public static Pair pairOf(Object first, int second) {
+        return new Pair<>(first, second);
     }
 }

@@ -2,6 +2,7 @@
 package app.bwe;
 
 import android.content.SharedPreferences;
+import android.util.Pair;
 
 public final class EqualityUtils {
     public static boolean isSameClass(Object a, Object b) {
@@ -30,5 +31,9 @@ public final class EqualityUtils {
 
     public static Object provideNetworkStateManager(ComponentGraph graph) {
         return graph.networkStateManagerProvider.get();
+    }
+
+    public static int positionOf(Pair pair) {
+        return (Integer) pair.second;
     }
 }

@@ -1,6 +1,7 @@
 package app.bwe;
 
 import X.NullChecks;
+import X.ObjectFactory;
 
 import android.app.Activity;
 import android.content.Context;
@@ -75,8 +76,8 @@ public final class ExoPlayerVideoPlayer extends BaseVideoPlayer {
         ExtractorsFactory extractorsFactory = ExtractorRegistry.DEFAULT_FACTORY;
         ProgressiveSource progressiveSource = new ProgressiveSource(uri, extractorsFactory, factory);
         BaseMediaSource mediaSource;
-        if (videoPlayer.looping) {
-            int count = videoPlayer.repeatCount;
+        if (videoPlayer.loopCount > 0) {
+            int count = videoPlayer.loopCount;
             mediaSource = new RepeatingSource(progressiveSource, count);
         } else {
             mediaSource = progressiveSource;
@@ -116,7 +117,7 @@ public final class ExoPlayerVideoPlayer extends BaseVideoPlayer {
             ExoPlayerView view = playerView;
             Context selectorContext = view.getContext();
             trackSelector = new TrackSelectorImpl(selectorContext);
-            ExperimentConfig experimentConfig = eventListener;
+            GatingConfig experimentConfig = eventListener;
             Context context = view.getContext();
             Context renderersContext = view.getContext();
             RenderersFactory renderersFactory = new RenderersFactory(renderersContext);
@@ -344,7 +345,7 @@ public final class ExoPlayerVideoPlayer extends BaseVideoPlayer {
             // nothing to restore on the next initPlayer.
             hasSavedPosition = false;
             Timeline timeline = player.getCurrentTimeline();
-            if (timeline != null && !Helpers.isZero(timeline.A01())) {
+            if (timeline != null && !Helpers.isZero(timeline.getWindowCount())) {
                 int index = windowIndex = player.getCurrentWindowIndex();
                 TimelineWindow window = TimelineUtils.getWindow(new TimelineWindow(), timeline, index);
                 if (!window.isDynamic) {

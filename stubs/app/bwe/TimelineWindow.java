@@ -1,0 +1,7 @@
+// Stand-in for the video player library's timeline window.
+package app.bwe;
+
+public class TimelineWindow {
+    public boolean isSeekable;
+    public boolean isDynamic;
+}
