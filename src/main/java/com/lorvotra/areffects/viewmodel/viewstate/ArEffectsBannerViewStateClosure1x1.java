@@ -11,10 +11,10 @@ import X.FlowOperator;
 import X.Function2;
 import X.Function3;
 import X.PairwiseFlow;
-import X.ResultKt;
+import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
-import X._1WN;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Coroutine body that watches a flow as previous/current pairs and hands each pair to a banner
@@ -23,18 +23,18 @@ import X._1WN;
 public final class ArEffectsBannerViewStateClosure1x1 extends SuspendLambda implements Function2 {
     public int label;
     public final ArEffectsBannerViewState this$0;
-    public final _1WN $it;
+    public final Flow $it;
     public final Function3 $retryEffect;
-    public final _1WN $isArEffectsUiShown;
+    public final Flow $isArEffectsUiShown;
     public final ArEffectsConfiguration $configuration;
 
-    public ArEffectsBannerViewStateClosure1x1(ArEffectsConfiguration arEffectsConfiguration2, ArEffectsBannerViewState arEffectsBannerViewState, Continuation continuation, Function3 function3, _1WN flow, _1WN flow2) {
+    public ArEffectsBannerViewStateClosure1x1(ArEffectsConfiguration arEffectsConfiguration2, ArEffectsBannerViewState arEffectsBannerViewState, Continuation continuation, Function3 function3, Flow flow, Flow flow2) {
+        super(2, continuation);
         this.this$0 = arEffectsBannerViewState;
         this.$it = flow;
         this.$retryEffect = function3;
         this.$isArEffectsUiShown = flow2;
         this.$configuration = arEffectsConfiguration2;
-        super(2, continuation);
     }
 
     @Override
@@ -50,18 +50,18 @@ public final class ArEffectsBannerViewStateClosure1x1 extends SuspendLambda impl
             ResultKt.throwOnFailure(obj);
         } else {
             ResultKt.throwOnFailure(obj);
-            _1WN flow = this.$it;
+            Flow flow = this.$it;
             // Each emitted value is paired with the one before it.
             FlowOperator previousValueFlow = new FlowOperator(new PairwiseFlow(null, new ArEffectsBannerViewState$cachePreviousValue$1(null), flow, 1), 10);
             ArEffectsBannerViewState arEffectsBannerViewState = this.this$0;
             Function3 function3 = this.$retryEffect;
-            _1WN flow2 = this.$isArEffectsUiShown;
+            Flow flow2 = this.$isArEffectsUiShown;
             ArEffectsConfiguration arEffectsConfiguration = this.$configuration;
             BannerStateCollector bannerStateCollector = new BannerStateCollector(function3, flow2, arEffectsBannerViewState, arEffectsConfiguration, 2);
             // The label is set before collecting so that a suspended collection resumes into the
             // label-1 branch instead of starting a second collection.
             this.label = 1;
-            if (previousValueFlow.B7u(this, bannerStateCollector) == coroutineSingletons) {
+            if (previousValueFlow.collect(bannerStateCollector, this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         }
@@ -78,9 +78,9 @@ public final class ArEffectsBannerViewStateClosure1x1 extends SuspendLambda impl
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         ArEffectsBannerViewState arEffectsBannerViewState = this.this$0;
-        _1WN flow = this.$it;
+        Flow flow = this.$it;
         Function3 function3 = this.$retryEffect;
-        _1WN flow2 = this.$isArEffectsUiShown;
+        Flow flow2 = this.$isArEffectsUiShown;
         ArEffectsConfiguration arEffectsConfiguration = this.$configuration;
         return new ArEffectsBannerViewStateClosure1x1(arEffectsConfiguration, arEffectsBannerViewState, continuation, function3, flow, flow2);
     }

@@ -8,24 +8,23 @@ import X.CoroutineErrorUtils;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
 import X.Function2;
-import X.ResultKt;
+import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
-import X.ViewStateExceptions;
-import X._1WN;
+import X.UnreachableUtils;
 
 /**
  * Coroutine body that collects the UI-shown flow with a collector made from the view state.
  */
 public final class ArEffectsBannerViewStateClosure2 extends SuspendLambda implements Function2 {
     public int label;
-    public final _1WN $isArEffectsUiShown;
+    public final Flow $isArEffectsUiShown;
     public final ArEffectsBannerViewState this$0;
 
-    public ArEffectsBannerViewStateClosure2(ArEffectsBannerViewState arEffectsBannerViewState, Continuation continuation, _1WN flow) {
+    public ArEffectsBannerViewStateClosure2(ArEffectsBannerViewState arEffectsBannerViewState, Continuation continuation, Flow flow) {
+        super(2, continuation);
         this.this$0 = arEffectsBannerViewState;
         this.$isArEffectsUiShown = flow;
-        super(2, continuation);
     }
 
     @Override
@@ -43,12 +42,12 @@ public final class ArEffectsBannerViewStateClosure2 extends SuspendLambda implem
             ArEffectsCollectorFactory arEffectsCollectorFactory = ArEffectsCollectorFactory.create(this.this$0, 5);
             // The label is set before collecting so that resuming goes to the label-1 branch.
             this.label = 1;
-            if (flow.B7u(this, arEffectsCollectorFactory) == coroutineSingletons) {
+            if (flow.collect(arEffectsCollectorFactory, this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         }
         // Collecting this flow never completes normally.
-        throw ViewStateExceptions.create();
+        throw UnreachableUtils.unreachable();
     }
 
     @Override
@@ -58,7 +57,7 @@ public final class ArEffectsBannerViewStateClosure2 extends SuspendLambda implem
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        _1WN flow = this.$isArEffectsUiShown;
+        Flow flow = this.$isArEffectsUiShown;
         ArEffectsBannerViewState arEffectsBannerViewState = this.this$0;
         return new ArEffectsBannerViewStateClosure2(arEffectsBannerViewState, continuation, flow);
     }

@@ -10,14 +10,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.FlowOperator;
 import X.Function2;
 import X.ListCopyHelper;
-import X.ResultKt;
+import kotlin.ResultKt;
 import X.RetryLoadTray;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import X.TrayLoadCollector;
-import X.TrayViewState;
+import X.TrayItemState;
 import kotlin.Unit;
-import X._1WL;
-import X._1WN;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.AbstractCollection;
 import java.util.Collection;
@@ -29,16 +28,16 @@ import java.util.Collection;
 public final class ArEffectsBannerViewStateClosure3 extends SuspendLambda implements Function2 {
     public int label;
     public final Collection $trayViewStates;
-    public final _1WN $isArEffectsUiShown;
+    public final Flow $isArEffectsUiShown;
     public final ArEffectsBannerViewState this$0;
     public final RetryLoadTray $retryLoadTray;
 
-    public ArEffectsBannerViewStateClosure3(ArEffectsBannerViewState arEffectsBannerViewState, Collection collection, Continuation continuation, RetryLoadTray retryLoadTray, _1WN flow) {
+    public ArEffectsBannerViewStateClosure3(ArEffectsBannerViewState arEffectsBannerViewState, Collection collection, Continuation continuation, RetryLoadTray retryLoadTray, Flow flow) {
+        super(2, continuation);
         this.$trayViewStates = collection;
         this.$isArEffectsUiShown = flow;
         this.this$0 = arEffectsBannerViewState;
         this.$retryLoadTray = retryLoadTray;
-        super(2, continuation);
     }
 
     @Override
@@ -52,22 +51,22 @@ public final class ArEffectsBannerViewStateClosure3 extends SuspendLambda implem
             ResultKt.throwOnFailure(obj);
         } else {
             ResultKt.throwOnFailure(obj);
-            Collection<TrayViewState> trayViewStates = this.$trayViewStates;
+            Collection<TrayItemState> trayViewStates = this.$trayViewStates;
             // Tray flows keep the order of the collection, so load states line up with the trays.
-            AbstractCollection trayFlows = ListCopyHelper.newList(trayViewStates);
-            for (TrayViewState trayViewState : trayViewStates) {
-                trayFlows.add(trayViewState.flow);
+            AbstractCollection trayFlows = ListCopyHelper.newListSizedFor(trayViewStates);
+            for (TrayItemState trayViewState : trayViewStates) {
+                trayFlows.add(trayViewState.status);
             }
             // The flows are copied to an array because the combine operator takes a fixed set of
             // sources.
-            Object[] stateFlowArr = ArrayUtils.toList(trayFlows).toArray(new _1WL[0]);
+            Object[] stateFlowArr = ArrayUtils.toList(trayFlows).toArray(new Flow[0]);
             FlowOperator loadStatesFlow = new FlowOperator(stateFlowArr, 3);
             // The banner condition is true only while the UI is shown and at least one tray has
             // failed.
             CombineFlow trayLoadStateFlow = new CombineFlow(new ArEffectsBannerViewState$3$1(null), this.$isArEffectsUiShown, loadStatesFlow, 1);
             TrayLoadCollector trayLoadCollector = new TrayLoadCollector(this.$retryLoadTray, this.this$0, 0);
             this.label = 1;
-            if (trayLoadStateFlow.B7u(this, trayLoadCollector) == coroutineSingletons) {
+            if (trayLoadStateFlow.collect(trayLoadCollector, this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         }
@@ -82,7 +81,7 @@ public final class ArEffectsBannerViewStateClosure3 extends SuspendLambda implem
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         Collection collection = this.$trayViewStates;
-        _1WN flow = this.$isArEffectsUiShown;
+        Flow flow = this.$isArEffectsUiShown;
         ArEffectsBannerViewState arEffectsBannerViewState = this.this$0;
         RetryLoadTray retryLoadTray = this.$retryLoadTray;
         return new ArEffectsBannerViewStateClosure3(arEffectsBannerViewState, collection, continuation, retryLoadTray, flow);
