@@ -50,4 +50,17 @@ public final class ArrayUtils {
     public static Object firstOrNull(List list) {
         return CollectionsKt.firstOrNull(list);
     }
+
+    public static Iterable asList(List list) {
+        return list;
+    }
+
+    /** Each element with its position, in order. */
+    public static Iterable withIndex(Iterable iterable) {
+        List indexed = new java.util.ArrayList();
+        for (Object value : iterable) {
+            indexed.add(new IndexedValue(indexed.size(), value));
+        }
+        return indexed;
+    }
 }

@@ -64,6 +64,12 @@ public class BaseArEffectsViewModel extends ViewModel {
         this.stateRegistry = stateRegistry;
     }
 
+    /** Adds a button of the effects header: its entry and its view state. */
+    public void addButton(SelectionEntry entry) {
+        ((SelectionState) selectionState.getValue()).entries.add(entry);
+        effects.put(new kotlin.Pair(entry.category, entry.effect), new EffectEntry(this, entry));
+    }
+
     public void setIsArEffectsUiShown(boolean shown) {
         isArEffectsUiShown = shown;
     }

@@ -88,4 +88,12 @@ public final class ComponentLookup {
     public static Continuation createFor(Object completion, Object receiver, BaseContinuationImpl lambda) {
         return lambda.create(receiver, (Continuation) completion);
     }
+
+    public static Continuation bindCoroutine(Object completion, Object receiver, BaseContinuationImpl lambda) {
+        return lambda.create(receiver, (Continuation) completion);
+    }
+
+    public static kotlinx.coroutines.Job launchIn(kotlin.jvm.functions.Function2 block, kotlinx.coroutines.CoroutineScope scope) {
+        return launch(block, scope);
+    }
 }

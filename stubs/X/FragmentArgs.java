@@ -1,4 +1,4 @@
-// Stands in for the app's helper bag: a chat record by key; a contact's display name.
+// Stands in for the app's helper bag: a chat record by key; a contact's display name; a view's context.
 package X;
 
 public final class FragmentArgs {
@@ -47,5 +47,9 @@ public final class FragmentArgs {
     /** The gallery tabs' first state: nothing evaluated yet. */
     public static Object A0U() {
         return null;
+    }
+
+    public static android.content.Context contextOf(android.view.View view) {
+        return view.getContext();
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for the larger app's map helper: the list under a key, made when missing.
+// Stands in for the larger app's map helper: the list under a key, made when missing; a copy of a map.
 package X;
 
 import java.util.ArrayList;
@@ -19,5 +19,9 @@ public final class MapUtils {
             map.put(key, list);
         }
         return list;
+    }
+
+    public static java.util.Map copyOf(java.util.Map map) {
+        return new java.util.LinkedHashMap(map);
     }
 }

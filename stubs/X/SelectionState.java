@@ -1,4 +1,5 @@
-// Stands in for the larger app's selection state: the picker's selected contact and its updates; the AR buttons' entries.
+// Stands in for the larger app's selection state: the picker's selected contact and its updates; the AR buttons' entries,
+// with the AR header's button maker, header button and the spacing between its buttons (a dimension resource).
 package X;
 
 import java.util.ArrayList;
@@ -8,6 +9,9 @@ public class SelectionState {
     public ContactRef selectedContact;
     public boolean changed;
     public List entries = new ArrayList<>();
+    public WdsButtonFactory buttonFactory = new WdsButtonFactory();
+    public HeaderConfig headerConfig;
+    public int spacingRes;
     public final List<Object[]> updates = new ArrayList<>();
 
     public void update(ContactRef contact, int reason, boolean selected) {

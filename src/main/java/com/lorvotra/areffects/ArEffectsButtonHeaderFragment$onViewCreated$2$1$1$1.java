@@ -4,14 +4,14 @@ import X.ArEffectsButtonView;
 import kotlin.coroutines.Continuation;
 import X.CoroutineErrorUtils;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import X.EffectButtonState;
+import X.EffectEntry;
 import X.ViewStateFlow;
 import X.Function2;
 import X.ComponentLookup;
 import X.ResultUtils;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
-import X.UnreachableCodeException;
+import kotlin.KotlinNothingValueException;
 import X.ShowEffectCollector;
 
 /**
@@ -21,12 +21,12 @@ import X.ShowEffectCollector;
 public final class ArEffectsButtonHeaderFragment$onViewCreated$2$1$1$1 extends SuspendLambda implements Function2 {
     public final ArEffectsButtonView button;
     public int label;
-    public final EffectButtonState viewState;
+    public final EffectEntry viewState;
     
-    public ArEffectsButtonHeaderFragment$onViewCreated$2$1$1$1(ArEffectsButtonView button, EffectButtonState viewState, Continuation continuation) {
+    public ArEffectsButtonHeaderFragment$onViewCreated$2$1$1$1(ArEffectsButtonView button, EffectEntry viewState, Continuation continuation) {
+        super(2, continuation);
         this.viewState = viewState;
         this.button = button;
-        super(2, continuation);
     }
     
     @Override
@@ -59,7 +59,7 @@ public final class ArEffectsButtonHeaderFragment$onViewCreated$2$1$1$1 extends S
                 throw CoroutineErrorUtils.createIllegalStateException();
         }
         // Collecting never completes normally
-        throw new UnreachableCodeException();
+        throw new KotlinNothingValueException();
     }
     
     @Override

@@ -4,14 +4,14 @@ import X.ArEffectsButtonView;
 import kotlin.coroutines.Continuation;
 import X.CoroutineErrorUtils;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import X.EffectButtonState;
+import X.EffectEntry;
 import X.ViewStateFlow;
 import X.Function2;
 import X.ComponentLookup;
 import X.ResultUtils;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
-import X.UnreachableCodeException;
+import kotlin.KotlinNothingValueException;
 import X.HideEffectCollector;
 
 /**
@@ -21,12 +21,12 @@ import X.HideEffectCollector;
 public final class ArEffectsButtonHeaderFragment$onViewCreated$2$1$1$2 extends SuspendLambda implements Function2 {
     public final ArEffectsButtonView button;
     public int label;
-    public final EffectButtonState viewState;
+    public final EffectEntry viewState;
     
-    public ArEffectsButtonHeaderFragment$onViewCreated$2$1$1$2(ArEffectsButtonView button, EffectButtonState viewState, Continuation continuation) {
+    public ArEffectsButtonHeaderFragment$onViewCreated$2$1$1$2(ArEffectsButtonView button, EffectEntry viewState, Continuation continuation) {
+        super(2, continuation);
         this.viewState = viewState;
         this.button = button;
-        super(2, continuation);
     }
     
     @Override
@@ -42,7 +42,7 @@ public final class ArEffectsButtonHeaderFragment$onViewCreated$2$1$1$2 extends S
         switch (this.label) {
             case 0: {
                 ResultUtils.throwOnFailure(obj);
-                EffectButtonState state = this.viewState;
+                EffectEntry state = this.viewState;
                 HideEffectCollector hideEffectCollector = new HideEffectCollector(this.button, state, 1);
                 ViewStateFlow flow = state.exitFlow;
                 this.label = 1;
@@ -62,7 +62,7 @@ public final class ArEffectsButtonHeaderFragment$onViewCreated$2$1$1$2 extends S
                 throw CoroutineErrorUtils.createIllegalStateException();
         }
         // Collecting never completes normally
-        throw new UnreachableCodeException();
+        throw new KotlinNothingValueException();
     }
     
     @Override

@@ -1,14 +1,14 @@
 package com.lorvotra.areffects;
 
-import X.ArEffectsViewModel;
+import X.BaseArEffectsViewModel;
 import X.ArEffectsButtonView;
 import kotlin.coroutines.Continuation;
 import X.CoroutineErrorUtils;
 import kotlinx.coroutines.CoroutineScope;
-import X.CoroutineStartMode;
-import X.LaunchContext;
-import X.EffectButtonState;
-import X.EffectConfig;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import X.EffectEntry;
+import X.SelectionEntry;
 import X.Function2;
 import X.ComponentLookup;
 import X.MapUtils;
@@ -32,10 +32,10 @@ public final class ArEffectsButtonHeaderFragment$onViewCreated$2$1 extends Suspe
     public Object scope;
     
     public ArEffectsButtonHeaderFragment$onViewCreated$2$1(ArEffectsButtonHeaderFragment fragment, Map map, Map map2, Continuation continuation) {
+        super(2, continuation);
         this.fragment = fragment;
         this.buttonMap = map;
         this.configMap = map2;
-        super(2, continuation);
     }
     
     @Override
@@ -55,14 +55,14 @@ public final class ArEffectsButtonHeaderFragment$onViewCreated$2$1 extends Suspe
                 CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                 // A copy of the effects map is iterated, so changes to the view model's map during
                 // the loop do not affect it.
-                Map map = MapUtils.copyOf(((ArEffectsViewModel)this.fragment.viewModel.getValue()).effects);
+                Map map = MapUtils.copyOf(((BaseArEffectsViewModel)this.fragment.viewModel.getValue()).effects);
                 Map buttonMap = this.buttonMap;
                 Map configMap = this.configMap;
                 Iterator iterator = CoroutineErrorUtils.entryIterator(map);
                 while(iterator.hasNext()) {
                     Map.Entry entry = CoroutineErrorUtils.nextEntry(iterator);
                     Object key = entry.getKey();
-                    EffectButtonState value = (EffectButtonState)entry.getValue();
+                    EffectEntry value = (EffectEntry)entry.getValue();
                     Object obj1 = buttonMap.get(key);
                     // Every effect in the view model must have a button built in onViewCreated; a
                     // missing one fails fast instead of skipping.
@@ -72,8 +72,8 @@ public final class ArEffectsButtonHeaderFragment$onViewCreated$2$1 extends Suspe
 
                     ArEffectsButtonView button = (ArEffectsButtonView)obj1;
                     ArEffectsButtonHeaderFragment$onViewCreated$2$1$1$1 enterJob = new ArEffectsButtonHeaderFragment$onViewCreated$2$1$1$1(button, value, null);
-                    LaunchContext launchContext = LaunchContext.INSTANCE;
-                    Integer startMode = CoroutineStartMode.DEFAULT;
+                    EmptyCoroutineContext launchContext = EmptyCoroutineContext.INSTANCE;
+                    CoroutineStart startMode = CoroutineStart.DEFAULT;
                     // Launching does not suspend, so all collectors start before this coroutine
                     // returns.
                     WithContextHelper.launch(startMode, launchContext, enterJob, coroutineScope);
@@ -85,7 +85,7 @@ public final class ArEffectsButtonHeaderFragment$onViewCreated$2$1 extends Suspe
                     }
 
                     // Only enabled effects also observe the exit flow
-                    if(!((EffectConfig)obj2).enabled) {
+                    if(!((SelectionEntry)obj2).enabled) {
                         continue;
                     }
 

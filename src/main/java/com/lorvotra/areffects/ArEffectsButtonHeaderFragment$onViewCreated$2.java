@@ -5,8 +5,8 @@ import X.CoroutineErrorUtils;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.Function2;
 import X.ComponentLookup;
-import X.LifecycleOwner;
-import X.LifecycleRepeater;
+import androidx.lifecycle.LifecycleOwner;
+import X.LifecycleUtils;
 import X.LifecycleState;
 import X.ResultUtils;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -25,10 +25,10 @@ public final class ArEffectsButtonHeaderFragment$onViewCreated$2 extends Suspend
     public int label;
     
     public ArEffectsButtonHeaderFragment$onViewCreated$2(ArEffectsButtonHeaderFragment fragment, Map map, Map map2, Continuation continuation) {
+        super(2, continuation);
         this.fragment = fragment;
         this.buttonMap = map;
         this.configMap = map2;
-        super(2, continuation);
     }
     
     @Override
@@ -49,7 +49,7 @@ public final class ArEffectsButtonHeaderFragment$onViewCreated$2 extends Suspend
                 this.label = 1;
                 // repeatOnLifecycle relaunches the child block on each STARTED and cancels it when
                 // the view stops; it suspends until the lifecycle is destroyed.
-                if (LifecycleRepeater.repeatOnLifecycle(LifecycleState.STARTED, viewLifecycleOwner, this, observerFactory) == coroutineSingletons) {
+                if (LifecycleUtils.repeatOnLifecycle(LifecycleState.STARTED, viewLifecycleOwner, this, observerFactory) == coroutineSingletons) {
                     return coroutineSingletons;
                 }
                 break;

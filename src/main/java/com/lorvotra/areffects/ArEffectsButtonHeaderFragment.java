@@ -1,26 +1,26 @@
 package com.lorvotra.areffects;
 
+import X.ArCategory;
+import X.ArEffect;
 import X.ArEffectsButtonView;
-import X.ArEffectsViewModel;
 import X.ArrayUtils;
+import X.BaseArEffectsViewModel;
 import X.ButtonStyler;
 import X.ComponentLookup;
 import X.CoroutineLauncher;
-import X.EffectConfig;
-import X.EffectInfo;
-import X.EffectKey;
 import X.EffectSelectionListener;
 import X.EventLogger;
 import X.FragmentArgs;
 import X.FragmentHelper;
 import X.FragmentViewModels;
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function2;
 import X.HeaderClickListener;
 import X.HeaderConfig;
-import X.HeaderState;
 import X.IndexedValue;
 import X.NullChecks;
-import X.ViewModelLazy;
+import X.SelectionEntry;
+import X.SelectionState;
 import X.WdsButtonFactory;
 
 import android.content.Context;
@@ -46,7 +46,7 @@ import java.util.List;
  */
 public final class ArEffectsButtonHeaderFragment extends Hilt_ArEffectsButtonHeaderFragment {
     public EventLogger viewModelFactory;
-    public final ViewModelLazy viewModel;
+    public final Lazy viewModel;
     
     public ArEffectsButtonHeaderFragment() {
         super();
@@ -69,7 +69,7 @@ public final class ArEffectsButtonHeaderFragment extends Hilt_ArEffectsButtonHea
         }
         // The UI state is read once here, so later changes to the header or effect list are not
         // reflected until the view is recreated.
-        HeaderState currentState = (HeaderState) ((ArEffectsViewModel) this.viewModel.getValue()).uiState.getValue();
+        SelectionState currentState = (SelectionState) ((BaseArEffectsViewModel) this.viewModel.getValue()).selectionState.getValue();
         ViewGroup parentView = (ViewGroup) rootView;
         WdsButtonFactory buttonFactory = currentState.buttonFactory;
         Context context = FragmentArgs.contextOf(parentView);
@@ -84,7 +84,7 @@ public final class ArEffectsButtonHeaderFragment extends Hilt_ArEffectsButtonHea
         headerParams.addRule(20, -1);
         headerParams.addRule(10, -1);
         parentView.addView(headerButton, headerParams);
-        List effectConfigs = currentState.effectConfigs;
+        List effectConfigs = currentState.entries;
         // With no effect configs, neither the maps nor the lifecycle observer are set up.
         if (!effectConfigs.isEmpty()) {
             AbstractMap buttonViewMap = CoroutineLauncher.newHashMap();
@@ -99,9 +99,9 @@ public final class ArEffectsButtonHeaderFragment extends Hilt_ArEffectsButtonHea
             while (iterator.hasNext()) {
                 IndexedValue indexedEffect = (IndexedValue) iterator.next();
                 int index = indexedEffect.index;
-                EffectConfig effectConfig = (EffectConfig) indexedEffect.value;
-                EffectKey effectKey = effectConfig.key;
-                EffectInfo effectInfo = effectConfig.info;
+                SelectionEntry effectConfig = (SelectionEntry) indexedEffect.value;
+                ArCategory effectKey = effectConfig.category;
+                ArEffect effectInfo = effectConfig.effect;
                 // Both maps share the same (key, info) pair as their key, so the observer can find
                 // a button and its config from one effect entry.
                 effectConfigMap.put(CoroutineLauncher.pairOf(effectKey, effectInfo), effectConfig);

@@ -1,6 +1,6 @@
 package com.lorvotra.areffects.viewmodel.viewstate;
 
-import X.ArEffectsCategory;
+import X.ArCategory;
 import kotlin.coroutines.Continuation;
 import X.CoroutineErrorUtils;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -8,13 +8,13 @@ import X.EffectItem;
 import X.FilterContinuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import X.GroupItem;
-import X.ResultKt;
 import X.SeparatorItem;
 import X.SliderState;
 import X.TrayItem;
 import X.TrayItemFilter;
 import X.TrayItemUtils;
 import X.UnexpectedResponseException;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -24,9 +24,9 @@ public final class ArEffectsButtonViewStateSpecialInlinedMapClosure2x2 implement
     public final FlowCollector collector;
     public final boolean enabled;
     public final SliderState sliderState;
-    public final ArEffectsCategory category;
+    public final ArCategory category;
 
-    public ArEffectsButtonViewStateSpecialInlinedMapClosure2x2(ArEffectsCategory arEffectsCategory, SliderState sliderState, FlowCollector flowCollector, boolean z) {
+    public ArEffectsButtonViewStateSpecialInlinedMapClosure2x2(ArCategory arEffectsCategory, SliderState sliderState, FlowCollector flowCollector, boolean z) {
         this.collector = flowCollector;
         this.enabled = z;
         this.sliderState = sliderState;
@@ -34,7 +34,7 @@ public final class ArEffectsButtonViewStateSpecialInlinedMapClosure2x2 implement
     }
 
     @Override
-    public final Object BBj(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         FilterContinuation filterContinuation;
         Integer value;
         // Reuse the caller's continuation when resuming, otherwise start a new one.
@@ -73,7 +73,7 @@ public final class ArEffectsButtonViewStateSpecialInlinedMapClosure2x2 implement
                 throw UnexpectedResponseException.create();
             }
             filterContinuation.label = 1;
-            if (flowCollector.BBj(value, filterContinuation) == coroutineSingletons) {
+            if (flowCollector.emit(value, filterContinuation) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         } else if (i2 == 1) {
