@@ -5,4 +5,8 @@ public final class ArrayFactory {
     public static String[] newStringArray() {
         return new String[1];
     }
+
+    public static Object contactNames(AppComponent component) {
+        return component.contactNames;
+    }
 }

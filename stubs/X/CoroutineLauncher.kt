@@ -16,6 +16,12 @@ object CoroutineLauncher {
     fun launch(context: CoroutineContext, block: suspend CoroutineScope.() -> Unit, scope: CoroutineScope): Job =
         scope.launch(context, block = block)
 
+    /** The launch form with start and default mask: a raw suspend lambda (Function2) on the scope, started at once. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun launch(context: CoroutineContext, block: Any, scope: CoroutineScope, start: Any?, mask: Int): Job =
+        scope.launch(context, block = block as suspend CoroutineScope.() -> Unit)
+
     @JvmStatic
     fun nextJid(iterator: Iterator<*>): Jid2 = iterator.next() as Jid2
 

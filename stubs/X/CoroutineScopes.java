@@ -11,4 +11,9 @@ public final class CoroutineScopes {
     public static CoroutineScope createScope(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);
     }
+
+    /** The view model's own scope, cancelled when the view model is cleared. */
+    public static CoroutineScope of(androidx.lifecycle.ViewModel model) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(model);
+    }
 }

@@ -9,4 +9,8 @@ public final class ExceptionFactory {
     public static IllegalStateException invalidCoroutineState() {
         return new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
     }
+
+    public static UnsupportedOperationException unsupportedOperation(String message) {
+        return new UnsupportedOperationException(message);
+    }
 }

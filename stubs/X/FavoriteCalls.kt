@@ -26,6 +26,10 @@ data class GroupParticipant(val jid: UserJid, val isAdmin: Boolean)
 class ParticipantStore {
     val participants = HashMap<GroupJid, List<GroupParticipant>>()
 
+    /** The observers of its changes. */
+    @JvmField
+    val observers = ObserverRegistry()
+
     fun getParticipants(groupJid: GroupJid): List<GroupParticipant> = participants[groupJid].orEmpty()
 }
 

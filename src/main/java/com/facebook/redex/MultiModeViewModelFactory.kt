@@ -25,7 +25,6 @@ import X.CoroutineScopes
 import X.CreationExtras
 import X.ExceptionFactory
 import X.ExecutorHolder
-import X.GroupJid
 import X.MuteCallback
 import X.MuteStore
 import X.MutedStatusesStore
@@ -42,13 +41,16 @@ import X.StatusMutingComponent
 import X.StatusMutingViewModel
 import X.StatusRepositoryImpl
 import X.StatusesComponent
-import X.ViewModel
-import X.ViewModelFactory
 import X.ViewModelFactoryDelegate
 import X.ViewModelState
 import X.ViewModelWrapper
 
 import android.content.Context
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+
+import com.lanvedor.jid.GroupJid
 
 import com.lorvotra.community.CommunityMembersViewModel
 import com.lorvotra.community.`CommunityMembersViewModel$init$2`
@@ -60,8 +62,11 @@ import com.lorvotra.updates.ui.statusmuting.MutedStatusesViewModel
  * Factory whose product is picked by mode; secondary and primary carry the mode's dependencies and
  * are cast unchecked, so they must match the mode.
  */
-public class MultiModeViewModelFactory(public var secondary: Any?, public val mode: Int, public var primary: Any?) : ViewModelFactory {
-    override fun create(c: Class<*>): ViewModel {
+public class MultiModeViewModelFactory(public var secondary: Any?, public val mode: Int, public var primary: Any?) : ViewModelProvider.Factory {
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : ViewModel> create(c: Class<T>): T = createModel(c) as T
+
+    public fun createModel(c: Class<*>): ViewModel {
         val o: ViewModel
         when (mode) {
             // Modes 0 and 6 can only be built through createWithExtras; the extras-less path
@@ -116,7 +121,7 @@ public class MultiModeViewModelFactory(public var secondary: Any?, public val mo
                 var communityJid: GroupJid
                 // Retries until the membership state is stored without a concurrent change
                 do {
-                    val current = uiState.currentValue()
+                    val current = uiState.value
                     val membership = model.communityMembership
                     communityJid = model.groupJid
                     // The state carries 1 when the user is not a member of the group and 0 when a
@@ -195,7 +200,7 @@ public class MultiModeViewModelFactory(public var secondary: Any?, public val mo
         return o
     }
 
-    override fun createWithExtras(extras: CreationExtras, c: Class<*>): ViewModel {
+    public fun createWithExtras(extras: CreationExtras, c: Class<*>): ViewModel {
         when (mode) {
             0 -> {
                 val component = primary as ProfileComponent
