@@ -13,4 +13,12 @@ public final class ExceptionFactory {
     public static UnsupportedOperationException unsupportedOperation(String message) {
         return new UnsupportedOperationException(message);
     }
+
+    public static java.util.ArrayList toArrayList(java.util.Set set) {
+        return new java.util.ArrayList(set);
+    }
+
+    public static Object getItem(java.util.List list, int index) {
+        return list.get(index);
+    }
 }
