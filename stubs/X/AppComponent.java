@@ -1,12 +1,15 @@
-// Stand-in for the larger app's application component: its migration provider, and the singletons and services
-// that view models are built with (each store behind its provider; the other services are what the host puts in).
+// Stand-in for the larger app's application component: its migration provider, the graph of the activity being
+// injected, and the singletons and services that view models are built with (each store behind its provider; the
+// other services are what the host puts in).
 package X;
 
-public class AppComponent {
+public class AppComponent implements ActivityComponent2 {
     public final LazyValue migrationProvider = new LazyValue();
     /** The component of the activity being injected, with its module. */
     public final ActivityComponent activityComponent = new ActivityComponent();
     public final Object dependency = new Object();
+    /** The dependency graph of the activity being injected. */
+    public DependencyContainer dependencyContainer;
 
     public final CommunityMembership communityMembership = new CommunityMembership();
     public final InviteService inviteService = new InviteService();
