@@ -1,5 +1,6 @@
 // Stand-in for the larger app's Parcelable record that carries its values as one Bundle; the app's
-// other parcel records (CompatParcelN, AppParcelN and their defaults) keep their fields the same way.
+// other parcel records (CompatParcelN, AppParcelN, their defaults and a few named ones) keep their
+// fields the same way.
 package shared;
 
 import com.facebook.redex.SupportParcelableCreator;

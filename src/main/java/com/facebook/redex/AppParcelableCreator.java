@@ -1,5 +1,7 @@
 package com.facebook.redex;
 
+import X.ParamChecks;
+
 import shared.AppParcel0;
 import shared.AppParcel1;
 import shared.AppParcel2;
@@ -105,7 +107,6 @@ import shared.DefaultAppParcel;
 import shared.ExtendedPayload;
 import shared.FlaggedTextParcel;
 import shared.KeyedParcel;
-import shared.ParamChecks;
 import shared.ParcelHelper;
 import shared.ParcelPayload;
 import shared.PayloadEntry;
@@ -282,7 +283,7 @@ public class AppParcelableCreator implements Parcelable.Creator {
             case 56:
                 // The parcel is passed to ParamChecks before construction; the 0 argument is
                 // handed on unchanged.
-                ParamChecks.check(parcel, 0);
+                ParamChecks.checkNotNullParameter(parcel, 0);
                 return new AppParcel56(parcel);
             case 57:
                 return new AppParcel57(parcel);

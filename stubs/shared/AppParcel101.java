@@ -1,0 +1,15 @@
+// Stand-in for the larger app's record of the app creator's kind 101: its fields travel as one bundle.
+package shared;
+
+import com.facebook.redex.AppParcelableCreator;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class AppParcel101 extends BundleParcel {
+    public static final Parcelable.Creator CREATOR = new AppParcelableCreator(101);
+
+    public AppParcel101(Parcel parcel) {
+        super(parcel);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the larger app's record of the app creator's kind 38: its fields travel as one bundle.
+package shared;
+
+import com.facebook.redex.AppParcelableCreator;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class AppParcel38 extends BundleParcel {
+    public static final Parcelable.Creator CREATOR = new AppParcelableCreator(38);
+
+    public AppParcel38(Parcel parcel) {
+        super(parcel);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the larger app's record of the app creator's kind 56: its fields travel as one bundle.
+package shared;
+
+import com.facebook.redex.AppParcelableCreator;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class AppParcel56 extends BundleParcel {
+    public static final Parcelable.Creator CREATOR = new AppParcelableCreator(56);
+
+    public AppParcel56(Parcel parcel) {
+        super(parcel);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the larger app's record of the app creator's kind 92: its fields travel as one bundle.
+package shared;
+
+import com.facebook.redex.AppParcelableCreator;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class AppParcel92 extends BundleParcel {
+    public static final Parcelable.Creator CREATOR = new AppParcelableCreator(92);
+
+    public AppParcel92(Parcel parcel) {
+        super(parcel);
+    }
+}
