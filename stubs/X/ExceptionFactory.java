@@ -10,6 +10,10 @@ public final class ExceptionFactory {
         return new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
     }
 
+    public static UnsupportedOperationException unsupportedOperation(String message) {
+        return new UnsupportedOperationException(message);
+    }
+
     public static java.util.ArrayList toArrayList(java.util.Set set) {
         return new java.util.ArrayList(set);
     }
