@@ -1,4 +1,5 @@
-// Stands in for the larger app's call menu bottom sheet: a tapped entry goes to its listener and closes the sheet.
+// Stands in for the larger app's call menu bottom sheet: a tapped entry goes to its listener and closes the sheet
+// when it is shown.
 package com.lorvotra.calling.callgrid.view;
 
 import android.widget.LinearLayout;
@@ -15,6 +16,8 @@ public class MenuBottomSheet extends RoundedBottomSheetDialogFragment {
         if (itemListener != null) {
             itemListener.accept(entryId);
         }
-        dismissAllowingStateLoss();
+        if (isAdded()) {
+            dismissAllowingStateLoss();
+        }
     }
 }
