@@ -11,6 +11,10 @@ public class AbProps {
         return enabled.contains(id);
     }
 
+    public boolean getBoolean(int id) {
+        return isEnabled(id);
+    }
+
     public final java.util.Map<Integer, Integer> values = new java.util.HashMap<>();
 
     public int getInt(int id) {

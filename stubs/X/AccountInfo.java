@@ -41,6 +41,40 @@ public class AccountInfo {
         return avatar;
     }
 
+    /** The loaded account: the user's jid and record, null before registration. */
+    public UserJid jid;
+    public com.lorvotra.Me me;
+    /** The record of the user registered before this one, if any. */
+    public com.lorvotra.Me oldMe;
+    public AppGlobals contextHolder;
+
+    public void ensureLoaded() {
+        contextHolder = AppGlobals.instance;
+        if (me == null && registeredJid != null) {
+            me = new com.lorvotra.Me(registeredJid.getRawString());
+        }
+        jid = me != null ? registeredJid : null;
+    }
+
+    public com.lorvotra.Me loadOldMe() {
+        return oldMe;
+    }
+
+    /** Forgets the registered user; the record becomes the old one. */
+    public void reset() {
+        if (me != null) {
+            oldMe = me;
+        }
+        me = null;
+        jid = null;
+        registeredJid = null;
+        localJid = null;
+    }
+
+    public boolean isMe(JidValue jid) {
+        return jid instanceof Jid2 && isMe((Jid2) jid);
+    }
+
     public boolean isSelfJid(UserJid jid) {
         return isMe(jid);
     }

@@ -7,6 +7,9 @@ public class ActivityComponent extends AppCompatActivity {
     /** The app's component that the screen is injected from. */
     public final ApplicationComponent applicationComponent = ApplicationComponent.INSTANCE;
 
+    /** The app's global UI as the screen reaches it: main-thread posts and toasts. */
+    public GlobalUi listHost = new GlobalUi(this);
+
     /** Injects a payments screen's own fields from its graph (the screens here read theirs from the graph). */
     public static void inject(DependencyContainer container, android.app.Activity activity) {
     }

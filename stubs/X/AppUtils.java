@@ -52,4 +52,31 @@ public final class AppUtils {
     public static ImageView findImageView(View root, int id) {
         return root.findViewById(id);
     }
+
+    public static android.content.Intent newIntent() {
+        return new android.content.Intent();
+    }
+
+    public static <K, V> java.util.HashMap<K, V> newHashMap() {
+        return new java.util.HashMap<>();
+    }
+
+    public static android.view.ViewGroup.MarginLayoutParams marginParams(View view) {
+        return (android.view.ViewGroup.MarginLayoutParams) view.getLayoutParams();
+    }
+
+    /** A 300 ms fade in. */
+    public static android.view.animation.Animation createFadeAnimation() {
+        android.view.animation.AlphaAnimation animation = new android.view.animation.AlphaAnimation(0f, 1f);
+        animation.setDuration(300L);
+        return animation;
+    }
+
+    public static void putLongAndApply(android.content.SharedPreferences.Editor editor, String key, long value) {
+        editor.putLong(key, value).apply();
+    }
+
+    public static void putStringAndApply(android.content.SharedPreferences.Editor editor, String key, String value) {
+        editor.putString(key, value).apply();
+    }
 }

@@ -9,6 +9,8 @@ import java.util.Set;
 
 public class ClientContext {
     public final Map<UserJid, Set<DeviceJid>> devices = new HashMap<>();
+    public GroupParticipantStore participantStore;
+    public GroupAdminStore adminStore;
     public final Map<DeviceJid, DeviceInfo> deviceInfos = new HashMap<>();
 
     public static class LinkedUsers {

@@ -62,4 +62,40 @@ public final class CommonUtils {
     public static IllegalStateException createIllegalState() {
         return new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
     }
+
+    public static StringBuilder newBuilder(String start) {
+        return new StringBuilder(start);
+    }
+
+    public static String appendTo(String value, StringBuilder builder) {
+        return builder.append(value).toString();
+    }
+
+    public static void logBuilder(StringBuilder builder) {
+        com.lanvedor.util.Log.i(builder.toString());
+    }
+
+    /** True for a positive value. */
+    public static boolean asBoolean(int value) {
+        return value > 0;
+    }
+
+    /** The number of a first export attempt. */
+    public static Integer defaultAttempt() {
+        return 1;
+    }
+
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
+
+    /** Ends the activity with RESULT_OK and the given data. */
+    public static void setResultAndFinish(android.app.Activity activity, android.content.Intent data) {
+        activity.setResult(android.app.Activity.RESULT_OK, data);
+        activity.finish();
+    }
+
+    public static void execute(Runnable task, LifecycleDomain domain) {
+        domain.executor.execute(task);
+    }
 }

@@ -3,4 +3,5 @@ package X;
 
 public class ConversationState {
     public boolean active;
+    public boolean pendingUpdate;
 }

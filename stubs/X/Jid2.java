@@ -1,13 +1,14 @@
 // Stands in for the larger app's chat address (jid): holds its raw text form.
 package X;
 
-public class Jid2 {
+public class Jid2 implements JidValue {
     private final String rawString;
 
     public Jid2(String rawString) {
         this.rawString = rawString;
     }
 
+    @Override
     public String getRawString() {
         return rawString;
     }

@@ -5,4 +5,13 @@ public final class LayoutDirectionHelper {
     public static boolean isGreaterThan(int a, int b) {
         return a > b;
     }
+
+    /** A new random id (a UUID's text). */
+    public static String randomId() {
+        return java.util.UUID.randomUUID().toString();
+    }
+
+    public static void startAnimation(android.view.View view, android.view.animation.Animation animation) {
+        view.startAnimation(animation);
+    }
 }

@@ -11,6 +11,11 @@ public class Navigator {
         this.context = context;
     }
 
+    /** Opens the group's conversation from the given activity. */
+    public void openGroup(android.app.Activity activity, com.lanvedor.jid.GroupJid group) {
+        activity.startActivity(IntentFactory.conversationIntent(activity, group));
+    }
+
     public void showToastMessage(String message, int duration) {
         Toast.makeText(context, message, duration).show();
     }

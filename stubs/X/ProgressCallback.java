@@ -1,5 +1,14 @@
-// Stand-in for the larger app's progress callback of the status composer's bottom bar.
+// Stand-in for the larger app's progress callback (of the status composer's bottom bar, of the capture screen): its owner, if any.
 package X;
 
-public interface ProgressCallback {
+public class ProgressCallback {
+    public final Object owner;
+
+    public ProgressCallback() {
+        this(null);
+    }
+
+    public ProgressCallback(Object owner) {
+        this.owner = owner;
+    }
 }

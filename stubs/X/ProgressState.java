@@ -1,7 +1,7 @@
 // Stand-in for the larger app's animated progress value of the status composer's bottom bar.
 package X;
 
-public class ProgressState implements ProgressCallback {
+public class ProgressState extends ProgressCallback {
     public boolean settled;
     public float startValue;
     public float currentValue;

@@ -3,6 +3,7 @@ package X;
 
 public final class StateHolder {
     public Object value;
+    public HandlerHolder handlerHolder;
 
     public void setValue(Object value) {
         this.value = value;

@@ -17,6 +17,11 @@ public class GroupChatInfo extends AppCompatActivity {
         setContentView(descriptionView);
     }
 
+    /** Shows the group's current description again. */
+    public void refresh() {
+        descriptionView.setText(groupDescription);
+    }
+
     public void setGroupDescription(String description) {
         groupDescription = description;
         descriptionView.setText(description);

@@ -11,17 +11,14 @@ import X.AppInfo;
 import X.AppUtils;
 import X.AttemptInfoWriter;
 import X.AvailableTimeoutReceiver;
-import X.BackoffPolicy;
 import X.CaptureClock;
 import X.CaptureController;
 import X.ChatHolder;
 import X.ClientContext;
 import X.ColorFader;
 import X.CommonUtils;
-import X.Constraints;
-import X.ConstraintsBuilder;
 import X.ContactCardData;
-import X.ContactsSyncer;
+import X.ContactSyncer;
 import X.DbConnection;
 import X.DeepLinkTarget;
 import X.DeferredTask;
@@ -36,7 +33,6 @@ import X.EncryptionKeyInfo;
 import X.EncryptionSession;
 import X.ErrorCodeException;
 import X.EventSource;
-import X.ExistingWorkPolicy;
 import X.ExpandAnimation;
 import X.ExportAttemptInfo;
 import X.ExportCallback;
@@ -71,9 +67,6 @@ import X.LinkedDevicesCache;
 import X.LoggingEvent;
 import X.MigrationException;
 import X.MigrationFileRegistrar;
-import X.NetworkType;
-import X.OneTimeWorkRequest;
-import X.OneTimeWorkRequestBuilder;
 import X.PermissionResultListener;
 import X.PlaybackCheck;
 import X.PreDrawListener;
@@ -94,8 +87,6 @@ import X.SubgroupController;
 import X.SubgroupSheetArgs;
 import X.SystemUtils;
 import X.WakeLockFactory;
-import X.WorkManager;
-import X.WorkRequestBuilder;
 import X.YearClassCalc;
 
 import android.animation.Animator;
@@ -117,6 +108,13 @@ import android.widget.ScrollView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.work.BackoffPolicy;
+import androidx.work.Constraints;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.NetworkType;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
+import androidx.work.WorkRequest;
 
 import com.lorvotra.Me;
 import com.lorvotra.R;
@@ -352,17 +350,17 @@ public class RunnableBRunnable0Shape15S0100000_I1_1 extends EmptyBaseRunnable0 i
                     CommunitySubgroupsBottomSheet communitySubgroupsBottomSheet = subgroupSheetArgs.sheet;
                     // Opens the chosen group and then dismisses the sheet, so the sheet is closed
                     // after navigation has started.
-                    communitySubgroupsBottomSheet.navigator.openGroup(communitySubgroupsBottomSheet.A0C(), subgroupSheetArgs.group);
-                    communitySubgroupsBottomSheet.A1B();
+                    communitySubgroupsBottomSheet.navigator.openGroup(communitySubgroupsBottomSheet.requireActivity(), subgroupSheetArgs.group);
+                    communitySubgroupsBottomSheet.dismiss();
                     return;
                 case 15:
                     SubgroupSheetArgs subgroupSheetArgs2 = (SubgroupSheetArgs) this.target;
                     CommunitySubgroupsBottomSheet communitySubgroupsBottomSheet2 = subgroupSheetArgs2.sheet;
                     // Unlike type 14, this also finishes the host activity after starting the
                     // conversation, so back navigation will not return to it.
-                    communitySubgroupsBottomSheet2.A01().startActivity(IntentFactory.conversationIntent(communitySubgroupsBottomSheet2.A0C(), subgroupSheetArgs2.group), null);
-                    communitySubgroupsBottomSheet2.A1B();
-                    communitySubgroupsBottomSheet2.A0C().finish();
+                    communitySubgroupsBottomSheet2.requireContext().startActivity(IntentFactory.conversationIntent(communitySubgroupsBottomSheet2.requireActivity(), subgroupSheetArgs2.group), null);
+                    communitySubgroupsBottomSheet2.dismiss();
+                    communitySubgroupsBottomSheet2.requireActivity().finish();
                     return;
                 case 16:
                     Activity activity = (Activity) this.target;
@@ -391,8 +389,8 @@ public class RunnableBRunnable0Shape15S0100000_I1_1 extends EmptyBaseRunnable0 i
                         return;
                     }
                     LinearLayoutManager linearLayoutManager = (LinearLayoutManager) linkedDevicesActivity.recyclerView.getLayoutManager();
-                    int lastVisible = linearLayoutManager.A1B();
-                    int firstVisible = linearLayoutManager.A19();
+                    int lastVisible = linearLayoutManager.findLastVisibleItemPosition();
+                    int firstVisible = linearLayoutManager.findFirstVisibleItemPosition();
                     int allVisible = 0;
                     // If the number of visible rows equals the adapter size, the whole list fits
                     // on screen. For example, first visible 0 and last visible 4 give 5 rows,
@@ -411,7 +409,7 @@ public class RunnableBRunnable0Shape15S0100000_I1_1 extends EmptyBaseRunnable0 i
                     LinkedDevicesViewModel linkedDevicesViewModel = (LinkedDevicesViewModel) this.target;
                     LifecycleDomain lifecycleDomain = linkedDevicesViewModel.lifecycleDomain;
                     EventSource eventSource = linkedDevicesViewModel.eventSource;
-                    ContactsSyncer contactsSyncer = linkedDevicesViewModel.contactsSyncer;
+                    ContactSyncer contactsSyncer = linkedDevicesViewModel.contactsSyncer;
                     LinkedDevicesCache linkedDevicesCache = linkedDevicesViewModel.linkedDevicesCache;
                     DeviceListCallback deviceListCallback = new DeviceListCallback(linkedDevicesViewModel);
                     // The device list sync runs through CommonUtils.execute, tied to the view
@@ -551,7 +549,7 @@ public class RunnableBRunnable0Shape15S0100000_I1_1 extends EmptyBaseRunnable0 i
                     ((DeviceCredentialsAuthPlugin) this.target).authenticate();
                     return;
                 case 34:
-                    ((DialogFragment) this.target).A03.getWindow().setSoftInputMode(1);
+                    ((DialogFragment) this.target).getDialog().getWindow().setSoftInputMode(1);
                     return;
                 case 35:
                     ((PreviewHost) this.target).refreshPreview();
@@ -600,18 +598,18 @@ public class RunnableBRunnable0Shape15S0100000_I1_1 extends EmptyBaseRunnable0 i
                         // missing timestamp most likely reads as 0, which makes the first check
                         // succeed.
                         if (toMillis < Math.abs(System.currentTimeMillis() - lastUpload)) {
-                            WorkRequestBuilder workRequestBuilder = new OneTimeWorkRequestBuilder(QplUploadScheduler$QPLUploadWorker.class);
-                            ConstraintsBuilder constraintsBuilder = new ConstraintsBuilder();
+                            WorkRequest.Builder workRequestBuilder = new OneTimeWorkRequest.Builder(QplUploadScheduler$QPLUploadWorker.class);
+                            Constraints.Builder constraintsBuilder = new Constraints.Builder();
                             // The worker only runs on a connected network.
-                            constraintsBuilder.A01 = NetworkType.CONNECTED;
-                            Constraints constraints = new Constraints(constraintsBuilder);
-                            workRequestBuilder.A00.A09 = constraints;
+                            constraintsBuilder.setRequiredNetworkType(NetworkType.CONNECTED);
+                            Constraints constraints = constraintsBuilder.build();
+                            workRequestBuilder.setConstraints(constraints);
                             // Initial delay of 5 minutes, then exponential backoff starting at 15
                             // minutes.
-                            workRequestBuilder.A02(5L, timeUnit);
-                            workRequestBuilder.A03(BackoffPolicy.EXPONENTIAL, timeUnit, 15L);
-                            OneTimeWorkRequest workRequest = (OneTimeWorkRequest) workRequestBuilder.A00();
-                            ((WorkManager) qplUploadTask.workManagerProvider.get()).A05(ExistingWorkPolicy.KEEP, workRequest, "name.whatsapp.qpl.upload");
+                            workRequestBuilder.setInitialDelay(5L, timeUnit);
+                            workRequestBuilder.setBackoffCriteria(BackoffPolicy.EXPONENTIAL, 15L, timeUnit);
+                            OneTimeWorkRequest workRequest = (OneTimeWorkRequest) workRequestBuilder.build();
+                            ((WorkManager) qplUploadTask.workManagerProvider.get()).enqueueUniqueWork("name.whatsapp.qpl.upload", ExistingWorkPolicy.KEEP, workRequest);
                             return;
                         }
                         return;

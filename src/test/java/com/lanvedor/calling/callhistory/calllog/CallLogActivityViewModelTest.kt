@@ -56,7 +56,7 @@ class CallLogActivityViewModelTest {
     private val calls = VoiceChatManager(sessions.groupCallState)
     private val history = CallHistoryReader().apply { selfParticipant = CallParticipant(me, true) }
     private val model = CallLogActivityViewModel(CallLogArgs(Bundle().apply { putString("jid", ann.rawString) }), LifecycleHelper(),
-            AccountInfo().apply { registeredJid = me }, history, calls, CallLogStyles(), contacts, ContactNameResolver(), TimeProvider(),
+            AccountInfo().also { it.registeredJid = me }, history, calls, CallLogStyles(), contacts, ContactNameResolver(), TimeProvider(),
             LocaleProvider(app), object : X.CallLogStore {}, CallLogRemover(store), CallSettings(), sessions, GroupNameResolver(), abProps, VoipManager(),
             JidResolver(), Dispatchers.Unconfined, Dispatchers.Unconfined, Dispatchers.Unconfined)
 

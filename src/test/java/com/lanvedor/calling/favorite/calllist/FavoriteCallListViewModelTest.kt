@@ -61,7 +61,7 @@ class FavoriteCallListViewModelTest {
     }
 
     private fun model(): FavoriteCallListViewModel {
-        val account = AccountInfo().apply { registeredJid = me }
+        val account = AccountInfo().also { it.registeredJid = me }
         return FavoriteCallListViewModel(ContactInfoRepository(), account, CallHistory(), ChatInfoProvider(),
                 GroupContactInfoProvider(), groups, ContactStore(), MessageClient { Any() }, MessageClient { manager },
                 MessageClient { registry }, Dispatchers.Unconfined, Dispatchers.Unconfined)
