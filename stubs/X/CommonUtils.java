@@ -98,4 +98,8 @@ public final class CommonUtils {
     public static void execute(Runnable task, LifecycleDomain domain) {
         domain.executor.execute(task);
     }
+
+    public static void setElement(Object[] array, Object value, int index) {
+        array[index] = value;
+    }
 }

@@ -1,16 +1,26 @@
-// Stands in for the app's contact info screen: refresh shows the contact's current name as the title.
+// Stands in for the larger app's contact info screen: its loader and view updates, in call order.
 package com.lorvotra.chatinfo;
 
-import X.ContactCardData;
+import java.util.ArrayList;
+import java.util.List;
 
-import androidx.appcompat.app.AppCompatActivity;
+public class ContactInfoActivity {
+    public final List<String> calls = new ArrayList<>();
+    public final ContactLoader contactLoader = new ContactLoader();
 
-public class ContactInfoActivity extends AppCompatActivity {
-    public ContactCardData contact;
-
+    /** Reloads the contact, then updates the views. */
     public void refresh() {
-        if (contact != null) {
-            setTitle(contact.name);
+        contactLoader.reload();
+        updateViews();
+    }
+
+    public void updateViews() {
+        calls.add("views");
+    }
+
+    public class ContactLoader {
+        public void reload() {
+            calls.add("reload");
         }
     }
 }
