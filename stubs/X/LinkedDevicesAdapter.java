@@ -1,9 +1,12 @@
-// Stands in for the larger app's linked devices list adapter: the rows it shows.
+// Stands in for the larger app's wrapper of the linked devices adapter: the rows it shows.
 package X;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public class LinkedDevicesAdapter {
-    public final List<Object> adapter = new ArrayList<>();
+    public final List adapter;
+
+    public LinkedDevicesAdapter(List rows) {
+        this.adapter = rows;
+    }
 }

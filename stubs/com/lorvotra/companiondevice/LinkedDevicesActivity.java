@@ -1,12 +1,28 @@
-// Stands in for the app's linked devices screen: its list and the list's adapter.
+// Stands in for the larger app's linked devices screen: the peer devices it knows, the companion devices it lists, its list view.
 package com.lorvotra.companiondevice;
 
-import X.ActivityComponent;
-import X.LinkedDevicesAdapter;
+import java.util.ArrayList;
+import java.util.List;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public class LinkedDevicesActivity extends ActivityComponent {
+import shared.LinkedDevicesAdapter;
+import shared.ToastActivity;
+
+public class LinkedDevicesActivity extends ToastActivity {
+    public final LinkedDevicesAdapter devicesAdapter = new LinkedDevicesAdapter();
+    /** The adapter's rows as the screen counts them. */
+    public final X.LinkedDevicesAdapter adapter = new X.LinkedDevicesAdapter(devicesAdapter.rows);
     public RecyclerView recyclerView;
-    public final LinkedDevicesAdapter adapter = new LinkedDevicesAdapter();
+    public List peerDevices = new ArrayList();
+
+    public void showPeerDevices(List devices) {
+        peerDevices = devices;
+    }
+
+    public void showCompanionDevices(List devices) {
+        devicesAdapter.devices = devices;
+        devicesAdapter.rebuildRows();
+        devicesAdapter.notifyAllChanged();
+    }
 }

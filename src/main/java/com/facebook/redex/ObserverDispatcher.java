@@ -148,7 +148,6 @@ import shared.ProfilePhotoUiState;
 import shared.QueryEntryClickHandler;
 import shared.QueryHistoryEntry;
 import shared.QueryHistoryItem;
-import shared.RecyclerAdapterBase;
 import shared.ResourceLookup;
 import shared.ResultLauncher;
 import shared.ResultListenerHolder;
@@ -181,7 +180,7 @@ import shared.StickerPackAdapter;
 import shared.StickerPackLoader;
 import shared.StickerPage;
 import shared.StickerPagerAdapter;
-import shared.StickerPickerBase;
+import X.StickerPickerBase;
 import shared.StickerPickerController;
 import shared.StickerResultsAdapter;
 import shared.StickerSelectionListener;
@@ -1560,7 +1559,7 @@ public class ObserverDispatcher implements Observer {
                             int dividerHeight = (int) complianceActivity.getResources().getDimension(R.dimen.settings_divider_height);
                             int paddingTop = (int) complianceActivity.getResources().getDimension(R.dimen.settings_list_padding_top);
                             DividerDecoration decoration = new DividerDecoration(color, dividerHeight, paddingTop);
-                            complianceActivity.detailsList.addDecoration(decoration);
+                            complianceActivity.detailsList.addItemDecoration(decoration);
                             return;
                         }
                     case 19:
@@ -3791,7 +3790,7 @@ public class ObserverDispatcher implements Observer {
                             // Notifies only the rows after the ordered packs: the count is
                             // itemCount minus order size.
                             int remaining = adapter.itemCount() - adapter.order.size();
-                            ((RecyclerAdapterBase) adapter).observers.notifyRange(null, orderSize, remaining);
+                            adapter.notifyItemRangeChanged(orderSize, remaining, null);
                             adapter.refreshHeaders();
                             return;
                         }
@@ -3861,7 +3860,7 @@ public class ObserverDispatcher implements Observer {
                                     adapter.notifyItemChanged(position);
                                 }
                             }
-                            pollActivity.optionsList.scrollTo(position);
+                            pollActivity.optionsList.scrollToPosition(position);
                             return;
                         }
                     case 90:
