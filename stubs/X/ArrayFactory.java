@@ -6,6 +6,10 @@ public final class ArrayFactory {
         return new String[1];
     }
 
+    public static Object contactNames(AppComponent component) {
+        return component.contactNames;
+    }
+
     /** An array of the given size holding the list's first two entries; callers fill any further slot. */
     public static Object[] newArrayFromList(java.util.List list, int size) {
         Object[] array = new Object[size];
