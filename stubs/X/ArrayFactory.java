@@ -1,4 +1,4 @@
-// Stands in for the larger app's array helper: a one-slot String array for a vararg call.
+// Stands in for the larger app's array helper: a one-slot String array for a vararg call; int pairs for screen locations.
 package X;
 
 public final class ArrayFactory {
@@ -16,5 +16,9 @@ public final class ArrayFactory {
         array[0] = list.get(0);
         array[1] = list.get(1);
         return array;
+    }
+
+    public static int[] newIntPair() {
+        return new int[2];
     }
 }

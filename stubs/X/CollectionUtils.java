@@ -62,4 +62,8 @@ public final class CollectionUtils {
         args[index] = value;
         return context.getString(res, args);
     }
+
+    public static java.util.Iterator valuesIterator(java.util.Map map) {
+        return map.values().iterator();
+    }
 }

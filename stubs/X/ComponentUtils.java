@@ -1,4 +1,4 @@
-// Stands in for the larger app's accessors of application-component services.
+// Stands in for the larger app's accessors of application-component services; view height arithmetic.
 package X;
 
 public final class ComponentUtils {
@@ -11,5 +11,10 @@ public final class ComponentUtils {
 
     public static Object statusMuteConfig(AppComponent component) {
         return component.statusMuteConfig;
+    }
+
+    /** The height left below the given one in the view. */
+    public static int remainingHeight(android.view.View view, int used) {
+        return view.getHeight() - used;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the larger app's layout helper: an end edge less the view's end padding.
+// Stand-in for the larger app's layout helper: an end edge less the view's end padding; points.
 package X;
 
 import android.view.View;
@@ -11,5 +11,9 @@ public final class PointFactory {
     /** Lays the view out again after its content changed. */
     public static void update(View view) {
         view.requestLayout();
+    }
+
+    public static android.graphics.PointF create(float x, float y) {
+        return new android.graphics.PointF(x, y);
     }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 
 public class PopupController {
     public View view;
+    public PopupMenuWindow popupWindow;
     public boolean dismissed;
 
     public View getView() {

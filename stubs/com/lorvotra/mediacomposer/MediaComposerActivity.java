@@ -10,7 +10,15 @@ import X.MediaComposerHost;
 import java.util.HashMap;
 import java.util.Map;
 
-public class MediaComposerActivity extends HostActivity implements MediaComposerHost {
+public class MediaComposerActivity extends HostActivity implements MediaComposerHost, X.ActivityHost {
+    public com.lorvotra.gallerypicker.PhotoViewPager mediaPager;
+    public final X.ComposerState state = new X.ComposerState();
+    public boolean draggedToDismiss;
+
+    public int getCurrentPage() {
+        return mediaPager.getCurrentItem();
+    }
+
     public final ComposerMediaItems mediaItems = new ComposerMediaItems();
     public final Map<Uri, String> editData = new HashMap<>();
 

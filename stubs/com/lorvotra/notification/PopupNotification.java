@@ -54,4 +54,12 @@ public class PopupNotification extends TextPopupBase {
     public static void refreshContent(PopupNotification popup) {
         popup.refreshes++;
     }
+
+    /** A touch keeps the popup open: its auto close is called off. Not consumed. */
+    public boolean autoCloseCancelled;
+
+    public boolean onPopupTouch() {
+        autoCloseCancelled = true;
+        return false;
+    }
 }

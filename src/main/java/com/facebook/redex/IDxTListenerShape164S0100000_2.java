@@ -2,7 +2,6 @@ package com.facebook.redex;
 
 import X.TouchSink;
 import X.PageIndexProvider;
-import X.LayoutManagerBase;
 import X.CollectionUtils;
 import X.ActivityUtils;
 import X.ContactRef;
@@ -63,6 +62,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.lorvotra.R;
 import com.lorvotra.WaEditText;
@@ -167,7 +167,7 @@ public class IDxTListenerShape164S0100000_2 implements View.OnTouchListener {
                             productListAdapter.notifyItemRemoved(0);
                         }
                         if (ActivityUtils.isConnected(productListActivity)) {
-                            productListActivity.viewModel.loadMore();
+                            productListActivity.listViewModel.loadMore();
                             productListActivity.canLoadMore = false;
                             return false;
                         }
@@ -383,7 +383,7 @@ public class IDxTListenerShape164S0100000_2 implements View.OnTouchListener {
                         dragState.preview.handler.removeCallbacks(dragState.preview.pendingRunnable);
                     }
                 } else if (dragState.preview.sourceView == null) {
-                    LayoutManagerBase layoutManager = dragState.recyclerView.getLayoutManager();
+                    RecyclerView.LayoutManager layoutManager = dragState.recyclerView.getLayoutManager();
                     if (layoutManager == null) {
                         return false;
                     }
@@ -393,7 +393,7 @@ public class IDxTListenerShape164S0100000_2 implements View.OnTouchListener {
                     // Horizontal travel counts only when the pager can still move that way:
                     // leftward needs a later page, rightward needs an earlier one; otherwise it is
                     // treated as zero so a blocked swipe cannot hide a vertical drag.
-                    float abs = (x3 > 0.0f ? linearLayoutManager.A1C() < dragState.adapter.A07() - 1 : linearLayoutManager.A1A() > 0) ? Math.abs(x3) : 0.0f;
+                    float abs = (x3 > 0.0f ? linearLayoutManager.findLastCompletelyVisibleItemPosition() < dragState.adapter.getItemCount() - 1 : linearLayoutManager.findFirstCompletelyVisibleItemPosition() > 0) ? Math.abs(x3) : 0.0f;
                     float dimension = dragState.rootView.getResources().getDimension(R.dimen.dimen00e0);
                     // A drag is only claimed while horizontal travel stays below the threshold;
                     // once it exceeds it the down point is reset to -1 so this gesture is handed

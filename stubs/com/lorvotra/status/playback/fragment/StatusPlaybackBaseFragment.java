@@ -1,9 +1,8 @@
 // Stands in for the larger app's base status playback page.
 package com.lorvotra.status.playback.fragment;
 
-import androidx.fragment.app.Fragment;
-
-public class StatusPlaybackBaseFragment extends Fragment {
+public class StatusPlaybackBaseFragment extends StatusPlaybackFragment {
+    public boolean paused;
     public boolean layoutChanged;
 
     public void onLayoutChanged() {

@@ -1,7 +1,8 @@
-// Stands in for the larger app's status playback screen: counts the refreshes it was asked for.
+// Stands in for the larger app's status playback page of a contact: counts the refreshes it was asked for; whether its menu is open.
 package com.lorvotra.status.playback.fragment;
 
-public class StatusPlaybackContactFragment {
+public class StatusPlaybackContactFragment extends StatusPlaybackBaseFragment {
+    public boolean menuOpen;
     public int refreshes;
 
     public void refreshStatus() {

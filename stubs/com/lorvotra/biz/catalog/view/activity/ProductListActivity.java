@@ -20,6 +20,10 @@ import shared.ProductAdapter;
 
 public class ProductListActivity extends LocaleAwareActivity {
     public final ProductAdapter productAdapter = new ProductAdapter();
+    /** The list that pulls in more products, a loading row first while they come. */
+    public final X.ProductListAdapter adapter = new X.ProductListAdapter();
+    public androidx.recyclerview.widget.RecyclerView productList;
+    public boolean canLoadMore;
     public final PerfTracker perfTracker = new PerfTracker();
     public CollectionStateViewModel listViewModel = new CollectionStateViewModel();
     public CartCountFormatter cartFormatter = new CartCountFormatter();
