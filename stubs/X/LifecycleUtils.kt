@@ -30,7 +30,7 @@ object LifecycleUtils {
         return (run as (Continuation<Any?>) -> Any?).invoke(continuation)
     }
 
-    private suspend fun repeat(lifecycle: Lifecycle, state: Lifecycle.State, block: suspend CoroutineScope.() -> Unit) {
+    internal suspend fun repeat(lifecycle: Lifecycle, state: Lifecycle.State, block: suspend CoroutineScope.() -> Unit) {
         if (lifecycle.currentState == Lifecycle.State.DESTROYED) return
         coroutineScope {
             withContext(Dispatchers.Main.immediate) {

@@ -10,4 +10,8 @@ public final class SuspendLambdaHelper {
     public static Continuation create(Object completion, Object receiver, BaseContinuationImpl lambda) {
         return lambda.create(receiver, (Continuation) completion);
     }
+
+    public static Continuation createFor(Object completion, Object receiver, BaseContinuationImpl lambda) {
+        return create(completion, receiver, lambda);
+    }
 }

@@ -5,14 +5,13 @@ import kotlin.coroutines.Continuation;
 import X.CoroutineErrors;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.Function2;
-import X.Lifecycle;
-import X.LifecycleBoundFlow;
+import androidx.lifecycle.Lifecycle;
 import X.LifecycleFlows;
-import X.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import X.LifecycleState;
 import X.MinimizedCallBanner;
-import X.ObservableFlow;
-import X.ResultKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import X.SuspendLambdaHelper;
 import kotlin.Unit;
@@ -61,16 +60,16 @@ public final class MinimizedCallBanner$setupOnAttach$1 extends SuspendLambda imp
          ResultKt.throwOnFailure(result);
       } else {
          ResultKt.throwOnFailure(result);
-         ObservableFlow bannerState = this.$minimizedCallBannerViewModel.bannerState;
+         Flow bannerState = this.$minimizedCallBannerViewModel.bannerState;
          Lifecycle lifecycle = this.$lifecycleOwner.getLifecycle();
          // collect the banner state only while the owner is at least started
-         LifecycleBoundFlow lifecycleBoundState = LifecycleFlows.withLifecycle(LifecycleState.STARTED, lifecycle, bannerState);
+         Flow lifecycleBoundState = LifecycleFlows.withLifecycle(LifecycleState.STARTED, lifecycle, bannerState);
          MinimizedCallBanner banner = this.this$0;
          BannerStateCollector collector = new BannerStateCollector(banner);
          // Set before collecting, so resuming after suspension lands in state 1 and simply
          // finishes.
          this.label = 1;
-         if (lifecycleBoundState.collect(this, collector) == coroutineSuspended) {
+         if (lifecycleBoundState.collect(collector, this) == coroutineSuspended) {
             return coroutineSuspended;
          }
       }
