@@ -1,13 +1,16 @@
-// Stands in for the larger app's GlobalUi: the screen-wide progress dialog and toasts of one context.
+// Stands in for the larger app's GlobalUi: the screen-wide progress dialog, toasts and main-thread posts of one context.
 package X;
 
 import android.app.ProgressDialog;
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.widget.Toast;
 
 public class GlobalUi {
     public final Context context;
     public ProgressDialog progressDialog;
+    private final Handler handler = new Handler(Looper.getMainLooper());
 
     public GlobalUi(Context context) {
         this.context = context;
@@ -32,7 +35,16 @@ public class GlobalUi {
         }
     }
 
+    public void post(Runnable runnable) {
+        handler.post(runnable);
+    }
+
+    /** Duration 1 is a long toast, 0 a short one. */
     public void showToast(int messageRes, int duration) {
         Toast.makeText(context, messageRes, duration).show();
+    }
+
+    public void showMessage(int messageRes, int duration) {
+        showToast(messageRes, duration);
     }
 }
