@@ -13,6 +13,12 @@ public class ActivityComponent extends AppCompatActivity {
 
     public final ActivityModule module = new ActivityModule();
 
+    /** The module that the screens' providers come from (the activity's module). */
+    public final ActivityModule providerModule = module;
+
+    /** The fragments injected from this activity. */
+    public final java.util.List<Object> fragmentHolder = new java.util.ArrayList<>();
+
     /** One mentions helper for the activity, made on first use. */
     public MentionsHelper mentionsHelper;
 

@@ -4,6 +4,9 @@ package X;
 public class ComponentHolder implements ComponentProvider {
     public final ActivityComponent activityComponent;
 
+    /** Hands out a view-model factory. */
+    public final java.util.function.Supplier<Object> viewModelFactoryProvider = ViewModelFactory::new;
+
     public ComponentHolder(ActivityComponent activityComponent) {
         this.activityComponent = activityComponent;
     }

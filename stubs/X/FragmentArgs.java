@@ -48,4 +48,9 @@ public final class FragmentArgs {
     public static Object A0U() {
         return null;
     }
+
+    /** Base members of an injected fragment: the activity's holder keeps the fragments it injected. */
+    public static void injectFragment(java.util.List<Object> holder, androidx.fragment.app.Fragment fragment) {
+        holder.add(fragment);
+    }
 }

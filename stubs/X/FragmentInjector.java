@@ -61,4 +61,9 @@ public final class FragmentInjector {
         java.util.Objects.requireNonNull(second);
         java.util.Objects.requireNonNull(third);
     }
+
+    /** Nor injected base members. */
+    public static void inject(app.bwe.ComponentGraph graph, androidx.fragment.app.Fragment fragment) {
+        injectFragment(graph, fragment);
+    }
 }

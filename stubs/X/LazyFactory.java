@@ -21,4 +21,9 @@ public final class LazyFactory {
     public static <T extends View> T findViewById(View root, int id) {
         return root.findViewById(id);
     }
+
+    /** The lock of a lazily made component manager. */
+    public static Object createLock() {
+        return new Object();
+    }
 }

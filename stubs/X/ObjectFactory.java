@@ -27,4 +27,9 @@ public final class ObjectFactory {
     public static Pair pairOf(Object first, int second) {
         return new Pair<>(first, second);
     }
+
+    /** The component context of an injected fragment. */
+    public static android.content.ContextWrapper createContextWrapper(android.content.Context base, androidx.fragment.app.Fragment fragment) {
+        return app.bwe.ContextWrapperFactory.create(base, fragment);
+    }
 }

@@ -18,4 +18,9 @@ public final class ServiceLocator {
     public static Object get(Context context) {
         return service;
     }
+
+    /** The imagine coordinator's factory of an activity: hands out that activity's component. */
+    public static java.util.function.Supplier<ActivityComponent> createFactory(ActivityComponent component) {
+        return () -> component;
+    }
 }

@@ -35,4 +35,8 @@ public final class ContextUtils {
     public static boolean hasBaseContext(Context context) {
         return getContextFixDisabled;
     }
+
+    public static boolean isInjected(Context context) {
+        return getContextFixDisabled;
+    }
 }

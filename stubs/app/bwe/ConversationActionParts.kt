@@ -202,6 +202,9 @@ object ComponentFinder {
     fun findFragmentComponent(fragment: Any): GeneratedComponent = AssetArrayFillerE.getGeneratedComponent(fragment)
 
     @JvmStatic
+    fun findComponent(fragment: Any): GeneratedComponent = findFragmentComponent(fragment)
+
+    @JvmStatic
     fun millisUntil(time: Long): Long = maxOf(0L, time - System.currentTimeMillis())
 
     @JvmStatic

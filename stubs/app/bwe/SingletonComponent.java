@@ -9,4 +9,22 @@ public class SingletonComponent {
     }
 
     public final Provider encryptionKeyInputDependencyProvider = new Provider();
+
+    /** One location error presenter and one permission helper for the app, made on first use. */
+    public final Provider locationErrorPresenterProvider = new Provider();
+    public final Provider locationPermissionHelperProvider = new Provider();
+
+    public static Provider locationErrorPresenterProvider(SingletonComponent component) {
+        if (component.locationErrorPresenterProvider.value == null) {
+            component.locationErrorPresenterProvider.value = new X.LocationErrorPresenter();
+        }
+        return component.locationErrorPresenterProvider;
+    }
+
+    public static Provider locationPermissionHelperProvider(SingletonComponent component) {
+        if (component.locationPermissionHelperProvider.value == null) {
+            component.locationPermissionHelperProvider.value = new X.LocationPermissionHelper();
+        }
+        return component.locationPermissionHelperProvider;
+    }
 }

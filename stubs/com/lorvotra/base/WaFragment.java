@@ -10,6 +10,9 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 
 public class WaFragment extends Fragment {
+    /** Set by a subclass's onAttach(Activity) that skips super: handed on to the framework's own flag. */
+    public boolean called;
+
     public Bundle arguments;
 
     @Override
@@ -74,7 +77,11 @@ public class WaFragment extends Fragment {
     }
 
     public void A1P(android.content.Context context) {
+        called = false;
         super.onAttach(context);
+        if (called && getActivity() != null) {
+            super.onAttach(getActivity());
+        }
     }
 
     public void A1Z() {

@@ -1,15 +1,15 @@
 package com.lorvotra.businessdirectory.view.fragment;
 
-import X.ComponentGraph;
-import X.SingletonComponent;
+import app.bwe.ComponentGraph;
+import app.bwe.SingletonComponent;
 import app.bwe.ContextUtils;
-import X.ComponentManager;
-import X.GeneratedComponent;
-import X.FragmentComponentImpl;
+import app.bwe.ComponentManager;
+import app.bwe.GeneratedComponent;
+import app.bwe.FragmentComponentImpl;
 import X.FragmentInjector;
-import X.AssetArrayFillerD;
+import app.bwe.AssetArrayFillerD;
 import X.ViewModelInjector;
-import X.ComponentFinder;
+import app.bwe.ComponentFinder;
 import app.bwe.ContextWrapperFactory;
 import X.LocationErrorPresenter;
 import X.LocationPermissionHelper;

@@ -1,14 +1,14 @@
 package com.lorvotra.businessdirectory.view.fragment;
 
-import X.WaFragment;
-import X.LayoutInflaterFactory;
-import X.GeneratedComponentOwner;
-import X.LayoutInflaterWrapper;
+import com.lorvotra.base.WaFragment;
+import androidx.lifecycle.ViewModelProvider;
+import X.GeneratedComponentHolder;
+import X.ViewModelFactories;
 import app.bwe.ContextUtils;
-import X.ComponentManager;
-import X.GeneratedComponent;
-import X.FragmentComponentImpl;
-import X.AssetArrayFillerD;
+import app.bwe.ComponentManager;
+import app.bwe.GeneratedComponent;
+import app.bwe.FragmentComponentImpl;
+import app.bwe.AssetArrayFillerD;
 import app.bwe.ContextWrapperFactory;
 import X.LazyFactory;
 
@@ -22,7 +22,7 @@ import android.view.LayoutInflater;
  * Injection base that owns its component. The component manager is created lazily and shared by
  * every caller through generatedComponent().
  */
-public abstract class Hilt_BusinessDirectoryPopularApiBusinessesFragment extends WaFragment implements GeneratedComponentOwner {
+public abstract class Hilt_BusinessDirectoryPopularApiBusinessesFragment extends WaFragment implements GeneratedComponentHolder {
     public volatile ComponentManager componentManager;
     public ContextWrapper componentContext;
     public final Object componentLock = LazyFactory.createLock();
@@ -98,7 +98,7 @@ public abstract class Hilt_BusinessDirectoryPopularApiBusinessesFragment extends
     }
 
     @Override
-    public LayoutInflaterFactory getLayoutInflaterFactory() {
-        return LayoutInflaterWrapper.wrap(this, super.getLayoutInflaterFactory());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

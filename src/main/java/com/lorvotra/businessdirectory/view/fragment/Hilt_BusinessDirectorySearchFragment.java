@@ -1,13 +1,13 @@
 package com.lorvotra.businessdirectory.view.fragment;
 
-import X.WaFragment;
-import X.LayoutInflaterFactory;
-import X.GeneratedComponentOwner;
-import X.LayoutInflaterWrapper;
+import com.lorvotra.base.WaFragment;
+import androidx.lifecycle.ViewModelProvider;
+import X.GeneratedComponentHolder;
+import X.ViewModelFactories;
 import app.bwe.ContextUtils;
-import X.ComponentManager;
-import X.FragmentComponentImpl;
-import X.AssetArrayFillerD;
+import app.bwe.ComponentManager;
+import app.bwe.FragmentComponentImpl;
+import app.bwe.AssetArrayFillerD;
 import app.bwe.ContextWrapperFactory;
 import X.LazyFactory;
 
@@ -21,7 +21,7 @@ import android.view.LayoutInflater;
  * Injection base for the search fragment. It owns a lazily created component manager and injects
  * once per instance.
  */
-public abstract class Hilt_BusinessDirectorySearchFragment extends WaFragment implements GeneratedComponentOwner {
+public abstract class Hilt_BusinessDirectorySearchFragment extends WaFragment implements GeneratedComponentHolder {
     public volatile ComponentManager componentManager;
     public ContextWrapper componentContext;
     public final Object componentLock = LazyFactory.createLock();
@@ -100,7 +100,7 @@ public abstract class Hilt_BusinessDirectorySearchFragment extends WaFragment im
     }
 
     @Override
-    public LayoutInflaterFactory getLayoutInflaterFactory() {
-        return LayoutInflaterWrapper.wrap(this, super.getLayoutInflaterFactory());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }
