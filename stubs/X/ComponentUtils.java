@@ -1,9 +1,21 @@
-// Stands in for the larger app's lookup of an injected fragment's component: its host activity's.
+// Stands in for the larger app's accessors of application-component services, and its lookup of an injected
+// fragment's component (its host activity's).
 package X;
 
 import androidx.fragment.app.Fragment;
 
 public final class ComponentUtils {
+    private ComponentUtils() {
+    }
+
+    public static ObserverRegistry communityListeners(AppComponent component) {
+        return component.communityListeners;
+    }
+
+    public static Object statusMuteConfig(AppComponent component) {
+        return component.statusMuteConfig;
+    }
+
     public static ComponentProvider getComponent(Fragment fragment) {
         return ComponentLookup.fromFragment(fragment);
     }

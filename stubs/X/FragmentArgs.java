@@ -1,4 +1,4 @@
-// Stands in for the app's helper bag: a chat record by key; a contact's display name.
+// Stands in for the app's helper bag: a chat record by key; a contact's display name; a view's context.
 package X;
 
 public final class FragmentArgs {
@@ -52,5 +52,9 @@ public final class FragmentArgs {
     /** Base members of an injected fragment: the activity's holder keeps the fragments it injected. */
     public static void injectFragment(java.util.List<Object> holder, androidx.fragment.app.Fragment fragment) {
         holder.add(fragment);
+    }
+
+    public static android.content.Context contextOf(android.view.View view) {
+        return view.getContext();
     }
 }
