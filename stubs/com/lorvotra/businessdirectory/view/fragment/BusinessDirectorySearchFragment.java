@@ -1,11 +1,10 @@
-// Stands in for the larger app's business directory search results fragment: its view model, location banner,
-// launchers and back handling.
+// Stands in for the larger app's business directory search results fragment (injected by its base): its view
+// model, location banner, launchers and back handling.
 package com.lorvotra.businessdirectory.view.fragment;
 
 import android.os.Bundle;
 
 import androidx.activity.OnBackPressedCallback;
-import androidx.fragment.app.Fragment;
 
 import shared.DirectorySearchViewModel;
 import shared.LocationBanner;
@@ -14,7 +13,7 @@ import shared.LocationProviderCheck;
 import shared.MapsAvailability;
 import shared.ResultLauncher;
 
-public class BusinessDirectorySearchFragment extends Fragment {
+public class BusinessDirectorySearchFragment extends Hilt_BusinessDirectorySearchFragment {
     public DirectorySearchViewModel viewModel = new DirectorySearchViewModel();
     public final LocationBanner locationBanner = new LocationBanner();
     public final ResultLauncher settingsLauncher = new ResultLauncher(this, 1);
