@@ -49,6 +49,11 @@ public final class FragmentArgs {
         return null;
     }
 
+    /** Base members of an injected fragment: the activity's holder keeps the fragments it injected. */
+    public static void injectFragment(java.util.List<Object> holder, androidx.fragment.app.Fragment fragment) {
+        holder.add(fragment);
+    }
+
     public static android.content.Context contextOf(android.view.View view) {
         return view.getContext();
     }
