@@ -9,4 +9,10 @@ public final class Assertions {
             throw new IllegalStateException();
         }
     }
+
+    public static void notNull(Object value) {
+        if (value == null) {
+            throw new AssertionError("null");
+        }
+    }
 }

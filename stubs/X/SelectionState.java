@@ -1,4 +1,4 @@
-// Stands in for the larger app's selection state: the picker's selected contact and its updates; the AR buttons' entries.
+// Stands in for the larger app's selection state: the picker's selected contact and its updates; the AR buttons' entries; a chat's selected message key.
 package X;
 
 import java.util.ArrayList;
@@ -8,6 +8,8 @@ public class SelectionState {
     public ContactRef selectedContact;
     public boolean changed;
     public List entries = new ArrayList<>();
+    public final LiveValue selectedKey = new LiveValue();
+    public Object pendingKey;
     public final List<Object[]> updates = new ArrayList<>();
 
     public void update(ContactRef contact, int reason, boolean selected) {

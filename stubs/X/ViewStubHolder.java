@@ -17,4 +17,17 @@ public class ViewStubHolder {
     public void setOnClickListener(View.OnClickListener listener) {
         view.setOnClickListener(listener);
     }
+
+    public void setStubVisibility(int visibility) {
+        view.setVisibility(visibility);
+    }
+
+    public void inflate(Listener listener, String tag) {
+        view.setTag(tag);
+        listener.onInflated(view);
+    }
+
+    public interface Listener {
+        void onInflated(View view);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for the larger app's conversation message list.
+// Stands in for the larger app's conversation message list (sticks to the bottom, restores a saved scroll position).
 package com.lorvotra.conversation;
 
 import android.content.Context;
@@ -6,6 +6,7 @@ import android.widget.ListView;
 
 public class ConversationListView extends ListView {
     public boolean stickToBottom;
+    public int savedPosition = -1;
 
     public ConversationListView(Context context) {
         super(context);
@@ -15,6 +16,12 @@ public class ConversationListView extends ListView {
         invalidateViews();
         if (scrollToBottom && getCount() > 0) {
             setSelection(getCount() - 1);
+        }
+    }
+
+    public static void restoreScroll(ConversationListView view) {
+        if (view.savedPosition >= 0) {
+            view.setSelection(view.savedPosition);
         }
     }
 }

@@ -1,21 +1,23 @@
 package com.facebook.redex;
 
+import X.AnimationHolder;
+import X.Assertions;
+import X.ChatSettingsStore;
+import X.Checks;
+import X.CommonUtils;
+import X.ConversationState;
+import X.IntentFactory;
+import X.LiveValue;
+import X.SelectionState;
+import X.ViewStubHolder;
 import common.ActionMessageRow;
 import common.ActivityLauncher;
 import common.AlbumMessageRow;
 import common.AnimatedLabel;
-import common.AnimationHolder;
-import common.Assertions;
-import common.BaseActivity;
-import common.ChatIdentifier;
 import common.ChatMessage;
-import common.ChatSettingsStore;
-import common.Checks;
 import common.CollectionItem;
-import common.CommonUtils;
 import common.ContextUtils;
 import common.ConversationScreen;
-import common.ConversationState;
 import common.ConversationsMenu;
 import common.CountingRow;
 import common.DeferredAction;
@@ -23,22 +25,16 @@ import common.DeferredCall;
 import common.DeferredUpdate;
 import common.EqualityUtils;
 import common.ErrorReporter;
-import common.FeatureGate;
-import common.ForwardIntentBuilder;
 import common.GroupConversationsMenu;
-import common.GroupIdentifier;
 import common.HighlightMessageRow;
 import common.InlinePlayerController;
 import common.InlinePlayerView;
 import common.InlineVideoController;
-import common.IntentFactory;
 import common.ItemCollection;
 import common.ItemCollector;
 import common.ItemListLoader;
-import common.KotlinChecks;
 import common.LayoutParamsFactory;
 import common.LiveFlagHolder;
-import common.LiveValue;
 import common.MediaData;
 import common.MediaFileMessage;
 import common.MediaMessage;
@@ -47,7 +43,6 @@ import common.MediaViewer;
 import common.MessageHandler;
 import common.MessageKey;
 import common.MessageRowView;
-import common.NumberUtils;
 import common.PendingAction;
 import common.PendingHolder;
 import common.PlayableMediaMessage;
@@ -63,11 +58,13 @@ import common.RepeatingTask;
 import common.ScreenController;
 import common.ScreenHolder;
 import common.SecondaryScreenCallback;
-import common.SelectionState;
 import common.StatefulMessageRow;
 import common.StorageUtils;
-import common.TimeUtils;
-import common.ViewStubHolder;
+
+import app.bwe.ActivityBase;
+import app.bwe.ComponentFinder;
+import app.bwe.ContactPickerBuilder;
+import app.bwe.MediaMessage.Key;
 
 import android.animation.ValueAnimator;
 import android.content.Intent;
@@ -85,6 +82,7 @@ import com.lorvotra.conversation.conversationrow.album.MediaAlbumActivity;
 import com.lorvotra.conversation.conversationrow.googlesearch.GoogleSearchDialogFragment;
 import com.lorvotra.conversation.conversationrow.message.MessageDetailsActivity;
 import com.lorvotra.conversation.conversationrow.message.reporttoadmin.ReportToAdminMessagesActivity;
+import com.lanvedor.jid.GroupJid;
 import com.lanvedor.jid.Jid;
 import com.lanvedor.jid.UserJid;
 import com.lanvedor.util.Log;
@@ -146,7 +144,7 @@ public class TargetModeRunnable implements Runnable {
                 return;
             case 5:
                 GroupConversationsMenu groupMenu2 = (GroupConversationsMenu) this.target;
-                GroupIdentifier parentGroup = groupMenu2.groupRegistry.findParentGroup(groupMenu2.groupJid);
+                GroupJid parentGroup = groupMenu2.groupRegistry.findParentGroup(groupMenu2.groupJid);
                 if (parentGroup != null) {
                     ((ConversationsMenu) groupMenu2).backgroundExecutor.execute(new TwoArgRunnable(groupMenu2, 20, parentGroup));
                     return;
@@ -177,7 +175,7 @@ public class TargetModeRunnable implements Runnable {
                 if (items != null) {
                     ArrayList matches = CommonUtils.newArrayList();
                     for (Object obj : items.getItems()) {
-                        KotlinChecks.checkNotNull(obj);
+                        Checks.checkNotNull(obj);
                         CollectionItem item = (CollectionItem) obj;
                         if (item.kind == 5) {
                             ItemCollector.collect(loader.source, item.value, matches);
@@ -312,7 +310,7 @@ public class TargetModeRunnable implements Runnable {
                 SelectionState selection = highlightRow.selection;
                 MessageKey key = ((MessageRowView) highlightRow).currentMessage.key;
                 // The row's message key must be present.
-                KotlinChecks.checkParameter(key, 0);
+                Checks.checkParameterNotNull(key, 0);
                 LiveValue selectedKey = selection.selectedKey;
                 if (EqualityUtils.valueEquals(selectedKey, key)) {
                     selection.pendingKey = null;
@@ -322,7 +320,7 @@ public class TargetModeRunnable implements Runnable {
                 return;
             case 30:
                 MessageRowView messageRow = (MessageRowView) this.target;
-                ChatIdentifier chatJid = messageRow.getFMessage().key.chatJid;
+                Jid chatJid = messageRow.getFMessage().key.chatJid;
                 if (chatJid instanceof UserJid) {
                     Intent intent = IntentFactory.createContactIntent(messageRow.getContext(), (UserJid) chatJid, 14, true);
                     ActivityLauncher.startActivity(messageRow.getContext(), intent, null);
@@ -394,7 +392,7 @@ public class TargetModeRunnable implements Runnable {
                 ((MediaViewer) this.target).pendingHide = null;
                 return;
             case 35:
-                ((MediaTimeDisplay) this.target).updateTime();
+                MediaTimeDisplay.refresh((MediaTimeDisplay) this.target);
                 return;
             case 36:
                 RepeatingTask repeatingTask = (RepeatingTask) this.target;
@@ -403,40 +401,40 @@ public class TargetModeRunnable implements Runnable {
                 return;
             case 37:
                 MediaAlbumActivity mediaAlbumActivity = (MediaAlbumActivity) this.target;
-                if (mediaAlbumActivity.selectionHelper.isActive()) {
-                    mediaAlbumActivity.selectionHelper.finish(true);
+                if (mediaAlbumActivity.albumController.isReady()) {
+                    mediaAlbumActivity.albumController.apply(true);
                     return;
                 }
                 return;
             case 38:
                 MessageDetailsActivity messageDetailsActivity = (MessageDetailsActivity) this.target;
-                GoogleSearchDialogFragment.show(messageDetailsActivity, ((BaseActivity) messageDetailsActivity).environment, messageDetailsActivity.message);
+                GoogleSearchDialogFragment.show(messageDetailsActivity, ((ActivityBase) messageDetailsActivity).services, messageDetailsActivity.message);
                 return;
             case 39:
                 MessageDetailsActivity messageDetailsActivity2 = (MessageDetailsActivity) this.target;
-                ForwardIntentBuilder intentBuilder = new ForwardIntentBuilder(messageDetailsActivity2);
-                intentBuilder.forwarding = true;
-                FeatureGate gate = messageDetailsActivity2.forwardGate;
-                if (gate.isEnabled()) {
-                    gate.evaluate();
+                ContactPickerBuilder intentBuilder = new ContactPickerBuilder(messageDetailsActivity2);
+                intentBuilder.extra = true;
+                MessageDetailsActivity.Checker gate = messageDetailsActivity2.checker;
+                if (gate.isEligible()) {
+                    gate.check();
                     throw CommonUtils.newException("isEligible");
                 }
-                intentBuilder.eligible = false;
-                MessageKey messageKey = messageDetailsActivity2.message.key;
-                intentBuilder.targetJid = messageKey.chatJid;
+                intentBuilder.restricted = false;
+                Key messageKey = messageDetailsActivity2.message.key;
+                intentBuilder.chatJid = messageKey.remoteJid;
                 intentBuilder.messageKeys = Collections.singletonList(messageKey);
-                ForwardIntentBuilder.applyMessageType(intentBuilder, messageDetailsActivity2.message.messageType);
-                ChatMessage fMessage2 = messageDetailsActivity2.message;
-                // A duration is sent only for type 3 messages and a text length only for type 0.
+                ContactPickerBuilder.applyMessageType(intentBuilder, messageDetailsActivity2.message.type);
+                app.bwe.MediaMessage fMessage2 = messageDetailsActivity2.message;
+                // A length is sent only for type 3 messages and a text length only for type 0.
                 // Every other type sends 0 for both.
-                intentBuilder.mediaDuration = fMessage2.messageType == 3 ? NumberUtils.asLong(((MediaMessage) fMessage2).duration) : 0;
-                if (fMessage2.messageType == 0) {
-                    String text = fMessage2.getText();
+                intentBuilder.mediaLength = fMessage2.type == 3 ? app.bwe.EqualityUtils.toLongId(fMessage2.mediaInfo) : 0;
+                if (fMessage2.type == 0) {
+                    String text = fMessage2.extractText();
                     Assertions.notNull(text);
                     length = text.length();
                 }
                 intentBuilder.textLength = length;
-                Intent forwardIntent = intentBuilder.build("com.lorvotra.contact.picker.ContactPicker");
+                Intent forwardIntent = ContactPickerBuilder.buildIntent(intentBuilder, "com.lorvotra.contact.picker.ContactPicker");
                 messageDetailsActivity2.startActivityForResult(forwardIntent, 2);
                 return;
             case 40:
@@ -444,10 +442,10 @@ public class TargetModeRunnable implements Runnable {
                 messageDetailsActivity3.adapter.notifyDataSetChanged();
                 // Drop any queued refresh first, so that at most one is pending. Long.MAX_VALUE
                 // means no later refresh is due.
-                messageDetailsActivity3.recipientsView.removeCallbacks(messageDetailsActivity3.refreshRunnable);
-                long refreshTime = messageDetailsActivity3.nextRefreshTime;
+                messageDetailsActivity3.header.removeCallbacks(messageDetailsActivity3.refreshRunnable);
+                long refreshTime = messageDetailsActivity3.expiry;
                 if (refreshTime != Long.MAX_VALUE) {
-                    messageDetailsActivity3.recipientsView.postDelayed(messageDetailsActivity3.refreshRunnable, TimeUtils.delayUntil(refreshTime));
+                    messageDetailsActivity3.header.postDelayed(messageDetailsActivity3.refreshRunnable, ComponentFinder.millisUntil(refreshTime));
                     return;
                 }
                 return;
@@ -480,7 +478,7 @@ public class TargetModeRunnable implements Runnable {
             case 45:
                 BottomSheetBehavior bottomSheetBehavior = ((ConversationScreen) this.target).bottomSheetBehavior;
                 if (bottomSheetBehavior != null) {
-                    bottomSheetBehavior.A0Q(4);
+                    bottomSheetBehavior.setState(4);
                     return;
                 }
                 return;
@@ -495,7 +493,7 @@ public class TargetModeRunnable implements Runnable {
                 }
                 ConversationListView conversationListView = conversation2.listView;
                 // Transcript mode 2 is applied only when the list already sits at the bottom.
-                if (conversationListView.atBottom) {
+                if (conversationListView.stickToBottom) {
                     conversationListView.setTranscriptMode(2);
                 }
                 if (conversation2.scrollHelper.isPending()) {

@@ -1,0 +1,6 @@
+// Stands in for the larger app's pending action.
+package common;
+
+public interface PendingAction {
+    void perform();
+}

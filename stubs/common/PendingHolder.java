@@ -1,0 +1,6 @@
+// Stands in for the larger app's holder of a pending task.
+package common;
+
+public class PendingHolder {
+    public Object pending;
+}
