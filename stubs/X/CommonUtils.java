@@ -82,4 +82,8 @@ public final class CommonUtils {
     public static IllegalStateException newException(String message) {
         return new IllegalStateException(message);
     }
+
+    public static void setElement(Object[] array, Object value, int index) {
+        array[index] = value;
+    }
 }
