@@ -6,14 +6,15 @@ import android.os.Handler;
 import android.os.Looper;
 
 public class TosOptOutHandler {
-    public AppPreferences preferences;
     public boolean requestInFlight;
     public boolean retryScheduled;
     public final Handler handler = new Handler(Looper.getMainLooper());
     public final Runnable request;
+    public final AppPreferences preferences;
     public int requestsSent;
 
-    public TosOptOutHandler(Runnable request) {
+    public TosOptOutHandler(AppPreferences preferences, Runnable request) {
+        this.preferences = preferences;
         this.request = request;
     }
 
