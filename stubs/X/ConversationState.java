@@ -4,4 +4,5 @@ package X;
 public class ConversationState {
     public boolean active;
     public int displayMode;
+    public boolean pendingUpdate;
 }

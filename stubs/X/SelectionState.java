@@ -1,4 +1,6 @@
-// Stands in for the larger app's selection state: the picker's selected contact and its updates; the AR buttons' entries; a chat's selected message key.
+// Stands in for the larger app's selection state: the picker's selected contact and its updates; the AR buttons' entries,
+// with the AR header's button maker, header button and the spacing between its buttons (a dimension resource); a chat's
+// selected message key.
 package X;
 
 import java.util.ArrayList;
@@ -10,6 +12,9 @@ public class SelectionState {
     public List entries = new ArrayList<>();
     public final LiveValue selectedKey = new LiveValue();
     public Object pendingKey;
+    public WdsButtonFactory buttonFactory = new WdsButtonFactory();
+    public HeaderConfig headerConfig;
+    public int spacingRes;
     public final List<Object[]> updates = new ArrayList<>();
 
     public void update(ContactRef contact, int reason, boolean selected) {

@@ -8,6 +8,12 @@ public class ContactInfoActivity {
     public final List<String> calls = new ArrayList<>();
     public final ContactLoader contactLoader = new ContactLoader();
 
+    /** Reloads the contact, then updates the views. */
+    public void refresh() {
+        contactLoader.reload();
+        updateViews();
+    }
+
     public void updateViews() {
         calls.add("views");
     }
