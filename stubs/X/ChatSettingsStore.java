@@ -1,11 +1,19 @@
-// Stands in for the larger app's chat settings store: settings kept per chat.
+// Stands in for the larger app's chat settings store: settings kept per chat, and its preference file.
 package X;
+
+import android.content.SharedPreferences;
 
 import java.util.HashMap;
 import java.util.Map;
 
 public final class ChatSettingsStore {
     public final Map<Jid2, ChatSettings> settings = new HashMap<>();
+    public SharedPreferences preferences;
+
+    public SharedPreferences getPreferences() {
+        return preferences;
+    }
+
     /** Settings as last saved, by chat. */
     public final Map<Jid2, Integer> savedMediaVisibility = new HashMap<>();
 

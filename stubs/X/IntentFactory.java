@@ -1,10 +1,12 @@
-// Stands in for the larger app's intent factory: a chat's conversation screen, and the new group screen.
+// Stands in for the larger app's intent factory: a chat's conversation screen (by jid, or a contact's), the new group
+// screen, and screens by class.
 package X;
 
 import android.content.Context;
 import android.content.Intent;
 
 import com.lanvedor.jid.Jid;
+import com.lanvedor.jid.UserJid;
 import com.lorvotra.Conversation;
 
 import java.util.ArrayList;
@@ -21,5 +23,13 @@ public final class IntentFactory {
             intent.putStringArrayListExtra("selected", new ArrayList<>(participants));
         }
         return intent.putExtra("entry_point", entryPoint);
+    }
+
+    public static Intent create(Context context, Class<?> screen) {
+        return new Intent(context, screen);
+    }
+
+    public static Intent createContactIntent(Context context, UserJid jid, int origin, boolean fromNotification) {
+        return conversationIntent(context, jid).putExtra("origin", origin).putExtra("from_notification", fromNotification);
     }
 }
