@@ -78,4 +78,7 @@ public class AccountInfo {
     public boolean isSelfJid(UserJid jid) {
         return isMe(jid);
     }
+
+    /** A payments account's id (withdrawals to it). */
+    public String id;
 }

@@ -42,4 +42,10 @@ public final class Checks {
     public static RuntimeException uninitializedProperty(String name) {
         return new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
     }
+
+    public static void checkTrue(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException(message);
+        }
+    }
 }

@@ -122,4 +122,13 @@ public final class CommonUtils {
     public static void setElement(Object[] array, Object value, int index) {
         array[index] = value;
     }
+
+    public static boolean isNotNull(Object value) {
+        return value != null;
+    }
+
+    public static java.util.List setAndList(Object value, Object[] values, int index) {
+        values[index] = value;
+        return java.util.Arrays.asList(values);
+    }
 }

@@ -13,4 +13,12 @@ public final class ValueUtils {
     public static boolean hasText(CharSequence text) {
         return !TextUtils.isEmpty(text);
     }
+
+    public static boolean isTrue(Object value) {
+        return Boolean.TRUE.equals(value);
+    }
+
+    public static java.util.HashMap newHashMap() {
+        return new java.util.HashMap();
+    }
 }

@@ -37,7 +37,6 @@ import X.NavigationEvent;
 import X.NodeAttribute;
 import X.NoviUtils;
 import X.ObserverGate;
-import X.ObserverOwner;
 import X.PaymentAmount;
 import X.PaymentApi;
 import X.PaymentCurrency;
@@ -57,7 +56,6 @@ import X.TaskExecutor;
 import X.TaskFactory;
 import X.TaskResult;
 import X.TextChecks;
-import X.ValueObserver;
 import X.ValueUtils;
 import X.WithdrawalRepository;
 import X.WithdrawalRequest;
@@ -66,6 +64,9 @@ import X.WithdrawalStepUpViewModel;
 
 import android.app.Activity;
 import android.content.Intent;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
 
 import com.lorvotra.payments.ui.NoviPayBloksActivity;
 import com.lorvotra.payments.ui.widget.PaymentView;
@@ -82,7 +83,7 @@ import java.util.List;
  * runs, so the meaning of target and argument depends entirely on kind. Adding a case means
  * picking an unused number and keeping every existing constructor call's number unchanged.
  */
-public class IDxObserverShape5S0200000_3_I1 implements ValueObserver {
+public class IDxObserverShape5S0200000_3_I1 implements Observer {
     public final int kind;
     public Object target;
     public Object argument;
@@ -97,7 +98,7 @@ public class IDxObserverShape5S0200000_3_I1 implements ValueObserver {
         this.argument = obj;
     }
 
-    @Override // X.ValueObserver
+    @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
         switch (this.kind) {
             case 0: {
@@ -176,7 +177,7 @@ public class IDxObserverShape5S0200000_3_I1 implements ValueObserver {
             }
             case 5: {
                 LoginViewModel loginViewModel = (LoginViewModel) this.target;
-                ObserverOwner owner = (ObserverOwner) this.argument;
+                LifecycleOwner owner = (LifecycleOwner) this.argument;
                 ScreenRoute route = new ScreenRoute("loginScreen");
                 // Navigation is posted before observers are cleared, so the login screen event
                 // goes out even if clearing fails on a null source.
@@ -205,7 +206,7 @@ public class IDxObserverShape5S0200000_3_I1 implements ValueObserver {
             }
             case 6: {
                 StepUpViewModel viewModel = (StepUpViewModel) this.target;
-                ObserverOwner owner = (ObserverOwner) this.argument;
+                LifecycleOwner owner = (LifecycleOwner) this.argument;
                 PaymentData paymentData = (PaymentData) obj;
                 LiveValue screenData;
                 // Any view model that is not a withdrawal one is cast as a deposit one, so a third
@@ -247,7 +248,7 @@ public class IDxObserverShape5S0200000_3_I1 implements ValueObserver {
             }
             case 7: {
                 StepUpViewModel viewModel = (StepUpViewModel) this.target;
-                ObserverOwner owner = (ObserverOwner) this.argument;
+                LifecycleOwner owner = (LifecycleOwner) this.argument;
                 StepUpResult result = (StepUpResult) obj;
                 if (!(viewModel instanceof WithdrawalStepUpViewModel)) {
                     DepositStepUpViewModel depositViewModel = (DepositStepUpViewModel) viewModel;
@@ -412,7 +413,7 @@ public class IDxObserverShape5S0200000_3_I1 implements ValueObserver {
                 return;
             case 9: {
                 BalanceViewModel balanceViewModel = (BalanceViewModel) this.target;
-                ObserverOwner owner = (ObserverOwner) this.argument;
+                LifecycleOwner owner = (LifecycleOwner) this.argument;
                 AmountPair pair = (AmountPair) obj;
                 // The task runs only when the pair and both its amount and currency are present;
                 // partial updates are dropped.
@@ -424,7 +425,7 @@ public class IDxObserverShape5S0200000_3_I1 implements ValueObserver {
             }
             case 10: {
                 BalanceViewModel balanceViewModel = (BalanceViewModel) this.target;
-                ObserverOwner owner = (ObserverOwner) this.argument;
+                LifecycleOwner owner = (LifecycleOwner) this.argument;
                 AccountDetails details = (AccountDetails) obj;
                 AccountRepository repository = balanceViewModel.context;
                 TaskResult accountTask = TaskFactory.create();
@@ -485,7 +486,7 @@ public class IDxObserverShape5S0200000_3_I1 implements ValueObserver {
             }
             case 11: {
                 BalanceViewModel balanceViewModel = (BalanceViewModel) this.target;
-                ObserverOwner owner = (ObserverOwner) this.argument;
+                LifecycleOwner owner = (LifecycleOwner) this.argument;
                 ApiResult apiResult = (ApiResult) obj;
                 if (apiResult.isSuccess()) {
                     balanceViewModel.accountResultLive.setValue(apiResult.value);
@@ -525,7 +526,7 @@ public class IDxObserverShape5S0200000_3_I1 implements ValueObserver {
             }
             case 14: {
                 ObserverGate gate = (ObserverGate) this.target;
-                ValueObserver observer = (ValueObserver) this.argument;
+                Observer observer = (Observer) this.argument;
                 // A null reference means the gate is not tied to a particular observer, so any
                 // observer is allowed through.
                 Reference reference = gate.ref;

@@ -1,0 +1,13 @@
+// Stands in for the larger app's text checks.
+package X;
+
+import android.text.TextUtils;
+
+public final class TextChecks {
+    private TextChecks() {
+    }
+
+    public static boolean isEmpty(CharSequence text) {
+        return TextUtils.isEmpty(text);
+    }
+}
