@@ -7,6 +7,21 @@ public class ActivityComponent extends AppCompatActivity {
     /** The app's component that the screen is injected from. */
     public final ApplicationComponent applicationComponent = ApplicationComponent.INSTANCE;
 
+    /** The component this one is a child of (the app's). */
+    public final ApplicationComponent parentComponent = applicationComponent;
+
+    /** One config provider for the activity, made on first use. */
+    public app.bwe.ConfigProvider configProvider;
+
+    public static java.util.function.Supplier<app.bwe.ConfigProvider> configProviderLazy(ActivityComponent component) {
+        return () -> {
+            if (component.configProvider == null) {
+                component.configProvider = new app.bwe.ConfigProvider();
+            }
+            return component.configProvider;
+        };
+    }
+
     /** The app's global UI as the screen reaches it: main-thread posts and toasts. */
     public GlobalUi listHost = new GlobalUi(this);
 

@@ -81,6 +81,11 @@ public final class ComponentLookup {
         return new ComponentHolder((ActivityComponent) fragment.requireActivity());
     }
 
+    /** The component of an injected fragment: its host activity's. */
+    public static ComponentProvider getComponent(androidx.fragment.app.Fragment fragment) {
+        return fromFragment(fragment);
+    }
+
     public static Object lookup(android.content.Context context, Class type) {
         return components.get(type);
     }

@@ -52,6 +52,11 @@ public final class DependencyUtils {
 
     private static AppComponent appComponent;
 
+    /** The dependency that every screen shares: the app's one component. */
+    public static AppComponent getSharedDependency(ActivityComponent component) {
+        return getAppComponent(component);
+    }
+
     /** The app's one component. */
     public static synchronized AppComponent getAppComponent(android.app.Activity activity) {
         if (appComponent == null) {

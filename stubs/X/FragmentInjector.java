@@ -51,6 +51,24 @@ public final class FragmentInjector {
         }
     }
 
+    /** The dependency made for one fragment of an activity component. */
+    public static class FragmentDependency {
+        public final ActivityComponent activityComponent;
+        public final ApplicationComponent parentComponent;
+        public final androidx.fragment.app.Fragment fragment;
+
+        FragmentDependency(ActivityComponent activityComponent, ApplicationComponent parentComponent, androidx.fragment.app.Fragment fragment) {
+            this.activityComponent = activityComponent;
+            this.parentComponent = parentComponent;
+            this.fragment = fragment;
+        }
+    }
+
+    public static FragmentDependency createFragmentDependency(ActivityComponent activityComponent, ApplicationComponent parentComponent,
+            androidx.fragment.app.Fragment fragment) {
+        return new FragmentDependency(activityComponent, parentComponent, fragment);
+    }
+
     /** A fragment-scoped dependency: one per fragment, over its graph. */
     public static FragmentScopedDependency createFragmentScopedDependency(app.bwe.ComponentGraph graph, app.bwe.SingletonComponent singleton, Object fragment) {
         return new FragmentScopedDependency(graph, fragment);

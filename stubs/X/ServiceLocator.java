@@ -19,6 +19,11 @@ public final class ServiceLocator {
         return service;
     }
 
+    /** The service registered for the app, as an activity's component hands it out. */
+    public static Object getService(ActivityComponent component) {
+        return get(component);
+    }
+
     /** The imagine coordinator's factory of an activity: hands out that activity's component. */
     public static java.util.function.Supplier<ActivityComponent> createFactory(ActivityComponent component) {
         return () -> component;

@@ -36,6 +36,10 @@ public final class ContextUtils {
         return getContextFixDisabled;
     }
 
+    public static boolean isActivityContext(Context context) {
+        return getContextFixDisabled;
+    }
+
     public static boolean isInjected(Context context) {
         return getContextFixDisabled;
     }

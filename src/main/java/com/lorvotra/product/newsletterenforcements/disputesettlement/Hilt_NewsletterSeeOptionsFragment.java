@@ -3,7 +3,7 @@ package com.lorvotra.product.newsletterenforcements.disputesettlement;
 import X.ActivityComponent;
 import X.ComponentHolder;
 import X.ComponentLookup;
-import X.ConfigProvider;
+import app.bwe.ConfigProvider;
 import X.ContextUnwrapper;
 import app.bwe.ContextUtils;
 import X.CoroutineLauncher;
