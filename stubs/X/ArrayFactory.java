@@ -17,4 +17,14 @@ public final class ArrayFactory {
         array[1] = list.get(1);
         return array;
     }
+
+    /** How far below its place a view starts when it slides in: its height. */
+    public static float slideInOffset(android.view.View view) {
+        return view.getHeight();
+    }
+
+    public static void setVisibility(android.view.View view, android.view.View parent, int visibility) {
+        view.setVisibility(visibility);
+        parent.requestLayout();
+    }
 }

@@ -66,4 +66,16 @@ public final class CommonUtils {
     public static void setElement(Object[] array, Object value, int index) {
         array[index] = value;
     }
+
+    public static android.graphics.Rect newRect() {
+        return new android.graphics.Rect();
+    }
+
+    public static boolean toBoolean(Boolean value) {
+        return Boolean.TRUE.equals(value);
+    }
+
+    public static boolean isNotEmpty(java.util.Collection<?> items) {
+        return items != null && !items.isEmpty();
+    }
 }

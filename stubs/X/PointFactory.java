@@ -12,4 +12,8 @@ public final class PointFactory {
     public static void update(View view) {
         view.requestLayout();
     }
+
+    public static float heightOf(android.graphics.Rect rect) {
+        return rect.height();
+    }
 }

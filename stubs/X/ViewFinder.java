@@ -20,4 +20,8 @@ public final class ViewFinder {
     public static View findViewById(View root, int id) {
         return root.findViewById(id);
     }
+
+    public static View requireView(View root, int id) {
+        return androidx.core.view.ViewCompat.requireViewById(root, id);
+    }
 }

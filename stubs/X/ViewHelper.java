@@ -32,4 +32,8 @@ public final class ViewHelper {
         view.setTranslationX(0.0F);
         view.setTranslationY(0.0F);
     }
+
+    public static void setLayerType(android.view.View view, int layerType) {
+        view.setLayerType(layerType, null);
+    }
 }

@@ -32,7 +32,7 @@ import com.lorvotra.R
 import com.lorvotra.components.AutoScrollView
 import com.lorvotra.conversation.EditMessageActivity
 import com.lorvotra.webpagepreview.WebPagePreviewView
-import com.lanvedor.calling.callgrid.view.FocusViewContainer
+import com.lorvotra.calling.callgrid.view.FocusViewContainer
 import com.lanvedor.util.Log
 
 /**
