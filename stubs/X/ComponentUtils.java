@@ -1,5 +1,8 @@
-// Stands in for the larger app's accessors of application-component services.
+// Stands in for the larger app's accessors of application-component services, and its lookup of an injected
+// fragment's component (its host activity's).
 package X;
+
+import androidx.fragment.app.Fragment;
 
 public final class ComponentUtils {
     private ComponentUtils() {
@@ -11,5 +14,9 @@ public final class ComponentUtils {
 
     public static Object statusMuteConfig(AppComponent component) {
         return component.statusMuteConfig;
+    }
+
+    public static ComponentProvider getComponent(Fragment fragment) {
+        return ComponentLookup.fromFragment(fragment);
     }
 }

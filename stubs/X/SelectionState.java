@@ -1,5 +1,6 @@
 // Stands in for the larger app's selection state: the picker's selected contact and its updates; the AR buttons' entries,
-// with the AR header's button maker, header button and the spacing between its buttons (a dimension resource).
+// with the AR header's button maker, header button and the spacing between its buttons (a dimension resource); a chat's
+// selected message key.
 package X;
 
 import java.util.ArrayList;
@@ -9,6 +10,8 @@ public class SelectionState {
     public ContactRef selectedContact;
     public boolean changed;
     public List entries = new ArrayList<>();
+    public final LiveValue selectedKey = new LiveValue();
+    public Object pendingKey;
     public WdsButtonFactory buttonFactory = new WdsButtonFactory();
     public HeaderConfig headerConfig;
     public int spacingRes;
