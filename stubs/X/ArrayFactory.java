@@ -1,4 +1,4 @@
-// Stands in for the larger app's array helper: a one-slot String array for a vararg call.
+// Stands in for the larger app's array helper: a one-slot String array for a vararg call; int pairs for screen locations.
 package X;
 
 public final class ArrayFactory {
@@ -26,5 +26,9 @@ public final class ArrayFactory {
     public static void setVisibility(android.view.View view, android.view.View parent, int visibility) {
         view.setVisibility(visibility);
         parent.requestLayout();
+    }
+
+    public static int[] newIntPair() {
+        return new int[2];
     }
 }

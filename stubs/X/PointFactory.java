@@ -1,4 +1,4 @@
-// Stand-in for the larger app's layout helper: an end edge less the view's end padding.
+// Stand-in for the larger app's layout helper: an end edge less the view's end padding; points.
 package X;
 
 import android.view.View;
@@ -15,5 +15,9 @@ public final class PointFactory {
 
     public static float heightOf(android.graphics.Rect rect) {
         return rect.height();
+    }
+
+    public static android.graphics.PointF create(float x, float y) {
+        return new android.graphics.PointF(x, y);
     }
 }
