@@ -1,5 +1,5 @@
 // Stands in for the larger app's accessors of application-component services, and its lookup of an injected
-// fragment's component (its host activity's).
+// fragment's component (its host activity's); view height arithmetic.
 package X;
 
 import androidx.fragment.app.Fragment;
@@ -14,6 +14,11 @@ public final class ComponentUtils {
 
     public static Object statusMuteConfig(AppComponent component) {
         return component.statusMuteConfig;
+    }
+
+    /** The height left below the given one in the view. */
+    public static int remainingHeight(android.view.View view, int used) {
+        return view.getHeight() - used;
     }
 
     public static ComponentProvider getComponent(Fragment fragment) {
