@@ -18,6 +18,16 @@ public final class ArrayFactory {
         return array;
     }
 
+    /** How far below its place a view starts when it slides in: its height. */
+    public static float slideInOffset(android.view.View view) {
+        return view.getHeight();
+    }
+
+    public static void setVisibility(android.view.View view, android.view.View parent, int visibility) {
+        view.setVisibility(visibility);
+        parent.requestLayout();
+    }
+
     public static int[] newIntPair() {
         return new int[2];
     }

@@ -131,4 +131,16 @@ public final class CommonUtils {
         values[index] = value;
         return java.util.Arrays.asList(values);
     }
+
+    public static android.graphics.Rect newRect() {
+        return new android.graphics.Rect();
+    }
+
+    public static boolean toBoolean(Boolean value) {
+        return Boolean.TRUE.equals(value);
+    }
+
+    public static boolean isNotEmpty(java.util.Collection<?> items) {
+        return items != null && !items.isEmpty();
+    }
 }

@@ -13,6 +13,10 @@ public final class PointFactory {
         view.requestLayout();
     }
 
+    public static float heightOf(android.graphics.Rect rect) {
+        return rect.height();
+    }
+
     public static android.graphics.PointF create(float x, float y) {
         return new android.graphics.PointF(x, y);
     }
