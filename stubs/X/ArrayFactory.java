@@ -31,4 +31,15 @@ public final class ArrayFactory {
     public static int[] newIntPair() {
         return new int[2];
     }
+
+    /** The navigation bar height of the platform's dimen, or 0 when it has none. */
+    public static int getNavigationBarHeight(android.content.Context context) {
+        android.content.res.Resources resources = context.getResources();
+        int id = resources.getIdentifier("navigation_bar_height", "dimen", "android");
+        return id > 0 ? resources.getDimensionPixelSize(id) : 0;
+    }
+
+    public static android.view.ViewGroup.MarginLayoutParams marginParams(android.view.View view) {
+        return (android.view.ViewGroup.MarginLayoutParams) view.getLayoutParams();
+    }
 }

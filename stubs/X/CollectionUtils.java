@@ -66,4 +66,8 @@ public final class CollectionUtils {
     public static java.util.Iterator valuesIterator(java.util.Map map) {
         return map.values().iterator();
     }
+
+    public static android.content.res.Resources resources(androidx.fragment.app.Fragment fragment) {
+        return fragment.getResources();
+    }
 }

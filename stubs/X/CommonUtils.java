@@ -134,4 +134,8 @@ public final class CommonUtils {
     public static boolean isNotEmpty(java.util.Collection<?> items) {
         return items != null && !items.isEmpty();
     }
+
+    public static android.view.ViewGroup.MarginLayoutParams layoutParamsOf(android.view.View view) {
+        return (android.view.ViewGroup.MarginLayoutParams) view.getLayoutParams();
+    }
 }

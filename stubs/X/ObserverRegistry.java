@@ -10,4 +10,8 @@ public class ObserverRegistry {
     public void register(Object observer) {
         listeners.add(observer);
     }
+
+    public void addListener(Object listener) {
+        listeners.add(listener);
+    }
 }

@@ -20,4 +20,8 @@ public final class PointFactory {
     public static android.graphics.PointF create(float x, float y) {
         return new android.graphics.PointF(x, y);
     }
+
+    public static android.graphics.Rect rectOf(int left, int top, int right, int bottom) {
+        return new android.graphics.Rect(left, top, right, bottom);
+    }
 }

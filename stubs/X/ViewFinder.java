@@ -24,4 +24,8 @@ public final class ViewFinder {
     public static View requireView(View root, int id) {
         return androidx.core.view.ViewCompat.requireViewById(root, id);
     }
+
+    public static androidx.core.view.WindowInsetsCompat applyWindowInsets(View view, androidx.core.view.WindowInsetsCompat insets) {
+        return androidx.core.view.ViewCompat.onApplyWindowInsets(view, insets);
+    }
 }

@@ -29,4 +29,9 @@ public final class ViewUtils {
             view.setLayoutParams(params);
         }
     }
+
+    /** New start, top and end padding; the bottom stays. */
+    public static void updatePadding(android.view.View view, int left, int top, int right) {
+        view.setPadding(left, top, right, view.getPaddingBottom());
+    }
 }

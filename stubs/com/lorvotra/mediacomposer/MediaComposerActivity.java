@@ -1,7 +1,10 @@
-// Stands in for the larger app's media composer screen: its media items and the edit data kept per uri.
+// Stands in for the larger app's media composer screen: its media items and the edit data kept per uri; the insets
+// rect, content and margin views, touch bounds and toolbar that the insets listener sets.
 package com.lorvotra.mediacomposer;
 
+import android.graphics.Rect;
 import android.net.Uri;
+import android.view.View;
 
 import X.ComposerMediaItems;
 import X.HostActivity;
@@ -25,5 +28,34 @@ public class MediaComposerActivity extends HostActivity implements MediaComposer
     @Override
     public String getEditData(Uri uri) {
         return editData.get(uri);
+    }
+
+    public final Rect insetsRect = new Rect();
+    /** The least top inset, or -1 when there is none. */
+    public int minTop = -1;
+    public boolean hasTopInset;
+    public View contentLayout;
+    public View marginView;
+    public final TouchBounds touchBounds = new TouchBounds();
+    public ToolbarHolder toolbarHolder;
+
+    public static class TouchBounds {
+        public Rect bounds;
+    }
+
+    public static class ToolbarHolder {
+        public final ToolbarViewHolder viewHolder;
+
+        public ToolbarHolder(View view) {
+            viewHolder = new ToolbarViewHolder(view);
+        }
+    }
+
+    public static class ToolbarViewHolder {
+        public final View view;
+
+        public ToolbarViewHolder(View view) {
+            this.view = view;
+        }
     }
 }

@@ -21,12 +21,14 @@ import X.ThemeUtils
 import X.ToolbarController
 import X.ViewFinder
 import X.ViewUtils
-import X._0Qq
-import X._0fx
 
 import android.view.View
 import android.view.ViewGroup
 
+import androidx.core.view.OnApplyWindowInsetsListener
+import androidx.core.view.WindowInsetsCompat
+
+import com.google.android.material.appbar.AppBarInsets
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.appbar.CollapsingToolbarLayout
 import com.lorvotra.CatalogImageListActivity
@@ -49,28 +51,28 @@ import com.lorvotra.status.playback.fragment.StatusPlaybackFragment
 class IDxIListenerShape203S0100000_2(
     @JvmField var target: Any,
     @JvmField val type: Int,
-) : _0fx {
+) : OnApplyWindowInsetsListener {
     /**
      * Cases 7 and 8 leave the switch without a return of their own and fall through to the shared
-     * _0Qq.A01 at the end instead of handing back the insets they were given.
+     * WindowInsetsCompat.CONSUMED at the end instead of handing back the insets they were given.
      */
-    override fun B7f(view: View, insets: _0Qq?): _0Qq? {
+    override fun onApplyWindowInsets(view: View, insets: WindowInsetsCompat?): WindowInsetsCompat? {
         when (type) {
             0 -> {
                 val appBarLayout = target as AppBarLayout
                 // Insets are kept only once the layout has been laid out; before that null is
                 // stored, so a later pass after layout sees a change and triggers a fresh layout.
-                var qq1: _0Qq? = null
+                var qq1: WindowInsetsCompat? = null
                 if (LayoutUtils.isLaidOut(appBarLayout)) {
                     qq1 = insets
                 }
                 // Skipping equal insets avoids a requestLayout on every dispatch, which would
                 // otherwise loop layout work for identical values.
-                if (!ObjectUtils.equal(appBarLayout.A09, qq1)) {
-                    appBarLayout.A09 = qq1
-                    // Drawing is enabled only when A08 is set and there is a positive top inset,
+                if (!ObjectUtils.equal(AppBarInsets.lastInsets(appBarLayout), qq1)) {
+                    AppBarInsets.setLastInsets(appBarLayout, qq1)
+                    // Drawing is enabled only when the status bar foreground is set and there is a positive top inset,
                     // so the view skips onDraw in every other case.
-                    val bl = (appBarLayout.A08 != null && appBarLayout.topInset > 0)
+                    val bl = (appBarLayout.statusBarForeground != null && AppBarInsets.topInset(appBarLayout) > 0)
                     appBarLayout.setWillNotDraw(!bl)
                     appBarLayout.requestLayout()
                 }
@@ -79,17 +81,17 @@ class IDxIListenerShape203S0100000_2(
 
             1 -> {
                 val collapsingToolbarLayout = target as CollapsingToolbarLayout
-                var qq1: _0Qq? = null
+                var qq1: WindowInsetsCompat? = null
                 if (LayoutUtils.isLaidOut(collapsingToolbarLayout)) {
                     qq1 = insets
                 }
-                if (!ObjectUtils.equal(collapsingToolbarLayout.A0I, qq1)) {
-                    collapsingToolbarLayout.A0I = qq1
+                if (!ObjectUtils.equal(AppBarInsets.lastInsets(collapsingToolbarLayout), qq1)) {
+                    AppBarInsets.setLastInsets(collapsingToolbarLayout, qq1)
                     collapsingToolbarLayout.requestLayout()
                 }
                 // The insets are consumed here, so children of this layout never receive them; a
                 // null insets value throws at this point.
-                return insets!!.A00.consumeAll()
+                return insets!!.consumeSystemWindowInsets()
             }
 
             2 -> {
@@ -119,9 +121,9 @@ class IDxIListenerShape203S0100000_2(
             3 -> {
                 val windowInsetsTracker = target as InsetsTracker
                 // Only top, left and right are copied; the bottom inset is not tracked here.
-                windowInsetsTracker.top = insets!!.A02()
-                windowInsetsTracker.left = insets.A03()
-                windowInsetsTracker.right = insets.A04()
+                windowInsetsTracker.top = insets!!.systemWindowInsetTop
+                windowInsetsTracker.left = insets.systemWindowInsetLeft
+                windowInsetsTracker.right = insets.systemWindowInsetRight
                 windowInsetsTracker.update()
                 return insets
             }
@@ -131,8 +133,8 @@ class IDxIListenerShape203S0100000_2(
                 // Bottom padding stacks the bottom inset on top of the navigation bar height, e.g.
                 // 0 + 48 gives 48.
                 catalogImageListActivity.bottomPadding =
-                    insets!!.A05() + ArrayFactory.getNavigationBarHeight(catalogImageListActivity)
-                val topPadding = insets.A02()
+                    insets!!.systemWindowInsetBottom + ArrayFactory.getNavigationBarHeight(catalogImageListActivity)
+                val topPadding = insets.systemWindowInsetTop
                 val mediaGridInset = catalogImageListActivity.padding
                 mediaGridInset.bottom = catalogImageListActivity.bottomPadding
                 val bottomPadding = mediaGridInset.bottom
@@ -153,7 +155,7 @@ class IDxIListenerShape203S0100000_2(
                 val homeActivity = target as HomeActivity
                 val navBarRect = homeActivity.navBarRect
                 AnimationUtils.setRectFromInsets(navBarRect, insets)
-                homeActivity.findViewById<View>(R.id.navigation_bar_protection)
+                homeActivity.findViewById<View>(R.id.navigation_bar_protection)!!
                     .setPadding(
                         0,
                         0,
@@ -173,7 +175,7 @@ class IDxIListenerShape203S0100000_2(
                 val topBar = target as ToolbarController
                 // Type mask 7 takes the combined top inset, which is used as the height of the
                 // toolbar placeholder.
-                topBar.statusBarHeight = insets!!.A00.insetsFor(7).top
+                topBar.statusBarHeight = insets!!.systemWindowInsets.top
                 if (topBar.toolbar != null) {
                     val context2 = ToolbarController.contextOf(topBar)
                     ThemeUtils.applyStatusBarColor(context2, R.color.color0adf)
@@ -213,7 +215,7 @@ class IDxIListenerShape203S0100000_2(
                 val starredMessagesPlaceholderActivity =
                     target as StarredMessagesPlaceholderActivity
                 starredMessagesPlaceholderActivity.topInset =
-                    insets!!.A00.insetsFor(7).top
+                    insets!!.systemWindowInsets.top
                 val frameLayout3: ViewGroup? =
                     starredMessagesPlaceholderActivity.container
                 val callback =
@@ -243,7 +245,7 @@ class IDxIListenerShape203S0100000_2(
             9 -> {
                 val baseFragment = target as BaseFragment
                 val layoutParams2 = AnimationUtils.layoutParamsOf(view)
-                val bottomInset = insets!!.A00.insetsFor(7).bottom
+                val bottomInset = insets!!.systemWindowInsets.bottom
                 val leftMargin = layoutParams2.leftMargin
                 // 25 px serves as the status bar height when the platform dimen cannot be found,
                 // that is when getIdentifier returns 0.
@@ -268,26 +270,26 @@ class IDxIListenerShape203S0100000_2(
 
             10 -> {
                 val mediaComposerActivity = target as MediaComposerActivity
-                val windowInsetsImpl2 = insets!!.A00
-                val displayCutout = windowInsetsImpl2.displayCutout()
+                val windowInsetsImpl2 = insets!!
+                val displayCutout = windowInsetsImpl2.displayCutout
                 var topInset10: Int
                 // A display cutout, when there is one, sets the top value in place of the system
                 // bar inset.
                 if (displayCutout != null) {
-                    topInset10 = displayCutout.A04()
+                    topInset10 = displayCutout.safeInsetTop
                 } else {
-                    topInset10 = windowInsetsImpl2.insetsFor(7).top
+                    topInset10 = windowInsetsImpl2.systemWindowInsets.top
                 }
                 val insetsRect = mediaComposerActivity.insetsRect
-                val left3 = windowInsetsImpl2.insetsFor(7).left
+                val left3 = windowInsetsImpl2.systemWindowInsets.left
                 val minTop = mediaComposerActivity.minTop
                 // The top stored in the rect is only the amount above minTop, e.g. with topInset10
                 // 60 and minTop 24 the top is 36, and 0 when the inset does not exceed minTop.
                 insetsRect.set(
                     left3,
                     if (topInset10 > minTop) topInset10 - minTop else 0,
-                    windowInsetsImpl2.insetsFor(7).right,
-                    windowInsetsImpl2.insetsFor(7).bottom
+                    windowInsetsImpl2.systemWindowInsets.right,
+                    windowInsetsImpl2.systemWindowInsets.bottom
                 )
                 val iterator2 = FragmentUtils.fragmentsOf(mediaComposerActivity)
                 while (iterator2.hasNext()) {
@@ -329,11 +331,11 @@ class IDxIListenerShape203S0100000_2(
 
             11 -> {
                 val mediaViewBaseFragment = target as MediaViewBaseFragment
-                val imp = insets!!.A00
+                val imp = insets!!
                 // These insets ignore visibility, so the layout keeps its place when bars are
                 // hidden, as in full-screen media viewing.
-                var solidInsets = imp.insetsIgnoringVisibility(7)
-                val typeInsets = imp.insetsIgnoringVisibility(128)
+                var solidInsets = InsetsCompat.ignoringVisibility(imp, 7)
+                val typeInsets = InsetsCompat.ignoringVisibility(imp, 128)
                 val pair = InsetsPair(solidInsets, typeInsets)
                 mediaViewBaseFragment.insetsPair = pair
                 val contentView = mediaViewBaseFragment.contentView
@@ -412,17 +414,17 @@ class IDxIListenerShape203S0100000_2(
                 }
                 if (paddedView != null) {
                     paddedView.setPadding(
-                        insets!!.A03(), paddedView.paddingTop,
-                        insets.A04(), paddedView.paddingBottom
+                        insets!!.systemWindowInsetLeft, paddedView.paddingTop,
+                        insets.systemWindowInsetRight, paddedView.paddingBottom
                     )
                 }
                 val qq1 = ViewFinder.applyWindowInsets(view, insets)
                 // The left and right insets have already been applied as padding, so they are
                 // zeroed and only top and bottom are passed on.
-                return qq1.A07(0, qq1.A05(), 0, qq1.A02())
+                return qq1.replaceSystemWindowInsets(0, qq1.systemWindowInsetTop, 0, qq1.systemWindowInsetBottom)
             }
         }
         // Shared result for cases that break out of the switch without returning.
-        return _0Qq.A01
+        return WindowInsetsCompat.CONSUMED
     }
 }

@@ -1,9 +1,15 @@
-// Stands in for the app's status playback page: a released touch lets playback go on.
+// Stands in for the app's status playback page: a released touch lets playback go on; the insets it keeps clear.
 package com.lorvotra.status.playback.fragment;
 
-import androidx.fragment.app.Fragment;
+import android.graphics.Rect;
 
-public class StatusPlaybackFragment extends Fragment {
+public class StatusPlaybackFragment extends X.BaseFragment {
+    public final Rect insets = new Rect();
+
+    public void applyInsets(Rect insets) {
+        this.insets.set(insets);
+    }
+
     public boolean held = true;
 
     public void onTouchReleased() {
