@@ -1,14 +1,31 @@
-// Stands in for the larger app's group participant store: whether it is migrated, its database, and a jid's row id.
+// Stands in for the larger app's group participant store: who is in each group, the groups the user admins, whether
+// the store is migrated, its database, and a jid's row id.
 package X;
 
 import android.database.Cursor;
 
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import shared.Participant;
+
 public class GroupParticipantStore {
     public final ConnectionPool dbProvider;
     public boolean migrated;
+    public final Map<Jid2, Participants> participants = new HashMap<>();
+    public final Set<Jid2> adminOf = new HashSet<>();
 
     public GroupParticipantStore(ConnectionPool dbProvider) {
         this.dbProvider = dbProvider;
+    }
+
+    public GroupParticipantStore() {
+        this(null);
     }
 
     public boolean isMigrated() {
@@ -22,6 +39,22 @@ public class GroupParticipantStore {
             return cursor.moveToNext() ? cursor.getLong(0) : -1L;
         } finally {
             connection.close();
+        }
+    }
+
+    public boolean amAdmin(Jid2 groupJid) {
+        return adminOf.contains(groupJid);
+    }
+
+    public Participants participantsOf(Jid2 groupJid) {
+        return participants.computeIfAbsent(groupJid, jid -> new Participants());
+    }
+
+    public static class Participants {
+        public final List<Participant> list = new ArrayList<>();
+
+        public Collection<Participant> all() {
+            return list;
         }
     }
 }

@@ -1,33 +1,41 @@
-// Stands in for the larger app's product list adapter: its items, a loading row first while more are asked for.
+// Stands in for the larger app's adapter of a product list that knows the cart: product rows, a loading row first
+// while more are asked for, and a loading footer.
 package X;
 
-import android.view.View;
-import android.view.ViewGroup;
-
-import androidx.recyclerview.widget.RecyclerView;
-
-import java.util.ArrayList;
 import java.util.List;
 
-public class ProductListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    public final List<Object> items = new ArrayList<>();
+import shared.CartAwareAdapter;
+import shared.LoadingFooterItem;
+import shared.Product;
+import shared.ProductCollection;
+import shared.ProductRowItem;
+
+public class ProductListAdapter extends CartAwareAdapter {
+    public ProductCollection collection;
 
     public boolean isShowingLoadingItem() {
         return !items.isEmpty() && items.get(0) instanceof PlaceholderItem;
     }
 
-    @Override
-    public int getItemCount() {
-        return items.size();
+    /** Shows a loading footer at the end while loading is true. */
+    public void setLoading(Boolean loading) {
+        boolean hasFooter = !items.isEmpty() && items.get(items.size() - 1) instanceof LoadingFooterItem;
+        if (Boolean.TRUE.equals(loading) && !hasFooter) {
+            items.add(new LoadingFooterItem(0));
+            notifyItemInserted(items.size() - 1);
+        } else if (!Boolean.TRUE.equals(loading) && hasFooter) {
+            items.remove(items.size() - 1);
+            notifyItemRemoved(items.size());
+        }
     }
 
-    @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new RecyclerView.ViewHolder(new View(parent.getContext())) {
-        };
-    }
-
-    @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+    /** Shows the products of a collection (null for all products), one row each. */
+    public void setProducts(ProductCollection newCollection, List products) {
+        collection = newCollection;
+        items.clear();
+        for (Object product : products) {
+            items.add(product instanceof Product ? new ProductRowItem((Product) product) : product);
+        }
+        notifyDataSetChanged();
     }
 }

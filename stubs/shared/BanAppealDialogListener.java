@@ -2,6 +2,8 @@
 // or a bad token (3) goes back to phone registration.
 package shared;
 
+import X.IntentFactory;
+
 import android.content.DialogInterface;
 
 import com.lorvotra.userban.ui.BanAppealActivity;

@@ -1,6 +1,8 @@
 // Stands in for the larger app's product list adapter that knows the cart: the cart items and each product's quantity.
 package shared;
 
+import X.ItemListAdapter;
+
 import java.util.ArrayList;
 import java.util.List;
 

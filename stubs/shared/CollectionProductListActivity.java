@@ -2,6 +2,8 @@
 // button and dialogs.
 package shared;
 
+import X.ProductListAdapter;
+
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.widget.TextView;

@@ -2,6 +2,8 @@
 // the rows shown, the state stack and its logger.
 package shared;
 
+import X.SearchResults;
+
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 

@@ -2,6 +2,8 @@
 // pairing a new device with the code waiting for it.
 package shared;
 
+import X.LinkedDevicesAdapter;
+
 import android.app.ProgressDialog;
 
 public class LinkedDevicesController {

@@ -1,6 +1,8 @@
 // Stands in for the larger app's list adapter that takes a whole new list of rows at once.
 package shared;
 
+import X.ItemListAdapter;
+
 import java.util.List;
 
 public class ListAdapterBase extends ItemListAdapter {

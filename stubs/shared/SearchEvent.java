@@ -2,6 +2,8 @@
 // 6 no location, 7 page seen, 8 error, 10 retry), with what the type carries.
 package shared;
 
+import X.SearchResults;
+
 import java.util.List;
 
 public class SearchEvent {

@@ -6,7 +6,7 @@ import java.util.List;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import shared.LinkedDevicesAdapter;
+import X.LinkedDevicesAdapter;
 import shared.ToastActivity;
 
 public class LinkedDevicesActivity extends ToastActivity {

@@ -4,7 +4,7 @@ package com.lorvotra.group;
 import X.Jid2;
 import shared.AppActivity;
 import shared.Contact;
-import shared.GroupParticipantStore;
+import X.GroupParticipantStore;
 import shared.GroupTypes;
 
 public class GroupSettingsActivity extends AppActivity {

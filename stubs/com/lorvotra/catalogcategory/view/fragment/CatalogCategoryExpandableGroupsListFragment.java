@@ -3,7 +3,7 @@ package com.lorvotra.catalogcategory.view.fragment;
 
 import androidx.fragment.app.Fragment;
 
-import shared.ActivityUtils;
+import X.ActivityUtils;
 
 public class CatalogCategoryExpandableGroupsListFragment extends Fragment {
     public ActivityUtils activityUtils;

@@ -3,7 +3,7 @@ package com.lorvotra.catalogsearch.view.adapter;
 
 import java.util.List;
 
-import shared.ProductListAdapter;
+import X.ProductListAdapter;
 
 public class CatalogSearchResultsListAdapter extends ProductListAdapter {
     public void addResults(List results) {
