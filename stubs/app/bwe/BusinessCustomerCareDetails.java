@@ -4,9 +4,7 @@ package app.bwe;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import java.util.Objects;
-
-public class BusinessCustomerCareDetails implements Parcelable {
+public class BusinessCustomerCareDetails extends TextRecord {
     public static final Parcelable.Creator<BusinessCustomerCareDetails> CREATOR = new Parcelable.Creator<BusinessCustomerCareDetails>() {
         @Override
         public BusinessCustomerCareDetails createFromParcel(Parcel parcel) {
@@ -19,29 +17,7 @@ public class BusinessCustomerCareDetails implements Parcelable {
         }
     };
 
-    public final String value;
-
     public BusinessCustomerCareDetails(String value) {
-        this.value = value;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(value);
-    }
-
-    @Override
-    public boolean equals(Object obj) {
-        return obj instanceof BusinessCustomerCareDetails && Objects.equals(value, ((BusinessCustomerCareDetails) obj).value);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hashCode(value);
+        super(value);
     }
 }

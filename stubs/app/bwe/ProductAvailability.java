@@ -4,9 +4,7 @@ package app.bwe;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import java.util.Objects;
-
-public class ProductAvailability implements Parcelable {
+public class ProductAvailability extends TextRecord {
     public static final Parcelable.Creator<ProductAvailability> CREATOR = new Parcelable.Creator<ProductAvailability>() {
         @Override
         public ProductAvailability createFromParcel(Parcel parcel) {
@@ -19,29 +17,7 @@ public class ProductAvailability implements Parcelable {
         }
     };
 
-    public final String value;
-
     public ProductAvailability(String value) {
-        this.value = value;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(value);
-    }
-
-    @Override
-    public boolean equals(Object obj) {
-        return obj instanceof ProductAvailability && Objects.equals(value, ((ProductAvailability) obj).value);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hashCode(value);
+        super(value);
     }
 }

@@ -4,9 +4,7 @@ package app.bwe;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import java.util.Objects;
-
-public class ProductListingDetails implements Parcelable {
+public class ProductListingDetails extends TextRecord {
     public static final Parcelable.Creator<ProductListingDetails> CREATOR = new Parcelable.Creator<ProductListingDetails>() {
         @Override
         public ProductListingDetails createFromParcel(Parcel parcel) {
@@ -19,29 +17,7 @@ public class ProductListingDetails implements Parcelable {
         }
     };
 
-    public final String value;
-
     public ProductListingDetails(String value) {
-        this.value = value;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(value);
-    }
-
-    @Override
-    public boolean equals(Object obj) {
-        return obj instanceof ProductListingDetails && Objects.equals(value, ((ProductListingDetails) obj).value);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hashCode(value);
+        super(value);
     }
 }

@@ -4,9 +4,7 @@ package app.bwe;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import java.util.Objects;
-
-public class VariantCombination implements Parcelable {
+public class VariantCombination extends TextRecord {
     public static final Parcelable.Creator<VariantCombination> CREATOR = new Parcelable.Creator<VariantCombination>() {
         @Override
         public VariantCombination createFromParcel(Parcel parcel) {
@@ -19,29 +17,7 @@ public class VariantCombination implements Parcelable {
         }
     };
 
-    public final String value;
-
     public VariantCombination(String value) {
-        this.value = value;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(value);
-    }
-
-    @Override
-    public boolean equals(Object obj) {
-        return obj instanceof VariantCombination && Objects.equals(value, ((VariantCombination) obj).value);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hashCode(value);
+        super(value);
     }
 }

@@ -4,9 +4,7 @@ package app.bwe;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import java.util.Objects;
-
-public class VariantEntry implements Parcelable {
+public class VariantEntry extends TextRecord {
     public static final Parcelable.Creator<VariantEntry> CREATOR = new Parcelable.Creator<VariantEntry>() {
         @Override
         public VariantEntry createFromParcel(Parcel parcel) {
@@ -19,29 +17,7 @@ public class VariantEntry implements Parcelable {
         }
     };
 
-    public final String value;
-
     public VariantEntry(String value) {
-        this.value = value;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(value);
-    }
-
-    @Override
-    public boolean equals(Object obj) {
-        return obj instanceof VariantEntry && Objects.equals(value, ((VariantEntry) obj).value);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hashCode(value);
+        super(value);
     }
 }
