@@ -1,6 +1,6 @@
 package com.lorvotra.group;
 
-import X.ArgChecks;
+import X.NullChecks;
 import X.BlockListBase;
 import X.CallHistoryHolder;
 import X.CallsHistoryFilter;
@@ -161,7 +161,7 @@ public class ChatStateObserver extends ChatObserverBase {
 		}
 		case 8:
 			// Null jids fail here before the copy is made.
-			ArgChecks.checkNotNull(jids, 0);
+			NullChecks.checkNotNull(jids, 0);
 			// A copy is intersected so the caller's set is left unchanged; the event fires only if
 			// a changed jid belongs to this community.
 			AbstractCollection t = SetUtils.copyOf(jids);
