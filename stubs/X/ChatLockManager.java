@@ -27,16 +27,20 @@ public class ChatLockManager {
         return companionSupport && userLocked.contains(chat) ? Collections.singleton(chat) : Collections.emptySet();
     }
 
+    // Answers, for the entries given, those of their chats that are locked after the call.
     public Set lockChats(Collection entries) {
+        Set<ContactRef> locked = new LinkedHashSet<>();
         for (Object o : entries) {
             ChatLockState.LockEntry entry = (ChatLockState.LockEntry) o;
             if (entry.locked) {
                 userLocked.add(entry.chat);
+                locked.add(entry.chat);
             } else {
                 userLocked.remove(entry.chat);
+                locked.remove(entry.chat);
             }
         }
-        return new LinkedHashSet<>(userLocked);
+        return locked;
     }
 
     public void setLockedChats(Set chats) {

@@ -12,6 +12,7 @@ import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.os.SystemClock;
 import android.preference.PreferenceManager;
+import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -59,10 +60,14 @@ public class HomeListViewsTest {
         assertEquals(1f, scrolledInRow(new ChatsListView(context)).getAlpha(), 0f);
     }
 
+    private ListView homeList() {
+        return (ListView) LayoutInflater.from(context).inflate(com.lorvotra.R.layout.delta_home_chats, null);
+    }
+
     @Test
     public void chatsListDividerIsTintedOnlyWhenItsColourIsChecked() {
         prefs().putInt("chats_row_divider_picker", 0xFFFF0000).commit();
-        ChatsListView plain = new ChatsListView(context);
+        ListView plain = homeList();
         assertNotNull(plain.getDivider());
         assertEquals(new PorterDuffColorFilter(0, PorterDuff.Mode.SRC_ATOP), plain.getDivider().getColorFilter());
 
@@ -70,9 +75,10 @@ public class HomeListViewsTest {
         assertEquals(new PorterDuffColorFilter(0xFFFF0000, PorterDuff.Mode.SRC_ATOP),
                 new ChatsListView(context).getDivider().getColorFilter());
 
-        // Hidden: the list keeps its own plain divider.
+        // Hidden: the home list has none.
         prefs().putBoolean("Hide_div", true).commit();
-        assertNull(new ChatsListView(context).getDivider().getColorFilter());
+        assertNull(homeList().getDivider());
+        assertEquals(0, homeList().getDividerHeight());
     }
 
     private HomeViewPager laidOutPager() {

@@ -10,7 +10,9 @@ import X.ChatLockState;
 import X.ContactRef;
 import X.Jid2;
 
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashSet;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -48,12 +50,16 @@ public class ChatLockCompanionSupportTest {
         assertTrue(manager.lockedChats.isEmpty());
         assertEquals(Collections.singleton(locked), manager.userLocked);
 
+        ContactRef last = chat("c@s");
+        manager.userLocked.add(last);
         manager.store.states.put("lock", new ChatLockState());
         manager.lockConfig.credential = "pin";
         manager.chatLockEnabled = true;
         observer.onAfterABPropsChanged(true);
+        assertEquals(new HashSet<>(Arrays.asList(locked, last)), manager.lockedChats);
         observer.onAfterABPropsChanged(false);
         assertTrue(manager.userLocked.isEmpty());
+        assertTrue(manager.lockedChats.isEmpty());
         assertEquals(4, observer.notifier.changes);
     }
 }
