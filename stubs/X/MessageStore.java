@@ -1,4 +1,4 @@
-// Stands in for the larger app's message database (table message); opening it hands it to the mod (MessageDatabase.helper, yo.sql).
+// Stands in for the larger app's message database (tables jid, chat and message); opening it hands it to the mod (MessageDatabase.helper, yo.sql).
 package X;
 
 import android.content.Context;
@@ -17,6 +17,8 @@ public class MessageStore extends SQLiteOpenHelper {
 
     @Override
     public void onCreate(SQLiteDatabase db) {
+        db.execSQL("CREATE TABLE jid (_id INTEGER PRIMARY KEY AUTOINCREMENT, raw_string TEXT UNIQUE)");
+        db.execSQL("CREATE TABLE chat (_id INTEGER PRIMARY KEY AUTOINCREMENT, jid_row_id INTEGER UNIQUE)");
         db.execSQL("CREATE TABLE message (_id INTEGER PRIMARY KEY AUTOINCREMENT, chat_row_id INTEGER, from_me INTEGER, key_id TEXT, sender_jid_row_id INTEGER, text_data TEXT, timestamp INTEGER)");
     }
 

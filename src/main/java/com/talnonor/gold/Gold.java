@@ -103,14 +103,24 @@ public class Gold {
         return DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT).format(new Date(Long.parseLong(timestamp)));
     }
 
+    /** The chat's row as given, or, when only the jid is known (0), the chat of that jid. */
+    private static long chatRowId(SQLiteDatabase db, String jid, long chatId) {
+        if (chatId != 0) {
+            return chatId;
+        }
+        try (Cursor chat = db.rawQuery("SELECT chat._id FROM chat JOIN jid ON chat.jid_row_id = jid._id WHERE jid.raw_string = ?", new String[]{jid})) {
+            return chat.moveToFirst() ? chat.getLong(0) : 0;
+        }
+    }
+
     /** The text messages sent from this device in the chat. */
     public static Cursor getMessagesFromMe(SQLiteDatabase db, String jid, long chatId, boolean tableType) {
-        return db.rawQuery("SELECT _id, key_id, text_data, timestamp, sender_jid_row_id FROM message WHERE chat_row_id = ? AND from_me = 1 AND text_data IS NOT NULL ORDER BY timestamp", new String[]{String.valueOf(chatId)});
+        return db.rawQuery("SELECT _id, key_id, text_data, timestamp, sender_jid_row_id FROM message WHERE chat_row_id = ? AND from_me = 1 AND text_data IS NOT NULL ORDER BY timestamp", new String[]{String.valueOf(chatRowId(db, jid, chatId))});
     }
 
     /** The text messages of one sender in the chat. */
     public static Cursor getMessagesFromSender(SQLiteDatabase db, String jid, long chatId, boolean tableType, long senderId) {
-        return db.rawQuery("SELECT _id, key_id, text_data, timestamp, sender_jid_row_id FROM message WHERE chat_row_id = ? AND from_me = 0 AND sender_jid_row_id = ? AND text_data IS NOT NULL ORDER BY timestamp", new String[]{String.valueOf(chatId), String.valueOf(senderId)});
+        return db.rawQuery("SELECT _id, key_id, text_data, timestamp, sender_jid_row_id FROM message WHERE chat_row_id = ? AND from_me = 0 AND sender_jid_row_id = ? AND text_data IS NOT NULL ORDER BY timestamp", new String[]{String.valueOf(chatRowId(db, jid, chatId)), String.valueOf(senderId)});
     }
 
     /** The chat the larger app has open. */

@@ -110,14 +110,28 @@ public class ViewMessagesTest {
     }
 
     @Test
-    public void theColourSettingsLeadBackToTheSameChat() {
-        ViewMessages screen = open(new Intent().putExtra("m", "m"));
+    public void theColourSettingsLeadBackToTheSameChatsMessages() {
+        SQLiteDatabase db = MessageDatabase.helper.getWritableDatabase();
+        db.execSQL("INSERT INTO jid (_id, raw_string) VALUES (5, '111@s.whatsapp.net')");
+        db.execSQL("INSERT INTO chat (_id, jid_row_id) VALUES (7, 5)");
+        insert(db, 0, 0, "hi", 100);
+        insert(db, 0, 0, "there", 200);
+        insert(db, 0, 0, "again", 300);
+        ViewMessages screen = open(new Intent());
+        shadowOf(screen).clickMenuItem(5);
         shadowOf(screen).clickMenuItem(Gold.getID("change_theme", "id", screen));
         Intent settings = shadowOf(screen).getNextStartedActivity();
         com.talnonor.gold.settings.PreferenceScreen.Chats.view_messages prefs = Robolectric.buildActivity(
                 com.talnonor.gold.settings.PreferenceScreen.Chats.view_messages.class, settings).setup().get();
         prefs.onBackPressed();
-        assertEquals("111@s.whatsapp.net", shadowOf(prefs).getNextStartedActivity().getStringExtra("i"));
+        Intent back = shadowOf(prefs).getNextStartedActivity();
+        assertEquals("111@s.whatsapp.net", back.getStringExtra("i"));
+        ViewMessages reopened = Robolectric.buildActivity(ViewMessages.class, back).setup().get();
+        ShadowLooper.idleMainLooper();
+        ListView list = reopened.findViewById(android.R.id.list);
+        assertEquals(3, list.getAdapter().getCount());
+        assertEquals("hi", row(list, 0));
+        assertEquals("again", row(list, 2));
     }
 
     @Test
