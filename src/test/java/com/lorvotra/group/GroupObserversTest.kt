@@ -15,7 +15,6 @@ import android.os.Looper
 import app.bwe.ChatListController
 import com.lanvedor.calling.callhistory.CallsHistoryFragment
 import com.lanvedor.jid.GroupJid
-import com.lorvotra.R
 import com.lorvotra.community.CommunityHomeActivity
 import com.lorvotra.community.CommunityMembersViewModel
 import com.lorvotra.search.SearchFragment
@@ -94,9 +93,13 @@ class GroupObserversTest {
         observer.onParticipantsAdded(GroupJid("other@g.us"), listOf("Ann"))
         observer.onParticipantsAdded(group, emptyList<Any>())
         assertNull(activity.shownDialog)
-        observer.onParticipantsAdded(group, listOf("Ann", "Bo", "Cy", "Di"))
-        val message = activity.shownDialog.findViewById<android.widget.TextView>(android.R.id.message)!!.text.toString()
-        assertEquals(activity.getString(R.string.str12b6, "Ann", "Bo", "Cy"), message)
+        val message = { names: List<String> ->
+            observer.onParticipantsAdded(group, names)
+            activity.shownDialog.findViewById<android.widget.TextView>(android.R.id.message)!!.text.toString()
+        }
+        assertEquals("str12b4 Ann", message(listOf("Ann")))
+        assertEquals("str12b5 Ann Bo", message(listOf("Ann", "Bo")))
+        assertEquals("str12b6 Ann Bo Cy", message(listOf("Ann", "Bo", "Cy", "Di")))
     }
 
     @Test

@@ -9,15 +9,19 @@ import X.ConsentError;
 import X.ConsentErrorCode;
 import X.ConsentPending;
 import X.ConsentRepository;
+import X.LinkClickListener;
 import X.PearStateCollector;
 import X.PomegranateStateCollector;
 
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
 import com.lorvotra.R;
 
+import java.lang.reflect.Field;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -65,14 +69,31 @@ public class PancakeTest {
         assertEquals(1, delegate.navigator.dismissals);
     }
 
+    private static LinkClickListener handler(ClickableSpan span) throws ReflectiveOperationException {
+        for (Field field : span.getClass().getDeclaredFields()) {
+            if (field.getType() == LinkClickListener.class) {
+                field.setAccessible(true);
+                return (LinkClickListener) field.get(span);
+            }
+        }
+        throw new AssertionError("no handler");
+    }
+
     @Test
-    public void pomegranateScreenBindsItsViewsAndCollectsBothStateStreams() {
+    public void pomegranateScreenBindsItsViewsAndCollectsBothStateStreams() throws Exception {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         PomegranatePancakeFragment fragment = new PomegranatePancakeFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         ShadowLooper.idleMainLooper();
         TextView title = fragment.getView().findViewById(R.id.pancake_parental_title);
         assertEquals("str2e14", title.getText().toString());
+        TextView learnMore = fragment.getView().findViewById(R.id.pancake_parental_text);
+        Spanned text = (Spanned) learnMore.getText();
+        ClickableSpan[] spans = text.getSpans(0, text.length(), ClickableSpan.class);
+        assertEquals(1, spans.length);
+        assertEquals("str2e13", text.subSequence(text.getSpanStart(spans[0]), text.getSpanEnd(spans[0])).toString());
+        spans[0].onClick(learnMore);
+        assertEquals(1, handler(spans[0]).clicks);
 
         fragment.getView().findViewById(R.id.pancake_parental_cta).performClick();
         fragment.getView().findViewById(R.id.pancake_parental_link).performClick();

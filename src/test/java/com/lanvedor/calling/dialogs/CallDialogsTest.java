@@ -196,7 +196,7 @@ public class CallDialogsTest {
         assertEquals("Ann", fragment.userDisplayName);
         AlertDialog dialog = (AlertDialog) fragment.onCreateDialog(null);
         dialog.show();
-        assertEquals("str0555", text(dialog, androidx.appcompat.R.id.alertTitle));
+        assertEquals("str0555 Ann", text(dialog, androidx.appcompat.R.id.alertTitle));
         click(dialog, DialogInterface.BUTTON_POSITIVE);
         click(dialog, DialogInterface.BUTTON_NEGATIVE);
         click(dialog, DialogInterface.BUTTON_NEUTRAL);
