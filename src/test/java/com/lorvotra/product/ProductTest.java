@@ -12,11 +12,9 @@ import X.ChannelAlertData;
 import X.ChannelAlertItem;
 import X.CreateAppealRequest;
 import X.ErrorState;
-import X.EventLogger;
 import X.FailedState;
 import X.GeosuspensionAppealRequest;
 import X.Loading;
-import X.Navigator;
 import X.NewsletterAlertsManager;
 import X.NewsletterAppealsClient;
 import X.NewsletterJid;
@@ -27,14 +25,10 @@ import X.SuspensionAppealRequest;
 
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.FragmentFactory;
-
 import com.lorvotra.R;
 import com.lorvotra.newsletterenforcements.client.NewsletterEnforcementsClient;
 import com.lorvotra.product.newsletterenforcements.alerts.NewsletterAlertsViewModel;
+import com.lorvotra.product.newsletterenforcements.disputesettlement.DisputeSettlementActivity;
 import com.lorvotra.product.newsletterenforcements.disputesettlement.DisputeSettlementBodyAboutFragment;
 import com.lorvotra.product.newsletterenforcements.disputesettlement.DisputeSettlementBodyCopyFragment;
 import com.lorvotra.product.newsletterenforcements.disputesettlement.DisputeSettlementBodySubmitFragment;
@@ -158,21 +152,8 @@ public class ProductTest {
 
     @Test
     public void disputeSettlementPagesLeadFromAboutThroughCopyToSubmit() {
-        org.robolectric.android.controller.ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class);
-        FragmentActivity activity = controller.get();
-        activity.getSupportFragmentManager().setFragmentFactory(new FragmentFactory() {
-            @NonNull
-            @Override
-            public Fragment instantiate(@NonNull ClassLoader classLoader, @NonNull String className) {
-                if (className.equals(DisputeSettlementBodyCopyFragment.class.getName())) {
-                    return new DisputeSettlementBodyCopyFragment(new Navigator(activity), new EventLogger());
-                }
-                return super.instantiate(classLoader, className);
-            }
-        });
-        controller.setup();
-        DisputeSettlementBodyAboutFragment about = new DisputeSettlementBodyAboutFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, about).commitNow();
+        DisputeSettlementActivity activity = Robolectric.buildActivity(DisputeSettlementActivity.class).setup().get();
+        DisputeSettlementBodyAboutFragment about = (DisputeSettlementBodyAboutFragment) activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
         assertEquals("str1642", activity.getTitle().toString());
         WDSTextLayout page = about.getView().findViewById(R.id.dispute_settlement_text_layout);
         assertEquals("str162f", page.headline.getText().toString());
