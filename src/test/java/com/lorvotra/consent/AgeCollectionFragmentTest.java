@@ -5,12 +5,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 
-import androidx.appcompat.app.AppCompatActivity;
-
+import X.InjectionUtils;
 import X.VerificationResponse;
 import X.VerifiedResult;
 import X.WaConsentDeps;
@@ -24,70 +22,52 @@ import java.util.List;
 
 import kotlinx.coroutines.Dispatchers;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import shared.AgeCollectionViewModel;
-
 @RunWith(RobolectricTestRunner.class)
 public class AgeCollectionFragmentTest {
-    public static class Host extends AppCompatActivity {
-        @Override
-        protected void onCreate(Bundle savedInstanceState) {
-            setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light);
-            super.onCreate(savedInstanceState);
-        }
-    }
-
     static final List<String> requests = new ArrayList<>();
     static VerificationResponse reply;
 
-    public static class DobFragment extends AgeCollectionFragment {
-        final AgeCollectionViewModel viewModel;
+    @After
+    public void tearDown() {
+        InjectionUtils.injectors.remove(DateOfBirthCollectionActivity.class);
+    }
 
-        public DobFragment() {
+    /** Starts the app's date-of-birth screen, its repository reaching a server that keeps the dates it is sent. */
+    private AgeCollectionFragment start() {
+        requests.clear();
+        InjectionUtils.injectors.put(DateOfBirthCollectionActivity.class, activity -> {
             WaConsentDeps deps = new WaConsentDeps((userId, token, date, type) -> {
                 requests.add(date);
                 return reply;
             });
             deps.config.userId = "1";
             deps.config.token = "t";
-            viewModel = new AgeCollectionViewModel(new WaConsentRepository(RuntimeEnvironment.getApplication(), deps, Dispatchers.getUnconfined()));
-        }
-
-        @Override
-        public AgeCollectionViewModel getViewModel() {
-            return viewModel;
-        }
-
-        @Override
-        public AgeConfirmationDialog createConfirmationDialog(int input) {
-            return new AgeConfirmationDialog();
-        }
-    }
-
-    private DobFragment start() {
-        requests.clear();
-        Host host = Robolectric.setupActivity(Host.class);
-        DobFragment fragment = new DobFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+            ((DateOfBirthCollectionActivity) activity).repository =
+                    new WaConsentRepository(RuntimeEnvironment.getApplication(), deps, Dispatchers.getUnconfined());
+        });
+        DateOfBirthCollectionActivity host = Robolectric.setupActivity(DateOfBirthCollectionActivity.class);
         shadowOf(Looper.getMainLooper()).idle();
-        return fragment;
+        return (AgeCollectionFragment) host.getSupportFragmentManager().findFragmentById(android.R.id.content);
     }
 
     @Test
     public void yearPickAndDateSubmitVerify() {
-        DobFragment fragment = start();
+        AgeCollectionFragment fragment = start();
         android.widget.SpinnerAdapter years = fragment.getYearSpinner().getAdapter();
         assertEquals("----", years.getItem(0));
         assertEquals(String.valueOf(Calendar.getInstance().get(Calendar.YEAR)), years.getItem(1));
+        assertEquals("1900", years.getItem(years.getCount() - 1));
         fragment.onItemSelected(null, null, 0, 0);
-        assertEquals(-1, fragment.viewModel.getChosenYear());
+        assertEquals(-1, fragment.getViewModel().getChosenYear());
         fragment.onItemSelected(null, null, 2, 0);
-        assertEquals(Calendar.getInstance().get(Calendar.YEAR) - 1, fragment.viewModel.getChosenYear());
+        assertEquals(Calendar.getInstance().get(Calendar.YEAR) - 1, fragment.getViewModel().getChosenYear());
         assertEquals(String.valueOf(Calendar.getInstance().get(Calendar.YEAR)), years.getItem(0));
 
         fragment.onDateSet(null, 1990, 4, 20);
@@ -96,13 +76,13 @@ public class AgeCollectionFragmentTest {
         fragment.getCtaButton().performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("1990-05-20"), requests);
-        assertTrue(fragment.viewModel.getState().getValue() instanceof VerifiedResult);
+        assertTrue(fragment.getViewModel().getState().getValue() instanceof VerifiedResult);
         assertEquals(View.GONE, fragment.getErrorView().getVisibility());
     }
 
     @Test
     public void failedCheckShowsTheErrorAndDestroyClearsTheViews() {
-        DobFragment fragment = start();
+        AgeCollectionFragment fragment = start();
         fragment.onDateSet(null, 1850, 0, 1);
         fragment.getCtaButton().performClick();
         shadowOf(Looper.getMainLooper()).idle();
