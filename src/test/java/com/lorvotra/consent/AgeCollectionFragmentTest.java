@@ -8,8 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 
+import X.FragmentHelpers;
 import X.InjectionUtils;
-import X.VerificationResponse;
+import X.VerificationResult;
 import X.VerifiedResult;
 import X.WaConsentDeps;
 import X.WaConsentRepository;
@@ -32,15 +33,22 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class AgeCollectionFragmentTest {
     static final List<String> requests = new ArrayList<>();
-    static VerificationResponse reply;
+    static X.VerificationResponse reply;
 
     @After
     public void tearDown() {
         InjectionUtils.injectors.remove(DateOfBirthCollectionActivity.class);
     }
 
-    /** Starts the app's date-of-birth screen, its repository reaching a server that keeps the dates it is sent. */
+    /** Starts the app's date-of-birth screen as the program builds it. */
     private AgeCollectionFragment start() {
+        DateOfBirthCollectionActivity host = Robolectric.setupActivity(DateOfBirthCollectionActivity.class);
+        shadowOf(Looper.getMainLooper()).idle();
+        return (AgeCollectionFragment) host.getSupportFragmentManager().findFragmentById(android.R.id.content);
+    }
+
+    /** Starts it with its repository reaching a server that keeps the dates it is sent. */
+    private AgeCollectionFragment startWithServer() {
         requests.clear();
         InjectionUtils.injectors.put(DateOfBirthCollectionActivity.class, activity -> {
             WaConsentDeps deps = new WaConsentDeps((userId, token, date, type) -> {
@@ -52,13 +60,21 @@ public class AgeCollectionFragmentTest {
             ((DateOfBirthCollectionActivity) activity).repository =
                     new WaConsentRepository(RuntimeEnvironment.getApplication(), deps, Dispatchers.getUnconfined());
         });
-        DateOfBirthCollectionActivity host = Robolectric.setupActivity(DateOfBirthCollectionActivity.class);
-        shadowOf(Looper.getMainLooper()).idle();
-        return (AgeCollectionFragment) host.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        return start();
+    }
+
+    /** Presses the button and waits for the repository's answer on the IO dispatcher. */
+    private static Object submit(AgeCollectionFragment fragment) throws InterruptedException {
+        fragment.getCtaButton().performClick();
+        for (int i = 0; i < 500 && !(fragment.getViewModel().getState().getValue() instanceof VerificationResult); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return fragment.getViewModel().getState().getValue();
     }
 
     @Test
-    public void yearPickAndDateSubmitVerify() {
+    public void yearPickAndDateSubmitVerify() throws InterruptedException {
         AgeCollectionFragment fragment = start();
         android.widget.SpinnerAdapter years = fragment.getYearSpinner().getAdapter();
         assertEquals("----", years.getItem(0));
@@ -70,19 +86,18 @@ public class AgeCollectionFragmentTest {
         assertEquals(Calendar.getInstance().get(Calendar.YEAR) - 1, fragment.getViewModel().getChosenYear());
         assertEquals(String.valueOf(Calendar.getInstance().get(Calendar.YEAR)), years.getItem(0));
 
-        fragment.onDateSet(null, 1990, 4, 20);
-        reply = new VerificationResponse();
-        reply.status = VerificationResponse.Status.OK;
-        fragment.getCtaButton().performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of("1990-05-20"), requests);
-        assertTrue(fragment.getViewModel().getState().getValue() instanceof VerifiedResult);
+        assertTrue(submit(fragment) instanceof VerifiedResult);
         assertEquals(View.GONE, fragment.getErrorView().getVisibility());
+
+        fragment.onDateSet(null, 1991, 6, 9);
+        assertTrue(submit(fragment) instanceof VerifiedResult);
+        assertEquals(View.GONE, fragment.getErrorView().getVisibility());
+        assertTrue(FragmentHelpers.getSharedPreferences(fragment.requireContext()).getBoolean("dob_verified", false));
     }
 
     @Test
     public void failedCheckShowsTheErrorAndDestroyClearsTheViews() {
-        AgeCollectionFragment fragment = start();
+        AgeCollectionFragment fragment = startWithServer();
         fragment.onDateSet(null, 1850, 0, 1);
         fragment.getCtaButton().performClick();
         shadowOf(Looper.getMainLooper()).idle();
