@@ -103,7 +103,7 @@ class ActionRunnable(
                 val current = holder.session
                 if (current != null) {
                     val player = current.player
-                    if (player.isPlaying()) {
+                    if (!player.isPlaying()) {
                         // State 1 sets flag before resuming; in the other branch flag is set
                         // before pausing.
                         if (player.getState() == 1) {

@@ -60,8 +60,8 @@ public class ActionRunnableTest {
         assertEquals(3, player.mode);
         assertEquals(1, player.completionCallbacks.size());
         assertNotNull(holder.session.listener);
-        assertTrue(holder.flag);
-        assertFalse(player.playing);
+        assertFalse(holder.flag);
+        assertTrue(player.playing);
         assertNull(holder.pending);
 
         MediaPlayerHolder.Session first = holder.session;
@@ -71,6 +71,7 @@ public class ActionRunnableTest {
         ActionRunnable.create(holder, 0).run();
         assertSame(first, holder.session);
         assertTrue(holder.flag);
+        assertFalse(player.playing);
         assertEquals(1, player.completionCallbacks.size());
     }
 
