@@ -77,10 +77,12 @@ public final class SalePriceWindow implements Parcelable {
     public final void writeToParcel(Parcel parcel, int flags) {
         NullChecks.checkNotNull(parcel, 0);
         parcel.writeSerializable(this.price);
-        // A null currency, or a null currency code, fails here, even though the constructor
-        // accepts a null currency.
-        String str = this.currency.code;
-        NullChecks.checkNotNullValue(str);
+        // A null currency code fails here; a null currency, which the constructor accepts, is
+        // written as a null string.
+        String str = this.currency != null ? this.currency.code : null;
+        if (this.currency != null) {
+            NullChecks.checkNotNullValue(str);
+        }
         parcel.writeString(str);
         parcel.writeSerializable(this.startDate);
         parcel.writeSerializable(this.endDate);

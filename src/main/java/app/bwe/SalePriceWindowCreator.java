@@ -13,7 +13,8 @@ public final class SalePriceWindowCreator implements Parcelable.Creator {
     @Override
     public SalePriceWindow createFromParcel(Parcel parcel) {
         BigDecimal price = (BigDecimal) parcel.readSerializable();
-        CurrencyCode currency = new CurrencyCode(parcel.readString());
+        String code = parcel.readString();
+        CurrencyCode currency = code != null ? new CurrencyCode(code) : null;
         Date startDate = (Date) parcel.readSerializable();
         return new SalePriceWindow(currency, price, startDate, (Date) parcel.readSerializable());
     }

@@ -69,6 +69,7 @@ public class ParcelRecordsTest {
         roundTrip(new VariantsDisplayData("colour", Arrays.asList(new VariantEntry("red")), combinations, first), VariantsDisplayData.CREATOR);
 
         roundTrip(new SalePriceWindow(new CurrencyCode("EUR"), new BigDecimal("9.99"), null, null), SalePriceWindow.CREATOR);
+        roundTrip(new SalePriceWindow(null, new BigDecimal("9.99"), null, null), SalePriceWindow.CREATOR);
         roundTrip(new SalePriceWindow(new CurrencyCode("EUR"), new BigDecimal("9.99"), new Date(1000), new Date(5000)), SalePriceWindow.CREATOR);
     }
 
@@ -92,11 +93,6 @@ public class ParcelRecordsTest {
         }
         try {
             new AISearchSuggestion(null, "q", null, null);
-            fail();
-        } catch (NullPointerException expected) {
-        }
-        try {
-            new SalePriceWindow(null, BigDecimal.ONE, null, null).writeToParcel(Parcel.obtain(), 0);
             fail();
         } catch (NullPointerException expected) {
         }
