@@ -241,8 +241,8 @@ public class ViewMessages extends ActivityDataHolder {
 				cursor = GOLD.queryMessages(database, chatKey);
 				} else {
 					cursor = database.rawQuery(
-							"SELECT data,timestamp FROM messages WHERE key_remote_jid='5550100-1000000000@g.us' AND remote_resource='5550101@s.whatsapp.net' AND data !='null'",
-							null);
+							"SELECT data,timestamp FROM messages WHERE key_remote_jid=? AND data !='null'",
+							new String[]{chatKey});
 				}
 				// Both branches read the same columns and differ only in walk direction: from the
 				// last row backwards, or from the first row forwards. An empty cursor yields an
