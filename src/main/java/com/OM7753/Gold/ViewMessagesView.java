@@ -81,8 +81,7 @@ public class ViewMessagesView extends BaseAdapter {
 				}
 			}
 			else{
-				// With a media type but a null mime type, no label is set, so a recycled row keeps
-				// its previous text.
+				// With a media type but a null mime type, the generic "Media" label is shown.
 				if(media_mime_type != null){
 					if(media_mime_type.contains("image")){
 						name.setText("Image");
@@ -104,6 +103,10 @@ public class ViewMessagesView extends BaseAdapter {
 						name.setText("Media");
 						name.setTextColor(Color.BLUE);
 					}
+				}
+				else{
+					name.setText("Media");
+					name.setTextColor(Color.BLUE);
 				}
 
 			}
