@@ -1147,9 +1147,8 @@ public class ColorCheckPreference extends Preference
     }
 
     /**
-     * Persists val and calls notifyChanged only when callChangeListener accepts it. value itself
-     * is not assigned here, so the swatch and summary keep the old colour until value is next
-     * loaded.
+     * Stores val in value, persists it and calls notifyChanged only when callChangeListener
+     * accepts it, so the swatch and summary show the new colour.
      */
     public void setValue(int val)
     {
@@ -1187,6 +1186,7 @@ public class ColorCheckPreference extends Preference
                     flow = "\u06d8\u06eb\u06ec\u06e7\u06e8\u06e5\u06db\u06dc\u06d9\u06d7\u06d7\u06d6\u06d9\u06e1\u06e8\u06d8\u06db\u06da\u06e2\u06d6\u06d9\u06ec";
                     break;
                 case 177359020:
+                    value = val;
                     persistInt(val);
                     flow = "\u06da\u06e7\u06e6\u06d7\u06db\u06eb\u06eb\u06e4\u06e1\u06d8\u06d8\u06e2\u06d6\u06eb\u06d6\u06e5\u06d9\u06db\u06e7\u06d6\u06d7\u06d6\u06d8\u06dc\u06e8\u06e6";
                     break;
