@@ -30,7 +30,7 @@ public class HideRead {
             // their case labels.
             switch (state.hashCode() ^ 0x192 ^ 0xbb098e21) {
                 case -1456960668:
-                    result = AhmedHideBlueTicks();
+                    result = shouldHideBlueTicks(rawJid);
                     break;
                 case -268636651:
                     {

@@ -89,6 +89,7 @@ public class GhostModTest {
         android.preference.PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("HideBlueTicksG", true).commit();
         assertTrue(HideRead.shouldHideBlueTicks(GROUP));
         assertFalse(HideRead.shouldHideBlueTicks(CHAT));
+        assertTrue(HideRead.shouldHideRead(new ContactRef(new Jid2(GROUP))));
     }
 
     @Test
