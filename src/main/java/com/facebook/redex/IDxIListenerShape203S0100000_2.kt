@@ -227,8 +227,10 @@ class IDxIListenerShape203S0100000_2(
                         null
                     }
                 starredMessagesPlaceholderActivity.firstChild = callback
-                starredMessagesPlaceholderActivity.firstParams =
-                    (callback?.layoutParams) as ViewGroup.LayoutParams
+                if (callback != null) {
+                    starredMessagesPlaceholderActivity.firstParams =
+                        (callback.layoutParams) as ViewGroup.LayoutParams
+                }
                 val view1: View? = starredMessagesPlaceholderActivity.firstChild
                 if (view1 != null) {
                     val viewTreeObserver = view1.viewTreeObserver
