@@ -166,9 +166,8 @@ public class MultiModeLayoutChangeListener(
                     autoScrollContent.layoutParams = parseView3
 
                     val floatView = ((i7 + i8) * i6).toFloat()
-                    // Integer division: i4 / i10 is 0 whenever the child is narrower than
-                    // maxWidth, giving a zero duration, and scales in whole steps otherwise.
-                    val l = (autoScrollView.duration * (i4 / i10)).toLong()
+                    // Duration scales with the ratio of child width to maxWidth.
+                    val l = (autoScrollView.duration * (i4.toFloat() / i10)).toLong()
 
                     scrollChild.setTranslationX(floatView)
 
@@ -228,6 +227,7 @@ public class MultiModeLayoutChangeListener(
                 // Keeps the global-layout listener attached only while the target is visible (0),
                 // so it does not fire for a hidden view.
                 if (visibility == 0) {
+                    tree.removeGlobalOnLayoutListener(onGlobalLayoutListener)
                     tree.addOnGlobalLayoutListener(onGlobalLayoutListener)
                 } else {
                     tree.removeGlobalOnLayoutListener(onGlobalLayoutListener)
