@@ -918,7 +918,7 @@ public class ObserverDispatcher implements Observer {
                                     AccessibilityHelper.announce(fragment.keyInputLayout);
                                     Log.i(Helpers.appendAndBuild(message,
                                             Helpers.builderOf("PasswordInputFragment/error modal shown with message: ")));
-                                    fragment.setKeyInputEnabled(false);
+                                    fragment.setKeyInputEnabled(true);
                                     AccessibilityHelper.announce(fragment.keyInputLayout);
                                     return;
                                 }
@@ -1868,10 +1868,9 @@ public class ObserverDispatcher implements Observer {
                             TextView cartButton = collectionActivity.viewCartButton;
                             Object[] args = UiHelpers.singleArgs();
                             cartButton.setText(Helpers.formatString(collectionActivity, collectionActivity.cartCountText, args, 0, R.string.product_list_view_cart));
-                            // The flag is 1 when the cart is empty, the opposite of case 16, which
-                            // passes 1 when it has items.
-                            int emptyFlag = ((CartAwareAdapter) collectionActivity.productAdapter).cartItems.isEmpty() ? 1 : 0;
-                            ExtraHelpers.setVisibleIf(collectionActivity.viewCartButton, emptyFlag);
+                            // The cart button shows only while the cart has items.
+                            int visibleFlag = ((CartAwareAdapter) collectionActivity.productAdapter).cartItems.isEmpty() ? 0 : 1;
+                            ExtraHelpers.setVisibleIf(collectionActivity.viewCartButton, visibleFlag);
                             CollectionProductListActivity.updateCartFooter(collectionActivity);
                             collectionActivity.invalidateOptionsMenu();
                             return;

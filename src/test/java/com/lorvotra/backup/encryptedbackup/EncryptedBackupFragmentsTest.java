@@ -1,6 +1,7 @@
 package com.lorvotra.backup.encryptedbackup;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,6 +12,9 @@ import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.MutableLiveData;
+
+import com.facebook.redex.ObserverDispatcher;
 
 import app.bwe.AssetArrayFillerD;
 import app.bwe.AssetArrayFillerE;
@@ -80,6 +84,20 @@ public class EncryptedBackupFragmentsTest {
         attach(restore);
         assertEquals("ui", restore.globalUi);
         assertEquals("prefs", restore.sharedPreferences);
+    }
+
+    @Test
+    public void aWrongKeyLeavesTheKeyInputOpenForAnotherTry() {
+        EncryptionKeyInputFragment keyInput = new EncryptionKeyInputFragment();
+        attach(keyInput);
+        keyInput.keyInputLayout = new android.view.View(host);
+        MutableLiveData<Object> status = new MutableLiveData<>();
+        status.observeForever(new ObserverDispatcher(keyInput, 8));
+        status.setValue(2);
+        assertFalse(keyInput.keyInputLayout.isEnabled());
+        status.setValue(5);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(keyInput.keyInputLayout.isEnabled());
     }
 
     @Test
