@@ -570,6 +570,7 @@ public class RunnableBRunnable0Shape15S0100000_I1_1 extends EmptyBaseRunnable0 i
                 case 41:
                     QplUploadTask qplUploadTask = (QplUploadTask) this.target;
                     Semaphore semaphore;
+                    boolean acquired = false;
                     try {
                         QplLogFiles qplLogFiles = qplUploadTask.logFiles;
                         semaphore = qplLogFiles.semaphore;
@@ -577,16 +578,21 @@ public class RunnableBRunnable0Shape15S0100000_I1_1 extends EmptyBaseRunnable0 i
                         // already taken, the processing is skipped and the code goes on to
                         // scheduling.
                         if (semaphore.tryAcquire()) {
+                            acquired = true;
                             for (File file : qplLogFiles.listFiles(".gz")) {
                                 qplLogFiles.processFile(file);
                             }
                         }
                     } catch (Throwable th5) {
-                        // On failure the permit is given back before the throwable moves on.
-                        qplUploadTask.logFiles.semaphore.release();
+                        // On failure a held permit is given back before the throwable moves on.
+                        if (acquired) {
+                            qplUploadTask.logFiles.semaphore.release();
+                        }
                         throw th5;
                     }
-                    semaphore.release();
+                    if (acquired) {
+                        semaphore.release();
+                    }
                     QplUploadConfig qplUploadConfig = qplUploadTask.config;
                     if (qplUploadConfig.isUploadEnabled()) {
                         TimeUnit timeUnit = TimeUnit.MINUTES;

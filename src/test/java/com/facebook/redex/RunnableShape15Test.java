@@ -211,6 +211,9 @@ public class RunnableShape15Test {
         run(task, 41);
         assertEquals(WorkInfo.State.ENQUEUED, uploads().get(0).getState());
         assertEquals(1, task.logFiles.semaphore.availablePermits());
+        task.logFiles.semaphore.acquireUninterruptibly();
+        run(task, 41);
+        assertEquals(0, task.logFiles.semaphore.availablePermits());
     }
 
     // Enqueueing finishes on WorkManager's own thread.
