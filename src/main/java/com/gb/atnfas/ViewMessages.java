@@ -217,9 +217,8 @@ public class ViewMessages extends SupportActivity {
                         info.date = cursor.getString(cursor.getColumnIndexOrThrow("timestamp"));
                         info.key_message = cursor.getString(cursor.getColumnIndexOrThrow("key_id"));
                         info.id = cursor.getLong(cursor.getColumnIndexOrThrow("_id"));
-                        // key_id, _id and sender are read only in this order. Items built in the
-                        // oldest-first branch below keep their default id and key, and the click
-                        // handler passes those on.
+                        // key_id, _id and sender are read in both orders, so the click handler
+                        // gets the row id and key of each item.
                         info.sender_jid_row_id = String.valueOf(cursor.getInt(cursor.getColumnIndexOrThrow("sender_jid_row_id")));
                         arr2.add(info);
                         cursor.moveToPrevious();
@@ -231,6 +230,9 @@ public class ViewMessages extends SupportActivity {
                         com.gb.atnfas.info info = new com.gb.atnfas.info();
                         info.messages = cursor.getString(cursor.getColumnIndexOrThrow(data));
                         info.date = cursor.getString(cursor.getColumnIndexOrThrow("timestamp"));
+                        info.key_message = cursor.getString(cursor.getColumnIndexOrThrow("key_id"));
+                        info.id = cursor.getLong(cursor.getColumnIndexOrThrow("_id"));
+                        info.sender_jid_row_id = String.valueOf(cursor.getInt(cursor.getColumnIndexOrThrow("sender_jid_row_id")));
                         arr2.add(info);
                         cursor.moveToNext();
                     }
