@@ -38,6 +38,7 @@ public final class MessageDialogFragment extends Hilt_MessageDialogFragment {
             if (listener != null)
                 listener.dismiss();
         }
+        super.onDismiss(dialogInterface);
     }
 
     @Override
