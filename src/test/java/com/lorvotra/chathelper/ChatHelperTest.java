@@ -50,7 +50,7 @@ public class ChatHelperTest {
     public void theDrawableTableMapsStyleNamesToTheirResources() {
         ResourceNameMap drawables = new ResourceNameMap();
         assertEquals(R.drawable.fbm_balloon_outgoing_normal_ext, drawables.get("fbm_balloon_outgoing_normal_ext"));
-        assertEquals(R.drawable.circles_message_got_receipt_from_server, drawables.get("line_balloon_incoming_normal_ext"));
+        assertEquals(R.drawable.line_balloon_incoming_normal_ext, drawables.get("line_balloon_incoming_normal_ext"));
         assertEquals("x3d2_balloon_incoming_normal", app.getResources().getResourceEntryName((Integer) drawables.get("3d2_balloon_incoming_normal")));
     }
 
