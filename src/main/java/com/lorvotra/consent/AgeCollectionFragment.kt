@@ -113,7 +113,11 @@ abstract class AgeCollectionFragment : WaFragment(), View.OnClickListener, DateP
         var item = (yearAdapter.value as ArrayAdapter<String>).getItem(position)
         // Choosing the placeholder does nothing, so no year is set until a real year is picked.
         if (item != null && item != "----") {
+            val placeholderIndex = (yearAdapter.value as ArrayAdapter<String>).getPosition("----")
             (yearAdapter.value as ArrayAdapter<String>).remove("----")
+            if (placeholderIndex in 0 until position) {
+                yearSpinner?.setSelection(position - 1)
+            }
             // Entries other than the placeholder are built from integers, so toInt is expected to
             // succeed.
             getViewModel().setYear(item.toInt())

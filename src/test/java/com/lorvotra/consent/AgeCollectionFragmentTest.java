@@ -85,6 +85,7 @@ public class AgeCollectionFragmentTest {
         fragment.onItemSelected(null, null, 2, 0);
         assertEquals(Calendar.getInstance().get(Calendar.YEAR) - 1, fragment.getViewModel().getChosenYear());
         assertEquals(String.valueOf(Calendar.getInstance().get(Calendar.YEAR)), years.getItem(0));
+        assertEquals(String.valueOf(Calendar.getInstance().get(Calendar.YEAR) - 1), fragment.getYearSpinner().getSelectedItem());
 
         assertTrue(submit(fragment) instanceof VerifiedResult);
         assertEquals(View.GONE, fragment.getErrorView().getVisibility());
