@@ -56,9 +56,9 @@ public final class FlowsMediaPickerStartJobClosure3x1 extends SuspendLambda impl
         String directPath = this.$mediaUploadResponse.mediaUpload.getDirectPath();
         String handle = this.$mediaUploadResponse.mediaUpload.getHandle();
         ThumbnailInfo thumbnailInfo = this.$mediaUploadResponse.mediaUpload.getThumbnailInfo();
-        // With no thumbnail, null is passed to encodeToString. The duration below is also null in
+        // With no thumbnail, the encoded thumbnail is null. The duration below is also null in
         // that case.
-        String encodeToString4 = Base64.encodeToString(thumbnailInfo != null ? thumbnailInfo.data : null, 2);
+        String encodeToString4 = thumbnailInfo != null ? Base64.encodeToString(thumbnailInfo.data, 2) : null;
         String signature = this.$mediaUploadResponse.mediaUpload.getSignature();
         ThumbnailInfo thumbnailInfo2 = this.$mediaUploadResponse.mediaUpload.getThumbnailInfo();
         Long l = thumbnailInfo2 != null ? thumbnailInfo2.duration : null;
