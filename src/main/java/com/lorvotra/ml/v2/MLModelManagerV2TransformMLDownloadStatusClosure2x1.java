@@ -21,7 +21,6 @@ import X.UiStateLiveData;
 import kotlin.Unit;
 import X.UnexpectedResponseException;
 import androidx.work.WorkInfo;
-import X.DownloadCompleted;
 import X.DownloadFailed;
 import X.DownloadCancelled;
 import X.DownloadProgress;
@@ -98,7 +97,7 @@ public final class MLModelManagerV2TransformMLDownloadStatusClosure2x1 extends S
                         ExceptionExtractor.fromOutputData(workInfo.getOutputData()));
                     break;
                 case 4:
-                    status = DownloadCompleted.INSTANCE;
+                    status = DownloadQueued.INSTANCE;
                     break;
                 case 5:
                     status = DownloadCancelled.INSTANCE;

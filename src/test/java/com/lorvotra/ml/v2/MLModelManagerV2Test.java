@@ -220,6 +220,7 @@ public class MLModelManagerV2Test {
     @Test
     public void workStatesMapToDownloadStatuses() {
         assertSame(DownloadQueued.INSTANCE, transform(WorkInfo.State.ENQUEUED, Data.EMPTY, null));
+        assertSame(DownloadQueued.INSTANCE, transform(WorkInfo.State.BLOCKED, Data.EMPTY, null));
         assertEquals(40, ((DownloadProgress) transform(WorkInfo.State.RUNNING,
                 new Data.Builder().putInt("com.lorvotra.ml.model.PROGRESS", 40).build(), null)).progress);
         assertSame(DownloadCancelled.INSTANCE, transform(WorkInfo.State.CANCELLED, Data.EMPTY, null));
