@@ -68,8 +68,8 @@ public final class CommonPearDelegate$pollParentConsentVerification$1$1 extends 
         }
         do {
             ConsentResult consentResult = (ConsentResult) obj;
-            // A pending result is treated like success: polling stops and the screen is dismissed.
-            if (consentResult instanceof ConsentSuccess || consentResult instanceof ConsentPending) {
+            // A pending result is not final, so it falls through to the delay and the next poll.
+            if (consentResult instanceof ConsentSuccess) {
                 this.this$0.navigator.dismiss();
                 this.this$0.pollingFlag.set(false);
                 return Unit.INSTANCE;

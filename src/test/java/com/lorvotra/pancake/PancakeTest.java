@@ -9,6 +9,7 @@ import X.ConsentError;
 import X.ConsentErrorCode;
 import X.ConsentPending;
 import X.ConsentRepository;
+import X.ConsentSuccess;
 import X.LinkClickListener;
 import X.PearStateCollector;
 import X.PomegranateStateCollector;
@@ -44,6 +45,7 @@ public class PancakeTest {
         ConsentRepository repository = new ConsentRepository();
         repository.statuses.add(new ConsentError(ConsentErrorCode.NETWORK_ERROR));
         repository.statuses.add(new ConsentPending());
+        repository.statuses.add(new ConsentSuccess());
         CommonPearDelegate delegate = delegate(repository);
         delegate.pollParentConsentVerification();
         ShadowLooper.idleMainLooper();
@@ -53,6 +55,9 @@ public class PancakeTest {
         assertEquals(1, repository.polls);
         ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
         assertEquals(2, repository.polls);
+        assertEquals(0, delegate.navigator.dismissals);
+        ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS);
+        assertEquals(3, repository.polls);
         assertEquals(1, delegate.navigator.dismissals);
         assertFalse(delegate.pollingFlag.get());
     }
