@@ -60,8 +60,8 @@ public class ViewMessagesView extends BaseAdapter {
             bubble.setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_ATOP);
         }
         tv_message.setBackgroundDrawable(bubble);
-         // In "revoked" mode, a row with nonzero media_size but a null mime type matches no
-         // branch. Its text and colour then remain whatever the recycled view last showed.
+         // In "revoked" mode, a row with nonzero media_size but a null mime type is shown as
+         // generic media.
          if(mode.equals("revoked")){
 
              int isImage = messages.get(position).media_size;
@@ -102,6 +102,9 @@ public class ViewMessagesView extends BaseAdapter {
                      tv_message.setText("Media");
                      tv_message.setTextColor(Color.BLUE);
                  }
+             }else{
+                 tv_message.setText("Media");
+                 tv_message.setTextColor(Color.BLUE);
              }
              tv_date.setText(Gold.formatDate(messages.get(position).date));
          }else{
