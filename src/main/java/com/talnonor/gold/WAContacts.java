@@ -40,7 +40,8 @@ public class WAContacts extends AsyncTask<ArrayList<ContactInfo>, Integer, Array
         if(activityWeakReference.get() instanceof StatusRecipientsActivity){
             ((StatusRecipientsActivity)activityWeakReference.get()).loadContacts();
         }
-        if(progressDialog.isShowing()) progressDialog.dismiss();
+        Activity activity = activityWeakReference.get();
+        if(activity != null && !activity.isDestroyed() && progressDialog.isShowing()) progressDialog.dismiss();
     }
 
     @Override
