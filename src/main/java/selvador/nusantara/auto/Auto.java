@@ -152,10 +152,9 @@ public class Auto {
                                 arrayList = new ArrayList<String>(Arrays.asList(ignr.split(",")));
                                 if (arrayList.contains(protocol.key.jid.getRawString())) {
                                     logDebug("auto_r", "nulllllll");
-                                    // This returns from the whole method rather than skipping one
-                                    // rule, so a sender listed in any rule's ignore list stops
-                                    // every rule that comes after it.
-                                    return;
+                                    // This skips only the current rule, so later rules can still
+                                    // answer a sender listed in this rule's ignore list.
+                                    continue;
                                 }
                             }
                         if (toWhome == null) {

@@ -111,12 +111,13 @@ public class AutoTest {
         assertTrue(dep.sent.isEmpty());
         receive(CONTACT, "hi");
         assertEquals(1, dep.sent.size());
-        // an ignored sender in an earlier rule stops every later rule too
+        // a sender ignored by one rule is still answered by a later rule
         db.delete(AutoMessageSQLiteAdapter.TABLE, null, null);
-        rule("zzz", "never", "both", "equals", "non", CONTACT, 0);
+        rule("", "never", "both", "all", "non", CONTACT, 0);
         rule("", "Away", "both", "all", "non", "non", 0);
         receive(CONTACT, "hi");
-        assertEquals(1, dep.sent.size());
+        assertEquals(2, dep.sent.size());
+        assertEquals("Away", dep.sent.get(1)[1]);
     }
 
     @Test
