@@ -132,8 +132,8 @@ public class PostLog {
                     return sb.toString();
                 } else {
                     // Non-200 replies and exceptions both return plain text; parsing it in
-                    // onPostExecute throws JSONException, so the listener is never called for
-                    // those failures.
+                    // onPostExecute throws JSONException, which is reported to the listener as a
+                    // failure.
                     return new String("false : " + responseCode);
                 }
             } catch (Exception e) {
@@ -161,6 +161,7 @@ public class PostLog {
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
+                onPostListener.onSuccess(false);
             }
         }
 
