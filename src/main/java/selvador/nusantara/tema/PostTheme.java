@@ -151,7 +151,7 @@ public class PostTheme {
                     return sb.toString();
                 } else {
                     // This text is not JSON, so onPostExecute logs a JSONException and the
-                    // listener gets no callback.
+                    // listener is told the post failed.
                     return new String("false : " + responseCode);
                 }
             } catch (Exception e) {
@@ -177,6 +177,7 @@ public class PostTheme {
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
+                onPostListener.onSuccess(false);
             }
         }
 
