@@ -67,9 +67,11 @@ public class TemaAdapter extends RecyclerView.Adapter<TemaAdapter.ViewHolder>
             viewHolder.mItemApply.setBackground(imageButton);
         }
         // A theme counts as downloaded when "<nama>.xml" exists in the downloaded folder; recycled
-        // views keep their old icon otherwise.
+        // views get their original icon back otherwise.
         if (isExist(Path.themeDownloaded, datum.getNama() + ".xml")) {
             viewHolder.mItemApply.setImageResource(Tools.intDrawable("delta_ic_check"));
+        } else {
+            viewHolder.mItemApply.setImageDrawable(viewHolder.mApplyDefault);
         }
         viewHolder.mItemApply.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -105,14 +107,19 @@ public class TemaAdapter extends RecyclerView.Adapter<TemaAdapter.ViewHolder>
         try {
             File sdcard = new File(Environment.getExternalStorageDirectory(), Path.tempPath);
             File file = new File(sdcard, datum.getNama());
+            Object previous = mItemHome.getTag();
+            if (previous instanceof Target) {
+                Picasso.get().cancelRequest((Target) previous);
+                mItemHome.setTag(null);
+            }
             // A name with "../" that would leave the temp folder is treated as uncached and
             // downloaded instead.
             if (isInside(sdcard, file) && file.exists()) {
                 Picasso.get().load(file).placeholder(Tools.intDrawable("delta_placeholder")).into(mItemHome);
             } else {
-                // An anonymous Target that Picasso may hold only weakly, so the callback can be
-                // lost before the bitmap arrives.
-                Picasso.get().load(datum.getPreview()).placeholder(Tools.intDrawable("delta_placeholder")).into(new Target() {
+                // Picasso holds the Target only weakly, so it is kept as the view's tag until the
+                // bitmap arrives or the view is rebound.
+                Target target = new Target() {
                     @Override
                     public void onBitmapLoaded(Bitmap bitmap, LoadedFrom from) {
                         mItemHome.setImageBitmap(bitmap);
@@ -129,7 +136,9 @@ public class TemaAdapter extends RecyclerView.Adapter<TemaAdapter.ViewHolder>
                     public void onPrepareLoad(Drawable placeHolderDrawable) {
                         mItemHome.setImageDrawable(placeHolderDrawable);
                     }
-                });
+                };
+                mItemHome.setTag(target);
+                Picasso.get().load(datum.getPreview()).placeholder(Tools.intDrawable("delta_placeholder")).into(target);
             }
         }catch (Exception e){
             e.printStackTrace();
@@ -189,10 +198,12 @@ public class TemaAdapter extends RecyclerView.Adapter<TemaAdapter.ViewHolder>
         TextView mItemName;
         TextView mItemDate;
         TextView mItemCreator;
+        Drawable mApplyDefault;
 
         public ViewHolder(View view) {
             super(view);
             mItemApply = view.findViewById(Tools.intId("mApplyItem"));
+            mApplyDefault = mItemApply.getDrawable();
             mItemHome = view.findViewById(Tools.intId("mHomeItem"));
             mItemName = view.findViewById(Tools.intId("mNamaItem"));
             mItemDate = view.findViewById(Tools.intId("mTanggalItem"));
