@@ -41,6 +41,7 @@ public class FragmentIcon extends BaseFragment implements OnClickInterfaces, Ico
     TemaAdapter mAdapter;
     ArrayList<Datum> themeArrayList = new ArrayList<>();
     int span = 3;
+    boolean listLoaded;
 
     public View onCreateView(LayoutInflater inflater, ViewGroup container) {
         View view = inflater.inflate(Tools.intLayout("delta_fragment_store"), container, false);
@@ -91,20 +92,19 @@ public class FragmentIcon extends BaseFragment implements OnClickInterfaces, Ico
             // The request path asks for the "iconpack" sheet. FragmentTheme asks for "themes" with
             // otherwise the same URL.
             jsonStr = jsonParser.makeServiceCall(Updater.mUrls[1] + Updater.mUrls[2] + "/exec?action=readAllData&sheetname=iconpack");
-            if (jsonStr != null) {
-                // Parses on the background thread and fills themeArrayList, which the UI thread
-                // then reads in onPostExecute.
-                loadList(jsonStr);
-            }
             return null;
         }
 
         @Override
         protected void onPostExecute(Void result) {
             super.onPostExecute(result);
-            showList();
-            // Only a list that came back replaces the cache, so a failed reload keeps the last one.
             if (jsonStr != null) {
+                // Parses on the UI thread, which also reads themeArrayList.
+                loadList(jsonStr);
+            }
+            showList();
+            // Only a list that came back and parsed replaces the cache, so a failed reload keeps the last one.
+            if (jsonStr != null && listLoaded) {
                 SharedPreferences.Editor editor = preferences.edit();
                 editor.putString("ICONLIST", jsonStr);
                 editor.apply();
@@ -113,12 +113,13 @@ public class FragmentIcon extends BaseFragment implements OnClickInterfaces, Ico
     }
 
     /**
-     * Clears the list first, so bad JSON leaves it empty or holding only the entries parsed before
-     * the error. Any missing key throws JSONException and stops the parse at that entry.
+     * Replaces the list only when the whole string parses, so bad JSON leaves the previous entries
+     * in place. Any missing key throws JSONException and stops the parse at that entry.
      */
     private void loadList(String s) {
+        listLoaded = false;
         try {
-            themeArrayList.clear();
+            ArrayList<Datum> list = new ArrayList<>();
             JSONArray jsonArray = new JSONObject(s).getJSONArray("data");
             for (int i = 0; i < jsonArray.length(); i++) {
                 final Datum theme = new Datum();
@@ -135,8 +136,11 @@ public class FragmentIcon extends BaseFragment implements OnClickInterfaces, Ico
                 // thumbnail.
                 theme.setPng(jsonObject.getString("png"));
                 theme.setZip(jsonObject.getString("zip"));
-                themeArrayList.add(theme);
+                list.add(theme);
             }
+            themeArrayList.clear();
+            themeArrayList.addAll(list);
+            listLoaded = true;
         } catch (JSONException e) {
             e.printStackTrace();
         }
