@@ -42,6 +42,7 @@ public class FragmentTheme extends BaseFragment implements OnClickInterfaces, Th
     TemaAdapter mAdapter;
     ArrayList<Datum> themeArrayList = new ArrayList<>();
     int span = 3;
+    private boolean parseFailed;
 
     public View onCreateView(LayoutInflater inflater, ViewGroup container) {
         View view = inflater.inflate(Tools.intLayout("delta_fragment_store"), container, false);
@@ -92,19 +93,19 @@ public class FragmentTheme extends BaseFragment implements OnClickInterfaces, Th
             HttpHandler jsonParser = new HttpHandler();
             // Same endpoint as icons except the sheet name "themes".
             jsonStr = jsonParser.makeServiceCall(Updater.mUrls[1] + Updater.mUrls[2] + "/exec?action=readAllData&sheetname=themes");
-            if (jsonStr != null) {
-                // Runs off the UI thread and fills themeArrayList before onPostExecute shows it.
-                loadList(jsonStr);
-            }
             return null;
         }
 
         @Override
         protected void onPostExecute(Void result) {
             super.onPostExecute(result);
-            showList();
-            // Only a list that came back replaces the cache, so a failed reload keeps the last one.
             if (jsonStr != null) {
+                // Parses on the UI thread, which also reads themeArrayList.
+                loadList(jsonStr);
+            }
+            showList();
+            // Only a list that came back and parsed replaces the cache, so a failed reload keeps the last one.
+            if (jsonStr != null && !parseFailed) {
                 SharedPreferences.Editor editor = preferences.edit();
                 editor.putString("THEMELIST", jsonStr);
                 editor.apply();
@@ -117,6 +118,7 @@ public class FragmentTheme extends BaseFragment implements OnClickInterfaces, Th
      * Every listed key is required.
      */
     private void loadList(String s) {
+        parseFailed = false;
         try {
             themeArrayList.clear();
             JSONArray jsonArray = new JSONObject(s).getJSONArray("data");
@@ -138,6 +140,7 @@ public class FragmentTheme extends BaseFragment implements OnClickInterfaces, Th
                 themeArrayList.add(theme);
             }
         } catch (JSONException e) {
+            parseFailed = true;
             e.printStackTrace();
         }
     }
