@@ -1,6 +1,7 @@
 // Stands in for the larger app's end of a slide-out: the view is hidden and idle again, then the end action runs.
 package X;
 
+import android.view.View;
 import android.view.animation.Animation;
 
 public class AnimationEndListener implements Animation.AnimationListener {
@@ -18,7 +19,7 @@ public class AnimationEndListener implements Animation.AnimationListener {
 
     @Override
     public void onAnimationEnd(Animation animation) {
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
         view.animating = false;
         endAction.run();
     }

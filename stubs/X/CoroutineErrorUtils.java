@@ -2,6 +2,7 @@
 // calls: state errors, boxing, argument arrays, string builders and collection shortcuts.
 package X;
 
+import android.view.View;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -103,7 +104,7 @@ public final class CoroutineErrorUtils {
     }
 
     public static boolean isVisible(int visibility) {
-        return visibility == 0;
+        return visibility == View.VISIBLE;
     }
 
     public static boolean isNonEmpty(Collection<?> collection) {

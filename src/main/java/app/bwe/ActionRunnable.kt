@@ -1,5 +1,6 @@
 package app.bwe
 
+import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import com.lorvotra.R
@@ -137,13 +138,12 @@ class ActionRunnable(
                 controller.panel.update(null, R.string.str11b4, true, false)
                 val messageView = controller.panel.view
                 AssetArrayFillerD.setColor(messageView.context, messageView.title, R.color.color023a)
-                // 8 is View.GONE.
-                controller.panel.view.footerView.setVisibility(8)
+                controller.panel.view.footerView.setVisibility(View.GONE)
                 InteractiveMessageView.refresh(controller.panel.view)
                 val bubble = controller.bubble
                 // The bubble is optional; the panel is updated either way.
                 if (bubble != null) {
-                    bubble.view.setVisibility(8)
+                    bubble.view.setVisibility(View.GONE)
                 }
             }
 
@@ -323,7 +323,7 @@ class ActionRunnable(
             }
 
             23 -> {
-                (target as ConversationFragment).banner.setVisibility(8)
+                (target as ConversationFragment).banner.setVisibility(View.GONE)
             }
 
             // Posts kind 23 when cached entries exist for the chat, otherwise kind 49.
@@ -467,10 +467,10 @@ class ActionRunnable(
 
             39 -> {
                 val fragment = target as ConversationFragment
-                fragment.bottomPanel.setVisibility(8)
+                fragment.bottomPanel.setVisibility(View.GONE)
                 val searchContainer = fragment.emojiSearchContainer
-                // 0 is View.VISIBLE; the emoji search is dismissed only if shown.
-                if (searchContainer != null && searchContainer.getVisibility() == 0) {
+                // The emoji search is dismissed only if shown.
+                if (searchContainer != null && searchContainer.getVisibility() == View.VISIBLE) {
                     fragment.emojiSearchContainer.dismiss()
                 }
                 val expressionsView = fragment.expressionsView
@@ -553,13 +553,13 @@ class ActionRunnable(
                 val optedIn = ConversationFragment.helper(fragment).optInState.current() == "yes"
                 val panel = fragment.bottomPanel
                 if (optedIn) {
-                    panel.setVisibility(0)
-                    fragment.notice.setVisibility(8)
+                    panel.setVisibility(View.VISIBLE)
+                    fragment.notice.setVisibility(View.GONE)
                 } else {
-                    panel.setVisibility(8)
+                    panel.setVisibility(View.GONE)
                     HashCombineUtils.setLabelText(ConversationFragment.host(fragment).getString(R.string.str21f6), fragment.notice)
                     AssetArrayFillerD.configureLinks(fragment.config, fragment.notice)
-                    fragment.notice.setVisibility(0)
+                    fragment.notice.setVisibility(View.VISIBLE)
                     // Click action 5 is bound only in the not-opted-in path.
                     ClickActions.bind(fragment.notice, fragment, 5)
                     LabelDecorations.apply(fragment.notice)

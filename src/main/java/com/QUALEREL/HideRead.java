@@ -207,7 +207,7 @@ public class HideRead {
                 case 85617827:
                     // getCtx() must return a usable Context by the time this runs. preferences is
                     // dereferenced at the return state.
-                    preferences = yo.getCtx().getSharedPreferences("GBMods_Privacy", 0);
+                    preferences = yo.getCtx().getSharedPreferences("GBMods_Privacy", Context.MODE_PRIVATE);
                     state = "\u06d6\u06d7\u06e6\u06d8\u06e8\u06df\u06d8\u06d8\u06d7\u06d7\u06d7\u06ec\u06eb\u06eb\u06d8\u06d9\u06d8\u06d8\u06d6\u06d7\u06dc\u06e8\u06d9\u06d6";
                     continue;
                 case 991073948:
@@ -728,7 +728,7 @@ public class HideRead {
                 case -1392632722:
                     // String concatenation turns a null jid into "null", so this lookup does not
                     // throw on null.
-                    return yo.getCtx().getSharedPreferences("WhatsAppriv", 0).getBoolean(key + jid, false);
+                    return yo.getCtx().getSharedPreferences("WhatsAppriv", Context.MODE_PRIVATE).getBoolean(key + jid, false);
                 case 1419153559:
                     // The log line is written on every call, before the read.
                     yo.printLog("getGBPrivacyKey/key=" + key + ",jid=" + jid);
@@ -848,7 +848,7 @@ public class HideRead {
                 case -173561131:
                     // A non-string value stored under this key would make getString throw
                     // ClassCastException.
-                    return yo.getCtx().getSharedPreferences("WhatsAppriv", 0).getString(key + jid, "disabled")
+                    return yo.getCtx().getSharedPreferences("WhatsAppriv", Context.MODE_PRIVATE).getString(key + jid, "disabled")
                             .equals("enabled");
                 case 296946890:
                     state = "\u06e5\u06eb\u06e8\u06d8\u06e7\u06eb\u06dc\u06e5\u06e2\u06dc\u06d8\u06d9\u06df\u06e1\u06d7\u06e7\u06e8\u06d9\u06db\u06e6\u06d8\u06e1\u06e5\u06d8\u06d8";

@@ -79,7 +79,7 @@ public class IDxLListenerShape13S0100000_1_I1 implements ViewTreeObserver.OnGlob
                 TranslateAnimation translateAnimation = new TranslateAnimation(0.0f, 0.0f, 0.0f, 0.0f);
                 translateAnimation.setDuration(0);
                 conversationAnimator.animatedView.startAnimation(translateAnimation);
-                if (conversationAnimator.anchorView == conversation.inputLayout && conversation.scrollButton.getVisibility() == 0) {
+                if (conversationAnimator.anchorView == conversation.inputLayout && conversation.scrollButton.getVisibility() == View.VISIBLE) {
                     conversation.scrollButton.startAnimation(translateAnimation);
                 }
                 if (conversation.conversationState.active) {
@@ -335,7 +335,7 @@ public class IDxLListenerShape13S0100000_1_I1 implements ViewTreeObserver.OnGlob
             default:
                 return;
         }
-        // Reached only from cases 8 and 10; 8 is View.GONE, so the image takes no space.
-        view.setVisibility(8);
+        // Reached only from cases 8 and 10; GONE, so the image takes no space.
+        view.setVisibility(View.GONE);
     }
 }

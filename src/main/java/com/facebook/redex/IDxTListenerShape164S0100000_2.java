@@ -426,7 +426,7 @@ public class IDxTListenerShape164S0100000_2 implements View.OnTouchListener {
                             textView.setTextColor(0);
                             dragState.preview.backgroundDrawable.setAlpha(0);
                             View view4 = dragState.preview.controlsView;
-                            view4.setVisibility(0);
+                            view4.setVisibility(View.VISIBLE);
                             View view5 = dragState.preview.containerView;
                             int[] iArr3 = dragState.preview.location;
                             view5.getLocationOnScreen(iArr3);
@@ -723,8 +723,8 @@ public class IDxTListenerShape164S0100000_2 implements View.OnTouchListener {
                 if (action7 != 0 && action7 != 5) {
                     return false;
                 }
-                voipCallAnswerCallView.firstLabelView.setVisibility(0);
-                voipCallAnswerCallView.firstArrowsView.setVisibility(0);
+                voipCallAnswerCallView.firstLabelView.setVisibility(View.VISIBLE);
+                voipCallAnswerCallView.firstArrowsView.setVisibility(View.VISIBLE);
                 ((AnimatingArrowsLayout) voipCallAnswerCallView.firstArrowsView).arrowAnimator.start();
                 // With animations disabled the label stays visible without the fade.
                 if (((ArrowAnimHost) voipCallAnswerCallView).animationsDisabled) {
@@ -745,8 +745,8 @@ public class IDxTListenerShape164S0100000_2 implements View.OnTouchListener {
                 if (action8 != 0 && action8 != 5) {
                     return false;
                 }
-                voipCallAnswerCallView2.secondLabelView.setVisibility(0);
-                voipCallAnswerCallView2.secondArrowsView.setVisibility(0);
+                voipCallAnswerCallView2.secondLabelView.setVisibility(View.VISIBLE);
+                voipCallAnswerCallView2.secondArrowsView.setVisibility(View.VISIBLE);
                 ((AnimatingArrowsLayout) voipCallAnswerCallView2.secondArrowsView).arrowAnimator.start();
                 if (((ArrowAnimHost) voipCallAnswerCallView2).animationsDisabled) {
                     return false;

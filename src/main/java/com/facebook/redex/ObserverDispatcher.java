@@ -393,32 +393,32 @@ public class ObserverDispatcher implements Observer {
                                     // arrive before the views are bound.
                                     throw KotlinChecks.uninitializedProperty("containerNewUser");
                                 }
-                                containerNewUser.setVisibility(0);
+                                containerNewUser.setVisibility(View.VISIBLE);
                                 View containerAvatarSet = avatarHome.containerAvatarSet;
                                 if (containerAvatarSet == null) {
                                     throw KotlinChecks.uninitializedProperty("containerAvatarSet");
                                 }
-                                containerAvatarSet.setVisibility(8);
+                                containerAvatarSet.setVisibility(View.GONE);
                                 View browseStickers = avatarHome.browseStickersTextView;
                                 if (browseStickers == null) {
                                     throw KotlinChecks.uninitializedProperty("browseStickersTextView");
                                 }
-                                browseStickers.setVisibility(8);
+                                browseStickers.setVisibility(View.GONE);
                                 View createProfilePhoto = avatarHome.createProfilePhotoTextView;
                                 if (createProfilePhoto == null) {
                                     throw KotlinChecks.uninitializedProperty("createProfilePhotoTextView");
                                 }
-                                createProfilePhoto.setVisibility(8);
+                                createProfilePhoto.setVisibility(View.GONE);
                                 View privacyDivider = avatarHome.privacyDivider;
                                 if (privacyDivider == null) {
                                     throw KotlinChecks.uninitializedProperty("privacyDivider");
                                 }
-                                privacyDivider.setVisibility(8);
+                                privacyDivider.setVisibility(View.GONE);
                                 View deleteAvatar = avatarHome.deleteAvatarTextView;
                                 if (deleteAvatar == null) {
                                     throw KotlinChecks.uninitializedProperty("deleteAvatarTextView");
                                 }
-                                deleteAvatar.setVisibility(8);
+                                deleteAvatar.setVisibility(View.GONE);
                                 EditAvatarFab fab = avatarHome.editAvatarFab;
                                 if (fab == null) {
                                     throw KotlinChecks.uninitializedProperty("editAvatarFab");
@@ -438,7 +438,7 @@ public class ObserverDispatcher implements Observer {
                                 if (sheetBehavior == null) {
                                     throw KotlinChecks.uninitializedProperty("bottomSheetBehavior");
                                 }
-                                sheetBehavior.setState(4);
+                                sheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
                                 avatarHome.updateEditMenu(checked);
                                 // The delete-success snackbar appears only when the state asks for
                                 // it; otherwise the layout update is all.
@@ -457,42 +457,42 @@ public class ObserverDispatcher implements Observer {
                                         if (containerNewUser == null) {
                                             throw KotlinChecks.uninitializedProperty("containerNewUser");
                                         }
-                                        containerNewUser.setVisibility(8);
+                                        containerNewUser.setVisibility(View.GONE);
                                         View containerAvatarSet = avatarHome.containerAvatarSet;
                                         if (containerAvatarSet == null) {
                                             throw KotlinChecks.uninitializedProperty("containerAvatarSet");
                                         }
-                                        containerAvatarSet.setVisibility(0);
+                                        containerAvatarSet.setVisibility(View.VISIBLE);
                                         View progressBar = avatarHome.avatarLoadingProgressBar;
                                         if (progressBar == null) {
                                             throw KotlinChecks.uninitializedProperty("avatarLoadingProgressBar");
                                         }
-                                        progressBar.setVisibility(0);
+                                        progressBar.setVisibility(View.VISIBLE);
                                         View avatarImage = avatarHome.avatarSetImageView;
                                         if (avatarImage == null) {
                                             throw KotlinChecks.uninitializedProperty("avatarSetImageView");
                                         }
-                                        avatarImage.setVisibility(8);
+                                        avatarImage.setVisibility(View.GONE);
                                         View browseStickers = avatarHome.browseStickersTextView;
                                         if (browseStickers == null) {
                                             throw KotlinChecks.uninitializedProperty("browseStickersTextView");
                                         }
-                                        browseStickers.setVisibility(0);
+                                        browseStickers.setVisibility(View.VISIBLE);
                                         View createProfilePhoto = avatarHome.createProfilePhotoTextView;
                                         if (createProfilePhoto == null) {
                                             throw KotlinChecks.uninitializedProperty("createProfilePhotoTextView");
                                         }
-                                        createProfilePhoto.setVisibility(0);
+                                        createProfilePhoto.setVisibility(View.VISIBLE);
                                         View privacyDivider = avatarHome.privacyDivider;
                                         if (privacyDivider == null) {
                                             throw KotlinChecks.uninitializedProperty("privacyDivider");
                                         }
-                                        privacyDivider.setVisibility(0);
+                                        privacyDivider.setVisibility(View.VISIBLE);
                                         View deleteAvatar = avatarHome.deleteAvatarTextView;
                                         if (deleteAvatar == null) {
                                             throw KotlinChecks.uninitializedProperty("deleteAvatarTextView");
                                         }
-                                        deleteAvatar.setVisibility(8);
+                                        deleteAvatar.setVisibility(View.GONE);
                                         EditAvatarFab fab = avatarHome.editAvatarFab;
                                         if (fab == null) {
                                             throw KotlinChecks.uninitializedProperty("editAvatarFab");
@@ -503,7 +503,7 @@ public class ObserverDispatcher implements Observer {
                                             throw KotlinChecks.uninitializedProperty("bottomSheetBehavior");
                                         }
                                         behavior.dragEnabled = false;
-                                        behavior.setState(4);
+                                        behavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
                                         avatarHome.updateEditMenu(false);
                                         return;
                                     }
@@ -514,42 +514,42 @@ public class ObserverDispatcher implements Observer {
                                 if (containerNewUser == null) {
                                     throw KotlinChecks.uninitializedProperty("containerNewUser");
                                 }
-                                containerNewUser.setVisibility(8);
+                                containerNewUser.setVisibility(View.GONE);
                                 View containerAvatarSet = avatarHome.containerAvatarSet;
                                 if (containerAvatarSet == null) {
                                     throw KotlinChecks.uninitializedProperty("containerAvatarSet");
                                 }
-                                containerAvatarSet.setVisibility(0);
+                                containerAvatarSet.setVisibility(View.VISIBLE);
                                 View progressBar = avatarHome.avatarLoadingProgressBar;
                                 if (progressBar == null) {
                                     throw KotlinChecks.uninitializedProperty("avatarLoadingProgressBar");
                                 }
-                                progressBar.setVisibility(8);
+                                progressBar.setVisibility(View.GONE);
                                 View avatarImage = avatarHome.avatarSetImageView;
                                 if (avatarImage == null) {
                                     throw KotlinChecks.uninitializedProperty("avatarSetImageView");
                                 }
-                                avatarImage.setVisibility(0);
+                                avatarImage.setVisibility(View.VISIBLE);
                                 View browseStickers = avatarHome.browseStickersTextView;
                                 if (browseStickers == null) {
                                     throw KotlinChecks.uninitializedProperty("browseStickersTextView");
                                 }
-                                browseStickers.setVisibility(0);
+                                browseStickers.setVisibility(View.VISIBLE);
                                 View createProfilePhoto = avatarHome.createProfilePhotoTextView;
                                 if (createProfilePhoto == null) {
                                     throw KotlinChecks.uninitializedProperty("createProfilePhotoTextView");
                                 }
-                                createProfilePhoto.setVisibility(0);
+                                createProfilePhoto.setVisibility(View.VISIBLE);
                                 View privacyDivider = avatarHome.privacyDivider;
                                 if (privacyDivider == null) {
                                     throw KotlinChecks.uninitializedProperty("privacyDivider");
                                 }
-                                privacyDivider.setVisibility(0);
+                                privacyDivider.setVisibility(View.VISIBLE);
                                 View deleteAvatar = avatarHome.deleteAvatarTextView;
                                 if (deleteAvatar == null) {
                                     throw KotlinChecks.uninitializedProperty("deleteAvatarTextView");
                                 }
-                                deleteAvatar.setVisibility(0);
+                                deleteAvatar.setVisibility(View.VISIBLE);
                                 EditAvatarFab fab = avatarHome.editAvatarFab;
                                 if (fab == null) {
                                     throw KotlinChecks.uninitializedProperty("editAvatarFab");
@@ -560,7 +560,7 @@ public class ObserverDispatcher implements Observer {
                                     throw KotlinChecks.uninitializedProperty("bottomSheetBehavior");
                                 }
                                 behavior.dragEnabled = checked;
-                                behavior.setState(4);
+                                behavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
                                 avatarHome.updateEditMenu(false);
                                 // While a delete is running the spinner stays up and no error
                                 // snackbar is considered.
@@ -592,7 +592,7 @@ public class ObserverDispatcher implements Observer {
                             // The bitmap is applied only while the avatar image is visible, so a
                             // bitmap that arrives during loading is dropped rather than shown
                             // later.
-                            if (avatarImage.getVisibility() == 0) {
+                            if (avatarImage.getVisibility() == View.VISIBLE) {
                                 imageView = avatarHome.avatarSetImageView;
                                 if (imageView == null) {
                                     throw KotlinChecks.uninitializedProperty("avatarSetImageView");
@@ -707,7 +707,7 @@ public class ObserverDispatcher implements Observer {
                             // are stopped and hidden.
                             if (loading) {
                                 if (loadingView != null) {
-                                    loadingView.setVisibility(0);
+                                    loadingView.setVisibility(View.VISIBLE);
                                 }
                                 ShimmerFrameLayout shimmer = photoActivity.shimmerLayout;
                                 if (shimmer != null) {
@@ -717,7 +717,7 @@ public class ObserverDispatcher implements Observer {
                                 return;
                             }
                             if (loadingView != null) {
-                                loadingView.setVisibility(8);
+                                loadingView.setVisibility(View.GONE);
                             }
                             ShimmerFrameLayout shimmer = photoActivity.shimmerLayout;
                             if (shimmer != null) {
@@ -1186,14 +1186,14 @@ public class ObserverDispatcher implements Observer {
                                         // shows; otherwise an offline snackbar with retry, built
                                         // once and reused.
                                         if ((hasFooter ? size - 1 : size) == 0) {
-                                            listActivity.emptyView.setVisibility(0);
+                                            listActivity.emptyView.setVisibility(View.VISIBLE);
                                             listActivity.errorVisible = false;
                                         } else {
                                             BaseTransientBottomBar current = listActivity.networkSnackbar;
                                             // A snackbar already on screen is left as is, so
                                             // repeated offline updates do not stack snackbars.
                                             if (current == null || !current.isShown()) {
-                                                listActivity.emptyView.setVisibility(8);
+                                                listActivity.emptyView.setVisibility(View.GONE);
                                                 Snackbar snackbar = listActivity.networkSnackbar;
                                                 if (snackbar == null) {
                                                     snackbar = Snackbar.make(((ToastActivity) listActivity).contentView,
@@ -1210,7 +1210,7 @@ public class ObserverDispatcher implements Observer {
                                         }
                                     } else {
                                         listActivity.progressDialog.hide();
-                                        listActivity.emptyView.setVisibility(8);
+                                        listActivity.emptyView.setVisibility(View.GONE);
                                         BaseTransientBottomBar current = listActivity.networkSnackbar;
                                         if (current != null) {
                                             current.dismiss();
@@ -1234,7 +1234,7 @@ public class ObserverDispatcher implements Observer {
                                         }
                                     }
                                 } else {
-                                    listActivity.emptyView.setVisibility(8);
+                                    listActivity.emptyView.setVisibility(View.GONE);
                                     BaseTransientBottomBar current = listActivity.networkSnackbar;
                                     if (current != null) {
                                         current.dismiss();
@@ -1249,7 +1249,7 @@ public class ObserverDispatcher implements Observer {
                                 listActivity.perfTracker.end("plm_details_view_tag", false);
                                 return;
                             }
-                            listActivity.emptyView.setVisibility(8);
+                            listActivity.emptyView.setVisibility(View.GONE);
                             BaseTransientBottomBar current = listActivity.networkSnackbar;
                             if (current != null) {
                                 current.dismiss();
@@ -1272,7 +1272,7 @@ public class ObserverDispatcher implements Observer {
                             items.addAll(products);
                             diff.dispatchUpdatesTo(adapter.updateCallback);
                             if (products.size() > 0) {
-                                listActivity.emptyView.setVisibility(8);
+                                listActivity.emptyView.setVisibility(View.GONE);
                             }
                             // The performance trace ends as successful only when the list state is
                             // 2, with the product count attached.
@@ -1652,8 +1652,8 @@ public class ObserverDispatcher implements Observer {
                             // Importer name and address are shown only when the country is neither
                             // "IN" nor "N/A"; otherwise the containers are left as they were.
                             if (!"IN".equals(country) && !"N/A".equals(country)) {
-                                fragment.importerNameContainer.setVisibility(0);
-                                fragment.importerAddressContainer.setVisibility(0);
+                                fragment.importerNameContainer.setVisibility(View.VISIBLE);
+                                fragment.importerAddressContainer.setVisibility(View.VISIBLE);
                                 String importerName = compliance.importerName;
                                 boolean nameEmpty = TextUtils.isEmpty(importerName);
                                 TextView nameView = fragment.importerNameTextView;
@@ -1714,29 +1714,29 @@ public class ObserverDispatcher implements Observer {
                             int state = Helpers.toInt(o);
                             // All three views are hidden first so at most one is visible after
                             // this update.
-                            fragment.loadingView.setVisibility(8);
-                            fragment.errorView.setVisibility(8);
-                            fragment.contentView.setVisibility(8);
+                            fragment.loadingView.setVisibility(View.GONE);
+                            fragment.errorView.setVisibility(View.GONE);
+                            fragment.contentView.setVisibility(View.GONE);
                             if (state != 0) {
                                 if (state != 1) {
                                     if (state != 2) {
                                         if (state == 3) {
-                                            fragment.errorView.setVisibility(0);
+                                            fragment.errorView.setVisibility(View.VISIBLE);
                                             return;
                                         }
                                         return;
                                     }
-                                    fragment.contentView.setVisibility(0);
+                                    fragment.contentView.setVisibility(View.VISIBLE);
                                     // State 2 shows the content with the country set to "not
                                     // provided".
                                     ExtraHelpers.setFragmentText(fragment.countryTextView, fragment,
                                             R.string.business_compliance_information_not_provided);
                                     return;
                                 }
-                                fragment.contentView.setVisibility(0);
+                                fragment.contentView.setVisibility(View.VISIBLE);
                                 return;
                             }
-                            fragment.loadingView.setVisibility(0);
+                            fragment.loadingView.setVisibility(View.VISIBLE);
                             return;
                         }
                     case 24:
@@ -3087,12 +3087,12 @@ public class ObserverDispatcher implements Observer {
                                 }
                                 int visibility;
                                 if (showCategories) {
-                                    visibility = 0;
+                                    visibility = View.VISIBLE;
                                 } else {
                                     if (showCategories) {
                                         throw ExtraHelpers.noWhenBranch();
                                     }
-                                    visibility = 8;
+                                    visibility = View.GONE;
                                 }
                                 holder.setVisibility(visibility);
                                 if (categoryFragment == null) {
@@ -3162,7 +3162,7 @@ public class ObserverDispatcher implements Observer {
                                 if (errorTarget == null) {
                                     throw KotlinChecks.uninitializedProperty("searchResultsErrorViewHolder");
                                 }
-                                errorTarget.setVisibility(0);
+                                errorTarget.setVisibility(View.VISIBLE);
                                 TextView errorView = fragment.searchResultsErrorView;
                                 if (errorView == null) {
                                     throw KotlinChecks.uninitializedProperty("searchResultsErrorView");
@@ -3264,12 +3264,12 @@ public class ObserverDispatcher implements Observer {
                                 if (cartButtonView == null) {
                                     throw KotlinChecks.uninitializedProperty("viewCartButton");
                                 }
-                                cartButtonView.setVisibility(8);
+                                cartButtonView.setVisibility(View.GONE);
                             } else {
                                 if (cartButtonView == null) {
                                     throw KotlinChecks.uninitializedProperty("viewCartButton");
                                 }
-                                cartButtonView.setVisibility(0);
+                                cartButtonView.setVisibility(View.VISIBLE);
                             }
                             fragment.updateCartButton();
                             return;
@@ -3278,8 +3278,8 @@ public class ObserverDispatcher implements Observer {
                         {
                             ManageGroupsInCommunityActivity manageActivity = (ManageGroupsInCommunityActivity) target;
                             Collection groups = (Collection) o;
-                            manageActivity.loadingView.setVisibility(8);
-                            manageActivity.groupsView.setVisibility(0);
+                            manageActivity.loadingView.setVisibility(View.GONE);
+                            manageActivity.groupsView.setVisibility(View.VISIBLE);
                             manageActivity.selectionViewModel.groups.replaceAll(groups);
                             return;
                         }
@@ -3500,17 +3500,17 @@ public class ObserverDispatcher implements Observer {
                                 TextView clarification;
                                 int clarificationRes;
                                 if (isOptedIn) {
-                                    optedInView.setVisibility(0);
-                                    optInActivity.optedOutView.setVisibility(8);
-                                    optInActivity.optInButton.setVisibility(8);
-                                    optInActivity.optOutButton.setVisibility(0);
+                                    optedInView.setVisibility(View.VISIBLE);
+                                    optInActivity.optedOutView.setVisibility(View.GONE);
+                                    optInActivity.optInButton.setVisibility(View.GONE);
+                                    optInActivity.optOutButton.setVisibility(View.VISIBLE);
                                     clarification = optInActivity.clarificationText;
                                     clarificationRes = R.string.md_opt_out_clarification;
                                 } else {
-                                    optedInView.setVisibility(8);
-                                    optInActivity.optedOutView.setVisibility(0);
-                                    optInActivity.optInButton.setVisibility(0);
-                                    optInActivity.optOutButton.setVisibility(8);
+                                    optedInView.setVisibility(View.GONE);
+                                    optInActivity.optedOutView.setVisibility(View.VISIBLE);
+                                    optInActivity.optInButton.setVisibility(View.VISIBLE);
+                                    optInActivity.optOutButton.setVisibility(View.GONE);
                                     clarification = optInActivity.clarificationText;
                                     clarificationRes = R.string.md_opt_in_clarification;
                                 }
@@ -3904,8 +3904,8 @@ public class ObserverDispatcher implements Observer {
                                         restoreActivity.statusText.setText(R.string.migration_restore_from_backup_text);
                                         restoreActivity.restoreAnimation.showError(true);
                                         restoreActivity.titleText.setText(R.string.migration_title_error_title);
-                                        restoreActivity.actionButton.setVisibility(0);
-                                        restoreActivity.progressText.setVisibility(8);
+                                        restoreActivity.actionButton.setVisibility(View.VISIBLE);
+                                        restoreActivity.progressText.setVisibility(View.GONE);
                                         restoreActivity.actionButton.setText(R.string.migration_restore_from_backup_button);
                                         Helpers.bindClickTo(restoreActivity.actionButton, restoreActivity, 33);
                                         return;
@@ -3919,8 +3919,8 @@ public class ObserverDispatcher implements Observer {
                                 statusView.setText(statusRes);
                                 restoreActivity.restoreAnimation.showError(true);
                                 restoreActivity.titleText.setText(R.string.migration_title_error_title);
-                                restoreActivity.actionButton.setVisibility(0);
-                                restoreActivity.progressText.setVisibility(8);
+                                restoreActivity.actionButton.setVisibility(View.VISIBLE);
+                                restoreActivity.progressText.setVisibility(View.GONE);
                                 return;
                             }
                             restoreActivity.showTransferring();
@@ -3936,8 +3936,8 @@ public class ObserverDispatcher implements Observer {
                             // A total of 0 would divide by zero, so progress updates are ignored
                             // until it is set.
                             if (total != 0) {
-                                restoreActivity.progressMessage.setVisibility(0);
-                                restoreActivity.progressBar.setVisibility(0);
+                                restoreActivity.progressMessage.setVisibility(View.VISIBLE);
+                                restoreActivity.progressBar.setVisibility(View.VISIBLE);
                                 // Integer percent: 37 of 120 gives 30.
                                 restoreActivity.progressBar.setProgress(done * 100 / total);
                                 TextView messageView = restoreActivity.progressMessage;
@@ -4201,7 +4201,7 @@ public class ObserverDispatcher implements Observer {
                                 throw Helpers.illegalState(Helpers.concatInt(status, "received unsuccessful status: "));
                             }
                             ScreenData screenData = loadResult.data;
-                            fragment.container.setVisibility(0);
+                            fragment.container.setVisibility(View.VISIBLE);
                             BloksHost previousHost = fragment.host;
                             if (previousHost != null) {
                                 // The old host is detached before a new one is built so two never
@@ -4243,7 +4243,7 @@ public class ObserverDispatcher implements Observer {
                                 }
                                 View loadingView = headerView.findViewById(R.id.bk_toolbar_loading);
                                 if (loadingView != null) {
-                                    loadingView.setVisibility(0);
+                                    loadingView.setVisibility(View.VISIBLE);
                                     return;
                                 }
                                 return;
@@ -4253,7 +4253,7 @@ public class ObserverDispatcher implements Observer {
                             }
                             View loadingView = headerView.findViewById(R.id.bk_toolbar_loading);
                             if (loadingView != null) {
-                                loadingView.setVisibility(8);
+                                loadingView.setVisibility(View.GONE);
                                 return;
                             }
                             return;

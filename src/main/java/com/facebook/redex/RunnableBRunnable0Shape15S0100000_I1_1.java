@@ -213,9 +213,9 @@ public class RunnableBRunnable0Shape15S0100000_I1_1 extends EmptyBaseRunnable0 i
                     CaptureController captureController3 = (CaptureController) this.target;
                     // The preview and secondary views are hidden with INVISIBLE, not GONE, so they
                     // keep their layout space while the container is shown.
-                    captureController3.previewView.setVisibility(4);
-                    captureController3.secondaryView.setVisibility(4);
-                    visibility = 0;
+                    captureController3.previewView.setVisibility(View.INVISIBLE);
+                    captureController3.secondaryView.setVisibility(View.INVISIBLE);
+                    visibility = View.VISIBLE;
                     captureController3.containerView.setVisibility(visibility);
                     return;
                 case 4:
@@ -485,7 +485,7 @@ public class RunnableBRunnable0Shape15S0100000_I1_1 extends EmptyBaseRunnable0 i
                         Preconditions.checkNotNull(slidingView);
                         // Skipped while an animation is running or unless the view is GONE (8), so
                         // a second call cannot restart it.
-                        if (slidingView.animating || slidingView.getVisibility() != 8) {
+                        if (slidingView.animating || slidingView.getVisibility() != View.GONE) {
                             return;
                         }
                         // The pre-draw listener is registered before the view becomes visible, so
@@ -493,7 +493,7 @@ public class RunnableBRunnable0Shape15S0100000_I1_1 extends EmptyBaseRunnable0 i
                         // runnable type 45, runs after that.
                         PreDrawListener preDrawListener = new PreDrawListener(slidingView, endAction);
                         slidingView.getViewTreeObserver().addOnPreDrawListener(preDrawListener);
-                        slidingView.setVisibility(0);
+                        slidingView.setVisibility(View.VISIBLE);
                         return;
                     }
                     return;
@@ -504,7 +504,7 @@ public class RunnableBRunnable0Shape15S0100000_I1_1 extends EmptyBaseRunnable0 i
                         SlidingView slidingView2 = slideUpState2.slidingView;
                         Preconditions.checkNotNull(slidingView2);
                         // Slide-out runs only from a fully VISIBLE (0), idle view.
-                        if (slidingView2.animating || slidingView2.getVisibility() != 0) {
+                        if (slidingView2.animating || slidingView2.getVisibility() != View.VISIBLE) {
                             return;
                         }
                         int height = slidingView2.getHeight();
@@ -521,7 +521,7 @@ public class RunnableBRunnable0Shape15S0100000_I1_1 extends EmptyBaseRunnable0 i
                             slidingView2.startAnimation(expandAnimation);
                             return;
                         }
-                        slidingView2.setVisibility(8);
+                        slidingView2.setVisibility(View.GONE);
                         return;
                     }
                     return;
@@ -650,11 +650,11 @@ public class RunnableBRunnable0Shape15S0100000_I1_1 extends EmptyBaseRunnable0 i
                     inputState.update();
                     return;
                 case 46:
-                    visibility = 0;
+                    visibility = View.VISIBLE;
                     ((View) this.target).setVisibility(visibility);
                     return;
                 case 47:
-                    visibility = 4;
+                    visibility = View.INVISIBLE;
                     ((View) this.target).setVisibility(visibility);
                     return;
                 case 48:

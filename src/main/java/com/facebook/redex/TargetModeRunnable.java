@@ -250,7 +250,7 @@ public class TargetModeRunnable implements Runnable {
                 MediaMessageRow mediaRow2 = (MediaMessageRow) this.target;
                 View view3 = mediaRow2.contentView;
                 ViewGroup.LayoutParams layoutParams = view3.getLayoutParams();
-                mediaRow2.placeholderView.setVisibility(8);
+                mediaRow2.placeholderView.setVisibility(View.GONE);
                 layoutParams.width = -1;
                 layoutParams.height = -1;
                 view3.setLayoutParams(layoutParams);
@@ -295,7 +295,7 @@ public class TargetModeRunnable implements Runnable {
                 playerController.pendingTask = null;
                 return;
             case 26:
-                ((ViewStubHolder) this.target).getView().setVisibility(0);
+                ((ViewStubHolder) this.target).getView().setVisibility(View.VISIBLE);
                 return;
             case 27:
                 ViewStubHolder stubHolder = (ViewStubHolder) this.target;

@@ -294,9 +294,9 @@ public abstract class Conversation
           }
         }
         case 221100187:
-          // The value 4 is View.INVISIBLE. The name stops drawing but keeps its layout space, so
-          // neighbouring views do not shift.
-          TV.setVisibility(4);
+          // The name stops drawing but keeps its layout space, so neighbouring views do not
+          // shift.
+          TV.setVisibility(View.INVISIBLE);
           switchValue = "\u06e7\u06e7\u06e0\u06e0\u06e0\u06eb\u06e1\u06d6\u06d8\u06dc\u06e8\u06e2\u06e0\u06eb\u06db\u06e0\u06e5\u06db\u06d8\u06ec\u06e1\u06e4\u06ec\u06e1\u06e1\u06d7\u06e4";
           continue;
         case 1384260999: {

@@ -43,6 +43,7 @@ import com.lanvedor.infra.graphql.generated.youth.SubmitAgeResponseImpl;
 import com.lanvedor.infra.graphql.generated.youth.calls.XWA2AgeCollectionInput;
 import com.lanvedor.infra.graphql.generated.youth.calls.XWA2DateOfBirth;
 
+import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
 
@@ -103,9 +104,9 @@ public final class DosaRepositoryVerifyDobClosure2 extends SuspendLambda impleme
                 this.label = 1;
                 final GregorianCalendar gregorianCalendar = new GregorianCalendar();
                 gregorianCalendar.setTime(new Date(System.currentTimeMillis()));
-                // Field 1 of a calendar is YEAR. With a current year of 2024, 1875 passes (149
-                // years back) and 1874 fails, as does 2025.
-                final int value = gregorianCalendar.get(1);
+                // With a current year of 2024, 1875 passes (149 years back) and 1874 fails, as does
+                // 2025.
+                final int value = gregorianCalendar.get(Calendar.YEAR);
                 // Years in the future or more than 149 years back are rejected
                 if (value - $year > 149 || $year > value) {
                     // A local error skips the network call but is still handled and emitted like a

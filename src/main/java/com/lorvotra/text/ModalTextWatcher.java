@@ -6,6 +6,7 @@ import X.PhoneInputValidator;
 import X.TaggedTextWatcher;
 
 import android.text.Editable;
+import android.view.View;
 
 import com.lorvotra.components.ModalInputListener;
 import com.lorvotra.components.PhoneNumberEntry;
@@ -61,7 +62,7 @@ public class ModalTextWatcher extends TaggedTextWatcher {
             case 1:
                 super.onTextChanged(charSequence, i, i2, i3);
                 PhoneInputValidator validator = (PhoneInputValidator) this.target;
-                validator.errorView.setVisibility(8);
+                validator.errorView.setVisibility(View.GONE);
                 validator.phoneInput.setError(null);
                 InputErrorState errorState = validator.primaryErrorState;
                 errorState.clear();

@@ -1,5 +1,6 @@
 package com.lorvotra.yo;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
@@ -13,7 +14,7 @@ public class shp {
     }
 
     private static SharedPreferences priv() {
-        return yo.getCtx().getSharedPreferences("GBMods_Privacy", 0);
+        return yo.getCtx().getSharedPreferences("GBMods_Privacy", Context.MODE_PRIVATE);
     }
 
     public static boolean getBoolean(String key) {

@@ -1,5 +1,6 @@
 package selvador.nusantara.RcSwipeChat;
 
+import android.view.View;
 import X.ChatsAdapter;
 import X.ChatsHolder;
 import X.JabberId;
@@ -71,17 +72,17 @@ public class Swipe {
                     this.mHolder.mSwipeArchive.setOnClickListener(new SwipePresenter(this.mAdapter.context, contactHelper));
                     this.mHolder.mSwipeVideo.setOnClickListener(new SwipePresenter(this.mAdapter.context, contactHelper));
                     this.mHolder.mSwipeDelete.setOnClickListener(new SwipePresenter(this.mAdapter.context, contactHelper));
-                    // Groups and broadcasts get no call buttons; 4 is View.INVISIBLE, so the
-                    // buttons keep their space in the row.
+                    // Groups and broadcasts get no call buttons; INVISIBLE, so the buttons keep
+                    // their space in the row.
                     if (isGroup(contactHelper.getJabberId())) {
-                        this.mHolder.mSwipeVideo.setVisibility(4);
-                        this.mHolder.mSwipeCall.setVisibility(4);
+                        this.mHolder.mSwipeVideo.setVisibility(View.INVISIBLE);
+                        this.mHolder.mSwipeCall.setVisibility(View.INVISIBLE);
                         return;
                     }
-                    // Rows are recycled, so the buttons must be shown again (0 is View.VISIBLE)
-                    // after a group row hid them.
-                    this.mHolder.mSwipeVideo.setVisibility(0);
-                    this.mHolder.mSwipeCall.setVisibility(0);
+                    // Rows are recycled, so the buttons must be shown again after a group row hid
+                    // them.
+                    this.mHolder.mSwipeVideo.setVisibility(View.VISIBLE);
+                    this.mHolder.mSwipeCall.setVisibility(View.VISIBLE);
                 }
             } catch (Exception e) {
                 e.printStackTrace();

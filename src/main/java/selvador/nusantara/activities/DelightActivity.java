@@ -146,7 +146,7 @@ public class DelightActivity extends BaseActivity implements ScrollCallbacks {
         // The toolbar is still the action bar for the options menu, but 4 (INVISIBLE) hides it
         // while keeping its space.
         setSupportActionBar(toolbar);
-        toolbar.setVisibility(4);
+        toolbar.setVisibility(View.INVISIBLE);
     }
 
     @Override

@@ -128,7 +128,7 @@ public class Auto {
                 ArrayList<String> arrayList = new ArrayList<>();
                 Calendar calendar = new GregorianCalendar();
                 // Built from HOUR_OF_DAY and MINUTE without zero padding, so 9:05 becomes "9:5".
-                String n = String.valueOf(String.valueOf(calendar.get(11))) + ":" + String.valueOf(calendar.get(12));
+                String n = calendar.get(Calendar.HOUR_OF_DAY) + ":" + calendar.get(Calendar.MINUTE);
                 ArrayList<AutoMessageModel> list = autoMessageSQLiteAdapter.loadAll();
                 // The adapter is closed as soon as all rules are loaded, so nothing below touches
                 // the database.

@@ -116,9 +116,9 @@ public class ToasterView extends FrameLayout {
                     state = "\u06ec\u06e0\u06e2\u06d9\u06e1\u06db\u06e8\u06da\u06eb\u06e1\u06d9\u06e0\u06da\u06d8\u06db";
                     continue;
                 case -1895720481:
-                    // 8 is View.GONE, so the avatar also gives up its layout space rather than
-                    // only being hidden.
-                    this.mProfile.setVisibility(8);
+                    // GONE, so the avatar also gives up its layout space rather than only being
+                    // hidden.
+                    this.mProfile.setVisibility(View.GONE);
                     state = "\u06e7\u06e4\u06d7\u06e1\u06e5\u06eb\u06db\u06d6\u06db\u06e0\u06e5\u06d6\u06e1\u06e8\u06e6\u06e5\u06e6\u06dc\u06e1\u06e0\u06e5\u06d8";
                     continue;
                 case -1871499004:
@@ -128,8 +128,7 @@ public class ToasterView extends FrameLayout {
                     state = "\u06d7\u06e1\u06e2\u06da\u06e0\u06dc\u06e5\u06df\u06e8\u06eb\u06ec\u06e8\u06d8\u06db\u06d6\u06d7\u06eb\u06e5\u06e1\u06d8";
                     continue;
                 case -1593303940:
-                    // 0 is View.VISIBLE.
-                    this.mProfile.setVisibility(0);
+                    this.mProfile.setVisibility(View.VISIBLE);
                     state = "\u06da\u06e0\u06e1\u06ec\u06df\u06dc\u06e6\u06da\u06d9\u06eb\u06e4\u06e0\u06da\u06e7\u06e7\u06e1\u06d7\u06ec\u06e2\u06ec\u06d9\u06e5\u06e5\u06d8\u06e6\u06e2\u06eb";
                     continue;
                 case -1562199419:

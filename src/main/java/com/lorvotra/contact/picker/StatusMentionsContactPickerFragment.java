@@ -64,10 +64,10 @@ public final class StatusMentionsContactPickerFragment extends Hilt_StatusMentio
          ClickBinder.bind(saveButton, this, 5);
          List contactJids = this.contactJids;
          // The save button starts hidden unless jids were passed in
-         int visibility = 8;
+         int visibility = View.GONE;
          // Visibility 0 is VISIBLE and 8 is GONE; a null or empty jid list leaves the button gone.
          if (contactJids != null && CoroutineErrorUtils.isNonEmpty(contactJids)) {
-            visibility = 0;
+            visibility = View.VISIBLE;
          }
 
          saveButton.setVisibility(visibility);
@@ -107,7 +107,7 @@ public final class StatusMentionsContactPickerFragment extends Hilt_StatusMentio
          View currentButton = this.saveButton;
          // With an empty selection, the current state is kept: a visible button stays visible and
          // a hidden one stays hidden.
-         show = currentButton != null && currentButton.getVisibility() == 0;
+         show = currentButton != null && currentButton.getVisibility() == View.VISIBLE;
       } else {
          show = true;
       }

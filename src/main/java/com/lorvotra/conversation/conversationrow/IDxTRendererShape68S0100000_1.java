@@ -55,8 +55,8 @@ public class IDxTRendererShape68S0100000_1 extends BitmapRenderer {
         // Any nonzero mode takes this branch; only mode 0 takes the other.
         if (i != 0) {
             View frame = row.frame;
-            // Runs only while the frame exists and is not visible (0 is View.VISIBLE).
-            if (frame != null && frame.getVisibility() != 0) {
+            // Runs only while the frame exists and is not visible.
+            if (frame != null && frame.getVisibility() != View.VISIBLE) {
                 ViewStubHolder startInfo = row.startStub;
                 // Without the start stub there is no overlay to animate, so nothing happens.
                 if (startInfo != null) {

@@ -1,5 +1,6 @@
 package com.lorvotra.favorites.picker;
 
+import android.view.View;
 import X.CoroutineErrorUtils;
 import X.ContactInfo;
 import kotlin.coroutines.Continuation;
@@ -70,7 +71,7 @@ public final class FavoritesPickerActivity$updateGroupSubtitleWithMembers$1 exte
         String str = (String) obj;
         // The view holder may have been rebound to another contact while the subtitle was loading
         if (Intrinsics.areEqual(this.$contact, this.$viewHolder.contact) && str != null && str.length() != 0) {
-            this.$viewHolder.subtitleView.setVisibility(0);
+            this.$viewHolder.subtitleView.setVisibility(View.VISIBLE);
             // Visibility 0 is VISIBLE; it pairs with the 8 (GONE) that bindViewHolder set.
             this.$viewHolder.subtitleView.setText(str, null, 0, false);
         }

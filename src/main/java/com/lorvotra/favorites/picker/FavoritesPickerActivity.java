@@ -40,6 +40,7 @@ import X.BaseContactPickerActivity;
 import kotlin.reflect.KClass;
 
 import android.os.Bundle;
+import android.view.View;
 
 import com.lorvotra.favorite.FavoriteManager;
 
@@ -144,7 +145,7 @@ public final class FavoritesPickerActivity extends BaseContactPickerActivity {
         ViewUtils.recycle(viewHolder.avatar);
         // The subtitle is hidden by default, so a recycled holder never shows a stale subtitle;
         // only groups get one, loaded asynchronously.
-        viewHolder.subtitleView.setVisibility(8);
+        viewHolder.subtitleView.setVisibility(View.GONE);
         if (!contactInfo.isGroup()) {
             return;
         }

@@ -84,9 +84,9 @@ public class NoviPaymentBankDetailsActivity extends PaymentMethodBaseActivity {
         alertContainer = findViewById(R.id.method_details_alert_container);
         ViewHelper.findImageView(this, R.id.help_icon).setImageResource(R.drawable.ic_help_novi);
         AppUtils.findTextView(this, R.id.help_label).setText(R.string.novi_help_center);
-        // 8 is View.GONE; the default-method widgets are hidden on this screen.
-        defaultMethodView.setVisibility(8);
-        AppUtils.setViewVisibility(this, R.id.default_payment_method_container, 8);
+        // The default-method widgets are hidden on this screen.
+        defaultMethodView.setVisibility(View.GONE);
+        AppUtils.setViewVisibility(this, R.id.default_payment_method_container, View.GONE);
         // Needs viewModel, so injection must have run before onCreate reaches this line or it
         // throws a NullPointerException.
         ActivityHelper.observeLiveData(this, viewModel.stateLiveData, 95);
@@ -121,7 +121,7 @@ public class NoviPaymentBankDetailsActivity extends PaymentMethodBaseActivity {
         View detailsAlert = getLayoutInflater().inflate(R.layout.novi_payment_card_details_alert, null);
         View imageView = ViewFinder.findView(detailsAlert, R.id.novi_payment_card_details_alert_icon);
         TextView textView = CommonUtils.findTextView(detailsAlert, R.id.novi_payment_card_details_alert_message);
-        imageView.setVisibility(8);
+        imageView.setVisibility(View.GONE);
         textView.setText(R.string.novi_payment_bank_status);
         // alertContainer is set in onCreate, so this must not run before onCreate.
         alertContainer.addView(detailsAlert);

@@ -120,7 +120,7 @@ public class NoviPaymentCardDetailsActivity extends CardMethodBaseActivity {
             // own message.
             switch (status) {
                 case "ACTIVE":
-                    imageView.setVisibility(8);
+                    imageView.setVisibility(View.GONE);
                     textView.setText(R.string.novi_payment_card_active_state);
                     break;
                 case "EXPIRED":
@@ -136,7 +136,7 @@ public class NoviPaymentCardDetailsActivity extends CardMethodBaseActivity {
                 default:
                     // An unknown status hides the whole container, and nothing in this method
                     // makes it visible again, so it stays hidden after a later known status.
-                    alertContainer.setVisibility(8);
+                    alertContainer.setVisibility(View.GONE);
                     break;
             }
         }
