@@ -216,20 +216,19 @@ class IDxIListenerShape203S0100000_2(
                     target as StarredMessagesPlaceholderActivity
                 starredMessagesPlaceholderActivity.topInset =
                     insets!!.systemWindowInsets.top
-                val frameLayout3: ViewGroup? =
+                val container: ViewGroup? =
                     starredMessagesPlaceholderActivity.container
-                val callback =
-                    if (frameLayout3 != null) {
+                val firstChild =
+                    if (container != null) {
                         AnimationUtils.firstChild(
-                            frameLayout3
+                            container
                         )
                     } else {
                         null
                     }
-                starredMessagesPlaceholderActivity.firstChild = callback
-                if (callback != null) {
-                    starredMessagesPlaceholderActivity.firstParams =
-                        (callback.layoutParams) as ViewGroup.LayoutParams
+                starredMessagesPlaceholderActivity.firstChild = firstChild
+                if (firstChild != null) {
+                    starredMessagesPlaceholderActivity.firstParams = firstChild.layoutParams
                 }
                 val view1: View? = starredMessagesPlaceholderActivity.firstChild
                 if (view1 != null) {

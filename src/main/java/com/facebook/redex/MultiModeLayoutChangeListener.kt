@@ -58,11 +58,10 @@ public class MultiModeLayoutChangeListener(
     ) {
         when (mode) {
             0 -> {
-                // The drawable is re-bounded only while the view is visible (0 is View.VISIBLE)
-                // and still the one the state holds, so a stale listener on a recycled view leaves
-                // the drawable alone.
+                // The drawable is re-bounded only while the view is visible and still the one the
+                // state holds, so a stale listener on a recycled view leaves the drawable alone.
                 val targetView = secondary as View
-                if (targetView.visibility == 0) {
+                if (targetView.visibility == View.VISIBLE) {
                     val state = primary as PreviewState
                     val drawable = state.drawable
                     if (drawable != null && targetView == state.view) {
@@ -113,75 +112,73 @@ public class MultiModeLayoutChangeListener(
                 animatedView.removeOnLayoutChangeListener(this)
             }
             2 -> {
-                // Layer type 0 is View.LAYER_TYPE_NONE; the listener removes itself so the
-                // measuring below runs once.
-                ViewHelper.setLayerType(view, 0)
+                // The listener removes itself so the measuring below runs once.
+                ViewHelper.setLayerType(view, View.LAYER_TYPE_NONE)
                 view.removeOnLayoutChangeListener(this)
 
                 val autoScrollView = secondary as AutoScrollView
                 autoScrollView.isRtl = CommonUtils.toBoolean(LayoutDirectionUtils.isRtl(autoScrollView.rootView))
 
-                val i3 = if (autoScrollView.isRtl) 1 else 0
+                val rtlFlag = if (autoScrollView.isRtl) 1 else 0
 
                 val autoScrollContent = autoScrollView.scrollContent
                 // The content's flag is the inverse of the RTL state: 0 in RTL, 1 in LTR.
-                LayoutDirectionUtils.setFlag(autoScrollContent, i3 xor 1)
+                LayoutDirectionUtils.setFlag(autoScrollContent, rtlFlag xor 1)
 
                 val scrollChild = autoScrollView.scrollChild
-                val i4 = scrollChild.getWidth() + autoScrollView.extraOffset
+                val childWidth = scrollChild.getWidth() + autoScrollView.extraOffset
 
-                // Direction sign: 1 in LTR, -1 in RTL; i6 is its opposite and is the sign used for
-                // the translations.
-                val i5 = if (autoScrollView.isRtl) -1 else 1
-                val i6 = -i5
+                // Direction: 1 in LTR, -1 in RTL; sign is its opposite and is the one used for the
+                // translations.
+                val direction = if (autoScrollView.isRtl) -1 else 1
+                val sign = -direction
 
-                val i7 = autoScrollView.startPadding
+                val startPadding = autoScrollView.startPadding
 
-                val i8 = autoScrollView.endPadding
+                val endPadding = autoScrollView.endPadding
 
                 // Total needed width is child width plus extra offset plus both paddings, e.g. 20
                 // + 300 + 20 = 340.
-                val i9 = i7 + i4 + i8
+                val totalWidth = startPadding + childWidth + endPadding
 
-                val i10 = autoScrollView.maxWidth
+                val maxWidth = autoScrollView.maxWidth
                 // When everything fits within maxWidth, no scrolling is needed: the child is sized
-                // to the total, content wraps (-2 is WRAP_CONTENT) and the indicator is hidden (8
-                // is GONE).
-                if (i9 < i10) {
-                    val parseView = scrollChild.layoutParams as ViewGroup.LayoutParams
-                    parseView.width = i9
-                    scrollChild.layoutParams = parseView
+                // to the total, content wraps and the indicator is hidden.
+                if (totalWidth < maxWidth) {
+                    val childParams = scrollChild.layoutParams
+                    childParams.width = totalWidth
+                    scrollChild.layoutParams = childParams
 
-                    val parseView2 = autoScrollContent.layoutParams as ViewGroup.LayoutParams
-                    parseView2.width = -2
-                    autoScrollContent.layoutParams = parseView2
+                    val contentParams = autoScrollContent.layoutParams
+                    contentParams.width = ViewGroup.LayoutParams.WRAP_CONTENT
+                    autoScrollContent.layoutParams = contentParams
 
-                    scrollChild.setTranslationX((i8 * i6).toFloat())
+                    scrollChild.setTranslationX((endPadding * sign).toFloat())
 
-                    autoScrollView.indicator.setVisibility(8)
+                    autoScrollView.indicator.setVisibility(View.GONE)
                 } else {
                     autoScrollView.isExpanded = true
-                    val parseView3 = autoScrollContent.layoutParams as ViewGroup.LayoutParams
-                    parseView3.width = i10
-                    autoScrollContent.layoutParams = parseView3
+                    val contentParams = autoScrollContent.layoutParams
+                    contentParams.width = maxWidth
+                    autoScrollContent.layoutParams = contentParams
 
-                    val floatView = ((i7 + i8) * i6).toFloat()
+                    val startX = ((startPadding + endPadding) * sign).toFloat()
                     // Duration scales with the ratio of child width to maxWidth.
-                    val l = (autoScrollView.duration * (i4.toFloat() / i10)).toLong()
+                    val duration = (autoScrollView.duration * (childWidth.toFloat() / maxWidth)).toLong()
 
-                    scrollChild.setTranslationX(floatView)
+                    scrollChild.setTranslationX(startX)
 
                     val indicator = autoScrollView.indicator
                     // The indicator sits one child-width past the child's start, on the side the
                     // scroll moves toward.
-                    indicator.setTranslationX(scrollChild.getTranslationX() + i4 * i6)
+                    indicator.setTranslationX(scrollChild.getTranslationX() + childWidth * sign)
 
-                    AutoScrollView.slide(autoScrollView, floatView, i4, i5, i6, l)
+                    AutoScrollView.slide(autoScrollView, startX, childWidth, direction, sign, duration)
 
                     // With a start padding the fading edge covers exactly that padding.
-                    if (i7 > 0) {
+                    if (startPadding > 0) {
                         autoScrollContent.setHorizontalFadingEdgeEnabled(true)
-                        autoScrollContent.setFadingEdgeLength(i7)
+                        autoScrollContent.setFadingEdgeLength(startPadding)
                         autoScrollContent.requestLayout()
                     }
                 }
@@ -224,9 +221,9 @@ public class MultiModeLayoutChangeListener(
 
                 val visibility = targetView.getVisibility()
                 val tree = targetView.viewTreeObserver
-                // Keeps the global-layout listener attached only while the target is visible (0),
+                // Keeps the global-layout listener attached only while the target is visible,
                 // so it does not fire for a hidden view.
-                if (visibility == 0) {
+                if (visibility == View.VISIBLE) {
                     tree.removeGlobalOnLayoutListener(onGlobalLayoutListener)
                     tree.addOnGlobalLayoutListener(onGlobalLayoutListener)
                 } else {
@@ -250,7 +247,7 @@ public class MultiModeLayoutChangeListener(
                     if (linkPreviewContainer != null) {
                         // previewType is 2 for an inline action and 3 otherwise.
                         holder.previewType = if (inlineActionTaken) 2 else 3
-                        linkPreviewContainer.setVisibility(0)
+                        linkPreviewContainer.setVisibility(View.VISIBLE)
 
                         val webPagePreviewView =
                             holder.linkPreviewContainer.findViewById<View>(R.id.web_page_preview)
@@ -313,11 +310,11 @@ public class MultiModeLayoutChangeListener(
                                 false,
                                 zShowsLinks
                             )
-                            webPagePreviewView2.setVisibility(0)
+                            webPagePreviewView2.setVisibility(View.VISIBLE)
                         } else {
                             holder.inlinePreviewController.reset()
                             (holder as StatusViewBase).progressController.reset()
-                            webPagePreviewView2.setVisibility(8)
+                            webPagePreviewView2.setVisibility(View.GONE)
                         }
                     } else {
                         // A missing preview container means the text status was inflated from a
@@ -336,7 +333,7 @@ public class MultiModeLayoutChangeListener(
             else -> {
                 // Default mode hands scroll tracking on to the primary view after the first
                 // layout.
-                ViewHelper.setLayerType(view, 0)
+                ViewHelper.setLayerType(view, View.LAYER_TYPE_NONE)
                 view.removeOnLayoutChangeListener(this)
                 (primary as View).addOnLayoutChangeListener(secondary as ScrollLayoutChangeListener)
             }

@@ -39,32 +39,32 @@ public final class FlowsMediaPickerStartJobClosure3x1 extends SuspendLambda impl
         }
         ResultUtils.throwOnFailure(result);
         UploadResponseCallback uploadResponse = this.$uploadResponse;
-        String str = this.$collectionId;
-        String str2 = this.$mediaJobId;
+        String collectionId = this.$collectionId;
+        String mediaJobId = this.$mediaJobId;
         String url = this.$mediaUploadResponse.mediaUpload.getUrl();
-        // Flag 2 is Base64.NO_WRAP, so the encoded hashes and key contain no line breaks.
-        String encodeToString = Base64.encodeToString(this.$mediaUploadResponse.mediaUpload.getFileSha256(), 2);
-        String encodeToString2 = Base64.encodeToString(this.$mediaUploadResponse.mediaUpload.getFileEncSha256(), 2);
+        // NO_WRAP, so the encoded hashes and key contain no line breaks.
+        String fileSha256 = Base64.encodeToString(this.$mediaUploadResponse.mediaUpload.getFileSha256(), Base64.NO_WRAP);
+        String fileEncSha256 = Base64.encodeToString(this.$mediaUploadResponse.mediaUpload.getFileEncSha256(), Base64.NO_WRAP);
         MediaUpload mediaUpload = this.$mediaUploadResponse.mediaUpload;
-        byte[] bArr;
+        byte[] mediaKeyBytes;
         // mediaKey is read while holding the MediaUpload's monitor. This keeps the read from
         // overlapping code that locks the same object, for example while the key is being set.
         synchronized (mediaUpload) {
-            bArr = mediaUpload.mediaKey;
+            mediaKeyBytes = mediaUpload.mediaKey;
         }
-        String encodeToString3 = Base64.encodeToString(bArr, 2);
+        String mediaKey = Base64.encodeToString(mediaKeyBytes, Base64.NO_WRAP);
         String directPath = this.$mediaUploadResponse.mediaUpload.getDirectPath();
         String handle = this.$mediaUploadResponse.mediaUpload.getHandle();
         ThumbnailInfo thumbnailInfo = this.$mediaUploadResponse.mediaUpload.getThumbnailInfo();
         // With no thumbnail, the encoded thumbnail is null. The duration below is also null in
         // that case.
-        String encodeToString4 = thumbnailInfo != null ? Base64.encodeToString(thumbnailInfo.data, 2) : null;
+        String thumbnail = thumbnailInfo != null ? Base64.encodeToString(thumbnailInfo.data, Base64.NO_WRAP) : null;
         String signature = this.$mediaUploadResponse.mediaUpload.getSignature();
         ThumbnailInfo thumbnailInfo2 = this.$mediaUploadResponse.mediaUpload.getThumbnailInfo();
-        Long l = thumbnailInfo2 != null ? thumbnailInfo2.duration : null;
+        Long duration = thumbnailInfo2 != null ? thumbnailInfo2.duration : null;
         // The file size, MIME type and media type are read from refs shared with earlier steps.
         // They hold whatever those steps stored, for example 0 for the size if the file was null.
-        MediaUploadRequestData mediaUploadRequestData = new MediaUploadRequestData(l, this.$fileSize.element, str, str2, url, encodeToString, encodeToString2, encodeToString3, directPath, handle, encodeToString4, signature, (String) this.$mimeType.element, (String) this.$mediaType.element);
+        MediaUploadRequestData mediaUploadRequestData = new MediaUploadRequestData(duration, this.$fileSize.element, collectionId, mediaJobId, url, fileSha256, fileEncSha256, mediaKey, directPath, handle, thumbnail, signature, (String) this.$mimeType.element, (String) this.$mediaType.element);
         MediaUploadResult mediaUploadResult = new MediaUploadResult(mediaUploadRequestData);
         uploadResponse.invoke(mediaUploadResult);
         return Unit.INSTANCE;
