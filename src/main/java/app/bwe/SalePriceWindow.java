@@ -79,11 +79,11 @@ public final class SalePriceWindow implements Parcelable {
         parcel.writeSerializable(this.price);
         // A null currency code fails here; a null currency, which the constructor accepts, is
         // written as a null string.
-        String str = this.currency != null ? this.currency.code : null;
+        String code = this.currency != null ? this.currency.code : null;
         if (this.currency != null) {
-            NullChecks.checkNotNullValue(str);
+            NullChecks.checkNotNullValue(code);
         }
-        parcel.writeString(str);
+        parcel.writeString(code);
         parcel.writeSerializable(this.startDate);
         parcel.writeSerializable(this.endDate);
     }
