@@ -253,9 +253,9 @@ class ActionRunnable(
                 val builder = ContactPickerBuilder(activity)
                 builder.extra = EqualityUtils.defaultValue()
                 val checker = activity.checker
-                // Only the non-eligible path opens the picker and returns; otherwise check runs
+                // Only the eligible path opens the picker and returns; otherwise check runs
                 // and an exception is always thrown.
-                if (!checker.isEligible()) {
+                if (checker.isEligible()) {
                     builder.restricted = false
                     val key = activity.message.key
                     builder.chatJid = key.remoteJid
@@ -280,7 +280,7 @@ class ActionRunnable(
                 }
 
                 checker.check()
-                // Reached only when isEligible is true; this branch never finishes normally there.
+                // Reached only when isEligible is false; this branch never finishes normally there.
                 throw Failures.of("isEligible")
             }
 

@@ -122,11 +122,12 @@ public class ActionRunnableTest {
     }
 
     @Test
-    public void forwardOpensThePickerOnlyWhenNotEligible() {
+    public void forwardOpensThePickerOnlyWhenEligible() {
         MessageDetailsActivity activity = Robolectric.buildActivity(MessageDetailsActivity.class).setup().get();
         MediaMessage message = message(0);
         message.text = "hello";
         activity.message = message;
+        activity.checker.eligible = true;
         ActionRunnable.create(activity, 15).run();
         ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(2, started.requestCode);
@@ -136,7 +137,7 @@ public class ActionRunnableTest {
         assertEquals(5, intent.getIntExtra("text_length", -1));
         assertFalse(intent.getBooleanExtra("restricted", true));
 
-        activity.checker.eligible = true;
+        activity.checker.eligible = false;
         assertThrows(IllegalStateException.class, () -> ActionRunnable.create(activity, 15).run());
         assertTrue(activity.checker.checked);
     }
