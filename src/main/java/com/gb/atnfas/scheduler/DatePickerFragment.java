@@ -21,12 +21,16 @@ public class DatePickerFragment extends DialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstance) {
+        // A fragment recreated with its activity has lost the callback: take the activity's again.
+        if (dateSetListener == null && getActivity() instanceof AddScheduleMessage) {
+            dateSetListener = ((AddScheduleMessage) getActivity()).onDateSetListener;
+        }
         return new DatePickerDialog(getActivity(), dateSetListener, this.year, this.int_month, this.int_day);
     }
 
     /**
      * Arguments are copied into fields when set, and missing keys read as 0. setCallBack must also
-     * be called before show, or the pick goes unreported.
+     * be called before show, or the pick goes unreported (unless shown by AddScheduleMessage).
      */
     @Override
     public void setArguments(Bundle args) {

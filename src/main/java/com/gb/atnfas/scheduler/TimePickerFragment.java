@@ -20,6 +20,10 @@ public class TimePickerFragment extends DialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstance) {
+        // A fragment recreated with its activity has lost the callback: take the activity's again.
+        if (timeSetListener == null && getActivity() instanceof AddScheduleMessage) {
+            timeSetListener = ((AddScheduleMessage) getActivity()).timeSetListener;
+        }
         return new TimePickerDialog(getActivity(), timeSetListener, this.hour, this.minute, true);
     }
 

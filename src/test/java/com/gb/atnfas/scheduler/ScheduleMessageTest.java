@@ -106,15 +106,20 @@ public class ScheduleMessageTest {
     }
 
     @Test
-    public void thePickersOpenAtTodayAndFillTheFieldsUnpadded() {
-        AddScheduleMessage screen = Robolectric.buildActivity(AddScheduleMessage.class).setup().get();
+    public void thePickersOpenAtTodayAndFillTheFieldsUnpaddedAfterARotation() {
+        org.robolectric.android.controller.ActivityController<AddScheduleMessage> controller = Robolectric.buildActivity(AddScheduleMessage.class).setup();
+        AddScheduleMessage screen = controller.get();
         screen.date_click(null);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        screen = controller.recreate().get();
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
         android.app.DatePickerDialog dates = (android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
         assertEquals(Calendar.getInstance().get(Calendar.YEAR), dates.getDatePicker().getYear());
         dates.updateDate(2026, 2, 5);
         dates.getButton(android.app.DatePickerDialog.BUTTON_POSITIVE).performClick();
         screen.time_click(null);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        screen = controller.recreate().get();
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
         android.app.TimePickerDialog times = (android.app.TimePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
         times.updateTime(9, 5);
