@@ -12,10 +12,11 @@ class FavoriteCallListViewModelDeleteFavoriteClosure(
 
     override suspend fun invoke(scope: CoroutineScope) {
         (model.favoriteManagerProvider.get() as FavoriteManager).removeFavorite(favorite, null)
+        // The state is reloaded from the store, as at creation, so the removed item leaves the list.
+        model._favoritesState.value = (model.favoriteManagerProvider.get() as FavoriteManager).favoriteStore.getFavorites()
         // The emptiness check and event are posted on mainDispatcher, after removal has finished.
         withContext(model.mainDispatcher) {
-            // This reads whatever the state holds after removal; the event fires only if it is
-            // already empty.
+            // The event fires once the reloaded list is empty.
             if (model._favoritesState.value.isEmpty()) {
                 model._emptyListEvents.setValue(null)
             }

@@ -95,12 +95,12 @@ class FavoriteCallListViewModelTest {
         model._emptyListEvents.observeForever { events++ }
         model.deleteFavorite(friend)
         assertEquals(listOf(team, smallGroup), chat.contents)
+        assertEquals(listOf(team, smallGroup), model._favoritesState.value)
         assertEquals(0, events)
 
-        chat.contents.clear()
-        val emptyModel = model()
-        emptyModel._emptyListEvents.observeForever { events++ }
-        emptyModel.deleteFavorite(team)
+        model.deleteFavorite(team)
+        model.deleteFavorite(smallGroup)
+        assertTrue(model._favoritesState.value.isEmpty())
         assertEquals(1, events)
     }
 }
