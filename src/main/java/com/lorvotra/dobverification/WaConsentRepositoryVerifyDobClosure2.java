@@ -33,6 +33,7 @@ import com.lanvedor.util.Log;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.GregorianCalendar;
+import java.util.Locale;
 
 /**
  * Coroutine body that checks and formats a date of birth, sends it to the verification API,
@@ -98,9 +99,9 @@ public final class WaConsentRepositoryVerifyDobClosure2 extends SuspendLambda im
                             gregorianCalendar.set(1, $year);
                             s = "yyyy";
                         }
-                        // Formatting uses the app locale, so digits and the output string follow
-                        // that locale.
-                        final String format = new SimpleDateFormat(s, deps.waContext.getLocale()).format(gregorianCalendar.getTime());
+                        // Formatting uses Locale.US, so the server gets ASCII digits whatever the
+                        // app locale.
+                        final String format = new SimpleDateFormat(s, Locale.US).format(gregorianCalendar.getTime());
                         final ClientConfig config = deps.config;
                         final String userId = ClientConfigs.getUserId(config);
                         final String token = config.getToken();
@@ -142,6 +143,10 @@ public final class WaConsentRepositoryVerifyDobClosure2 extends SuspendLambda im
                                             break Label_0611;
                                         }
                                         verificationResult = new ServerMessageResult(verify.serverMessage);
+                                        break Label_0611;
+                                    }
+                                    case 7: {
+                                        verificationResult = OtherStatusResult.INSTANCE;
                                         break Label_0611;
                                     }
                                     case 8: {

@@ -10,6 +10,7 @@ import android.content.SharedPreferences;
 import X.ErrorCode;
 import X.ErrorResult;
 import X.FragmentHelpers;
+import X.OtherStatusResult;
 import X.ServerMessageResult;
 import X.StatusTenResult;
 import X.VerificationResponse;
@@ -20,6 +21,7 @@ import X.YouthConsentResult;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -70,6 +72,7 @@ public class WaConsentRepositoryTest {
     @Test
     public void verifiedDobIsSentAsFullDateAndMarksVerified() throws Exception {
         reply = reply(VerificationResponse.Status.OK);
+        repository.deps.waContext.locale = Locale.forLanguageTag("ar");
         Object result = verifyDob(1990, 0, 15);
         assertTrue(result instanceof VerifiedResult);
         assertSame(result, repository.stateFlow.getValue());
@@ -104,7 +107,8 @@ public class WaConsentRepositoryTest {
         assertNull(prefs.getString("dob", null));
 
         reply = reply(VerificationResponse.Status.STATUS_7);
-        assertEquals(ErrorCode.OTHER_ERROR, ((ErrorResult) verifyDob(2000, 1, 1)).errorCode);
+        assertSame(OtherStatusResult.INSTANCE, verifyDob(2000, 1, 1));
+        assertEquals(List.of(30, 26, 27, 25), repository.eventLogger.metrics.recorded);
         reply = reply(VerificationResponse.Status.NETWORK_ERROR);
         assertEquals(ErrorCode.NETWORK_CONNECTION_ERROR, ((ErrorResult) verifyDob(2000, 1, 1)).errorCode);
     }
