@@ -116,9 +116,7 @@ public class PostTheme {
                 postDataParams.put("preview", preview);
                 postDataParams.put("urldrive", urldrive);
                 postDataParams.put("urltheme", urltheme);
-                // The thumbnail field is filled with the current time string, not with the
-                // thumbnail passed to the constructor.
-                postDataParams.put("thumbnail", getTimeNow());
+                postDataParams.put("thumbnail", thumbnail);
 
                 Log.e("params", postDataParams.toString());
 

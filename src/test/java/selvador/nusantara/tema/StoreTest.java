@@ -146,6 +146,7 @@ public class StoreTest {
         waitFor(() -> result[0] != null);
         assertTrue(result[0]);
         assertEquals("Sunset", server.sheets.get("themes").get(2).get("nama"));
+        assertEquals("th", server.sheets.get("themes").get(2).get("thumbnail"));
         new PostLog(activity, "log", "1.0", "boom", success -> result[1] = success).Post();
         waitFor(() -> result[1] != null);
         assertEquals("boom", server.log.get(0).get("logerror"));
